@@ -1,0 +1,21 @@
+package com.cyvirix.tengyun.repository.http.response
+
+data class ApiResult<T>(
+    val resultCode: Int,
+    val data: T?,
+    val message: String?,
+    val time: Long = 0,
+    val error: Throwable? = null
+) {
+    /**
+     * Only code 1 counts as success.
+     */
+    fun isSuccess() = resultCode == 1
+    fun toastMsg() = resultCode == 8888
+    fun notLoggedIn() = resultCode == 3
+    fun loginInvalidity() = resultCode == 1008
+    /**
+     * Codes 3 and 1008 both require login.
+     */
+    fun needLogin() = notLoggedIn() || loginInvalidity()
+}

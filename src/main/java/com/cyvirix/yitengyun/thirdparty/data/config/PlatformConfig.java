@@ -1,0 +1,7 @@
+package com.cyvirix.yitengyun.thirdparty.data.config;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlatformConfig {
+}

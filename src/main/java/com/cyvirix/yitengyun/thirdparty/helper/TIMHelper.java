@@ -1,0 +1,7 @@
+package com.cyvirix.yitengyun.thirdparty.helper;
+
+/**
+ * This class has no fields or methods.
+ */
+public class TIMHelper {
+}
