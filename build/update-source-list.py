@@ -1,0 +1,33 @@
+#!/usr/bin/env python3
+"""Rewrites build/excluded-sources.txt: compiles, leaves out each source file that fails, and
+compiles again until the rest compiles. A file that compiles again comes back into the build.
+
+Usage (from the project root): python3 build/update-source-list.py [build dir] [list file]
+"""
+import os, re, subprocess, sys
+
+base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+build_dir = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(base, "target-list")
+listed = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(base, "build/excluded-sources.txt")
+staged = os.path.join(build_dir, "staged-src") + "/"
+pattern = re.compile(r"(?:^|\s)(/?[^\s:\[]*staged-src/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)")
+
+excluded = set()  # start from nothing: every file gets its chance
+for round_ in range(40):
+    with open(listed, "w") as f:
+        f.write("".join(p + "\n" for p in sorted(excluded)))
+    run = subprocess.run(["mvn", "-q", "-B", "-o", "compile", "-Dbuild.dir=" + build_dir,
+                          "-Dsources.excluded=" + listed], cwd=base, capture_output=True, text=True)
+    out = run.stdout + run.stderr
+    failing = set()
+    for m in pattern.finditer(out):
+        path = os.path.abspath(os.path.join(base, m.group(1)))
+        if path.startswith(staged):
+            failing.add(path[len(staged):])
+    print("round %d: %d left out, %d more failing" % (round_, len(excluded), len(failing)), flush=True)
+    if run.returncode == 0:
+        break
+    if not failing:
+        print(out[-4000:])
+        sys.exit("the build fails outside the listed sources")
+    excluded |= failing
