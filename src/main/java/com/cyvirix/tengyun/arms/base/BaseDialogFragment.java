@@ -1,0 +1,310 @@
+package com.cyvirix.tengyun.arms.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
+import com.cyvirix.tengyun.arms.dialog.LoadingDialog;
+import com.cyvirix.tengyun.arms.utils.ToastUtils;
+import com.cyvirix.tengyun.lifecycle.delegate.INetView;
+import com.kingja.loadsir.core.LoadService;
+import com.qmuiteam.qmui.util.QMUIToastHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * A dialog fragment whose content is the data-bound layout of getDataBindingConfig, started like
+ * BaseFragment. mWindow is the dialog's window from onStart on; a result goes back to whoever set
+ * an OnDialogResult.
+ */
+public abstract class BaseDialogFragment extends DialogFragment implements INetView {
+    protected final String TAG = this.getClass().getSimpleName();
+
+    protected AppCompatActivity mActivity;
+    protected Context mContext;
+    protected Window mWindow;
+    protected OnDialogResult onDialogResult;
+
+    private ViewDataBinding mBinding;
+    private ViewModelProvider mFragmentProvider;
+    private ViewModelProvider mActivityProvider;
+    private ViewModelProvider mApplicationProvider;
+    private final NetViewHelper mNetViewHelper = new NetViewHelper(v -> onRetryBtnClick());
+    private List<DefaultLifecycleObserver> mLifecycleObservers = new ArrayList<>();
+
+    protected abstract void initViewModel();
+
+    protected abstract DataBindingConfig getDataBindingConfig();
+
+    public abstract void initData();
+
+    /**
+     * Whether Dagger injects this fragment when it attaches; a fragment that nothing binds says no.
+     */
+    public boolean injectable() {
+        return true;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        if (injectable()) {
+            AndroidSupportInjection.inject(this);
+        }
+        super.onAttach(context);
+        mActivity = (AppCompatActivity) context;
+        mContext = context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModel();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        DataBindingConfig dataBindingConfig = getDataBindingConfig();
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, dataBindingConfig.getLayout(), container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setVariable(dataBindingConfig.getVmVariableId(), dataBindingConfig.getStateViewModel());
+        SparseArray<Object> bindingParams = dataBindingConfig.getBindingParams();
+        for (int i = 0, length = bindingParams.size(); i < length; i++) {
+            binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i));
+        }
+        mBinding = binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initImmersionBar();
+        initData();
+    }
+
+    public BaseDialogFragment setOnDialogResult(OnDialogResult onDialogResult) {
+        this.onDialogResult = onDialogResult;
+        return this;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            mWindow = getDialog().getWindow();
+        }
+    }
+
+    protected ViewDataBinding getBinding() {
+        return mBinding;
+    }
+
+    protected <T extends ViewModel> T getFragmentScopeViewModel(@NonNull Class<T> modelClass) {
+        if (mFragmentProvider == null) {
+            mFragmentProvider = new ViewModelProvider(this);
+        }
+        return mFragmentProvider.get(modelClass);
+    }
+
+    protected <T extends ViewModel> T getActivityScopeViewModel(@NonNull Class<T> modelClass) {
+        if (mActivityProvider == null) {
+            mActivityProvider = new ViewModelProvider(requireActivity());
+        }
+        return mActivityProvider.get(modelClass);
+    }
+
+    /**
+     * Shared by every screen: the Application is the store owner.
+     */
+    protected <T extends ViewModel> T getApplicationScopeViewModel(@NonNull Class<T> modelClass) {
+        if (mApplicationProvider == null) {
+            Application application = checkApplication(requireActivity());
+            mApplicationProvider = new ViewModelProvider((ViewModelStoreOwner) application,
+                    ViewModelProvider.AndroidViewModelFactory.getInstance(application));
+        }
+        return mApplicationProvider.get(modelClass);
+    }
+
+    private Application checkApplication(Activity activity) {
+        Application application = activity.getApplication();
+        if (application == null) {
+            throw new IllegalStateException("Your activity/fragment is not yet attached to "
+                    + "Application. You can't request ViewModel before onCreate call.");
+        }
+        return application;
+    }
+
+    /**
+     * Observers added here are removed when the fragment is destroyed.
+     */
+    public void addLifecycleObservers(DefaultLifecycleObserver observer) {
+        if (mLifecycleObservers == null) {
+            return;
+        }
+        mLifecycleObservers.add(observer);
+        getLifecycle().addObserver(observer);
+    }
+
+    /**
+     * A result that the next destination sends back with setNavLiveDataResult.
+     */
+    protected MutableLiveData<Object> getNavLiveDataResult(String key) {
+        NavBackStackEntry entry = nav().getCurrentBackStackEntry();
+        return entry.getSavedStateHandle().getLiveData(key);
+    }
+
+    /**
+     * Hands a result to the previous destination, which reads it with getNavLiveDataResult.
+     */
+    protected void setNavLiveDataResult(String key, Object value) {
+        NavBackStackEntry entry = nav().getPreviousBackStackEntry();
+        if (entry != null) {
+            entry.getSavedStateHandle().set(key, value);
+        }
+    }
+
+    protected NavController nav() {
+        return NavHostFragment.findNavController(this);
+    }
+
+    public void showToast(String msg) {
+        QMUIToastHelper.show(ToastUtils.makeToast(mContext, msg));
+    }
+
+    protected void showLongToast(String msg) {
+        QMUIToastHelper.show(ToastUtils.makeLongToast(mContext, msg));
+    }
+
+    protected void showLoadingDialog() {
+        LoadingDialog.showDialogForLoading(mActivity);
+    }
+
+    protected void showLoadingDialog(boolean cancel) {
+        LoadingDialog.showDialogForLoading(mActivity, cancel);
+    }
+
+    protected void showLoadingDialogWithText(String text) {
+        LoadingDialog.showDialogForLoading(mActivity, text, false);
+    }
+
+    protected void showLoadingDialogWithText(String text, boolean cancel) {
+        LoadingDialog.showDialogForLoading(mActivity, text, false, cancel);
+    }
+
+    protected void cancelLoadingDialog() {
+        LoadingDialog.cancelDialogForLoading();
+    }
+
+    protected void hideLoadingDialog() {
+        LoadingDialog.cancelDialogForLoading();
+    }
+
+    //region load-state pages (INetView)
+    public LoadService getLoadService() {
+        return mNetViewHelper.getLoadService();
+    }
+
+    /**
+     * Called by the retry on an error or empty page.
+     */
+    public void onRetryBtnClick() {
+    }
+
+    @Override
+    public void showLoading(View view) {
+        mNetViewHelper.showLoading(view);
+    }
+
+    @Override
+    public void showSuccess(View view) {
+        mNetViewHelper.showSuccess(view);
+    }
+
+    public void showError(View view) {
+        showError(view, null, -1);
+    }
+
+    @Override
+    public void showError(View view, int marginTop) {
+        showError(view, null, marginTop);
+    }
+
+    public void showError(View view, String errorTip, int marginTop) {
+        mNetViewHelper.showError(view, errorTip, marginTop);
+    }
+
+    public void showEmpty(View view) {
+        showEmpty(view, -1, null);
+    }
+
+    public void showEmpty(View view, String emptyTip) {
+        showEmpty(view, -1, emptyTip);
+    }
+
+    public void showEmpty(View view, String emptyTip, int marginTop) {
+        showEmpty(view, marginTop, emptyTip);
+    }
+
+    @Override
+    public void showEmpty(View view, int marginTop, String emptyTip) {
+        mNetViewHelper.showEmpty(view, marginTop, emptyTip);
+    }
+    //endregion
+
+    //region status bar (ImmersionBar)
+    /**
+     * Sets up the status bar for this screen when its view is created; nothing by default.
+     */
+    public void initImmersionBar() {
+    }
+    //endregion
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mNetViewHelper.clear();
+        if (mBinding != null) {
+            mBinding.unbind();
+            mBinding = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLifecycleObservers != null) {
+            for (DefaultLifecycleObserver observer : mLifecycleObservers) {
+                getLifecycle().removeObserver(observer);
+            }
+            mLifecycleObservers.clear();
+            mLifecycleObservers = null;
+        }
+    }
+}

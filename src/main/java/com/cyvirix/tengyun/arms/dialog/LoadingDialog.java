@@ -1,0 +1,74 @@
+package com.cyvirix.tengyun.arms.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+/**
+ * The one loading dialog of the app: showing it again replaces the one shown.
+ */
+public class LoadingDialog {
+
+    private static Dialog mLoadingDialog;
+    private static Activity mActivity;
+
+    public static Dialog showDialogForLoading(Activity activity) {
+        return showDialogForLoading(activity, null, false, true);
+    }
+
+    public static Dialog showDialogForLoading(Activity activity, boolean cancelable) {
+        return showDialogForLoading(activity, null, false, cancelable);
+    }
+
+    public static Dialog showDialogForLoading(Activity activity, String msg, boolean cancelOnTouchOutside) {
+        return showDialogForLoading(activity, msg, cancelOnTouchOutside, true);
+    }
+
+    /**
+     * @param msg                  the text under the spinner; none when empty
+     * @param cancelOnTouchOutside whether a touch outside closes it
+     * @param cancelable           whether the back key closes it
+     */
+    public static Dialog showDialogForLoading(Activity activity, String msg, boolean cancelOnTouchOutside, boolean cancelable) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        cancelDialogForLoading(true);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(activity)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        if (msg != null && !msg.isEmpty()) {
+            builder.setTipWord(msg);
+        }
+        Dialog dialog = builder.create(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        mLoadingDialog = dialog;
+        mActivity = activity;
+        return dialog;
+    }
+
+    public static void cancelDialogForLoading() {
+        cancelDialogForLoading(false);
+    }
+
+    /**
+     * Closes the dialog. Unless forced, a dialog whose screen is already gone is only forgotten
+     * (its window went with the screen).
+     */
+    public static void cancelDialogForLoading(boolean force) {
+        if (mLoadingDialog == null) {
+            return;
+        }
+        boolean screenGone = mActivity == null || mActivity.isDestroyed();
+        if ((force || !screenGone) && mLoadingDialog.isShowing()) {
+            try {
+                mLoadingDialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // the window was already removed with its screen
+            }
+        }
+        mLoadingDialog = null;
+        mActivity = null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.cyvirix.tengyun.arms.http.livedata;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.arms.utils.ToastUtils;
+import com.cyvirix.tengyun.cool.ui.widget.loadsir.ErrorCallback;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.repository.http.response.HttpErrorTip;
+import com.kingja.loadsir.core.LoadService;
+
+import java.util.List;
+
+/**
+ * Observes the LiveData of a request and turns its reply into the callback's calls: onSuccess
+ * for result code 1, else onFail (with the error page on the LoadService and, when the callback
+ * asks for it, the message as a toast); then onFinish. With a PagingHelper, a successful list page
+ * moves the paging on and the refresh layout the helper holds is closed.
+ */
+public class BaseObserver<T extends ApiResult<?>> implements Observer<T> {
+
+    private final PagingHelper pagingHelper;
+    private final LoadService loadService;
+    private final BaseObserverCallBack<T> callBack;
+
+    public BaseObserver(BaseObserverCallBack<T> callBack) {
+        this(null, null, callBack);
+    }
+
+    public BaseObserver(LoadService loadService, BaseObserverCallBack<T> callBack) {
+        this(null, loadService, callBack);
+    }
+
+    public BaseObserver(PagingHelper pagingHelper, BaseObserverCallBack<T> callBack) {
+        this(pagingHelper, null, callBack);
+    }
+
+    public BaseObserver(PagingHelper pagingHelper, LoadService loadService, BaseObserverCallBack<T> callBack) {
+        this.pagingHelper = pagingHelper;
+        this.loadService = loadService;
+        this.callBack = callBack;
+    }
+
+    @Override
+    public void onChanged(T result) {
+        if (result == null) {
+            return;
+        }
+        if (result.isSuccess()) {
+            if (pagingHelper != null && result.getData() instanceof List) {
+                pagingHelper.loadSuccess(((List<?>) result.getData()).size());
+            }
+            callBack.onSuccess(result);
+        } else {
+            String msg = result.getMessage();
+            if (loadService != null) {
+                loadService.showCallback(ErrorCallback.class);
+            }
+            // Texts of requests the app cancelled itself are never shown.
+            if (callBack.showErrorMsg() && !TextUtils.isEmpty(msg) && !HttpErrorTip.isIgnoreHttpErrorPrompt(msg)) {
+                ToastUtils.showToast(msg);
+            }
+            callBack.onFail(result, msg);
+        }
+        callBack.onFinish();
+        if (pagingHelper != null) {
+            pagingHelper.closeRefreshLayout();
+        }
+    }
+}

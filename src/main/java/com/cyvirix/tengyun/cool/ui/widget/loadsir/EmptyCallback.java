@@ -1,0 +1,15 @@
+package com.cyvirix.tengyun.cool.ui.widget.loadsir;
+
+import com.cyvirix.tengyun.cool.ui.R;
+import com.kingja.loadsir.callback.Callback;
+
+/**
+ * Load-state page: nothing to show.
+ */
+public class EmptyCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return R.layout.cool_layout_loadsir_empty;
+    }
+}
