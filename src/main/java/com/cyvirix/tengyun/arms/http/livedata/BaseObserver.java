@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.arms.utils.SizeAble;
 import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.ErrorCallback;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
@@ -17,7 +18,7 @@ import java.util.List;
  * Observes the LiveData of a request and turns its reply into the callback's calls: onSuccess
  * for result code 1, else onFail (with the error page on the LoadService and, when the callback
  * asks for it, the message as a toast); then onFinish. With a PagingHelper, a successful list page
- * moves the paging on and the refresh layout the helper holds is closed.
+ * (a List, or a SizeAble page) moves the paging on and the refresh layout the helper holds is closed.
  */
 public class BaseObserver<T extends ApiResult<?>> implements Observer<T> {
 
@@ -51,6 +52,8 @@ public class BaseObserver<T extends ApiResult<?>> implements Observer<T> {
         if (result.isSuccess()) {
             if (pagingHelper != null && result.getData() instanceof List) {
                 pagingHelper.loadSuccess(((List<?>) result.getData()).size());
+            } else if (pagingHelper != null && result.getData() instanceof SizeAble) {
+                pagingHelper.loadSuccess(((SizeAble) result.getData()).getTheSize());
             }
             callBack.onSuccess(result);
         } else {

@@ -1,0 +1,37 @@
+package com.cyvirix.tengyun.cool.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The pages of a ViewPager2: the given fragments, in order.
+ */
+public class ViewPager2Adapter extends FragmentStateAdapter {
+
+    private final List<Fragment> fragments;
+
+    public ViewPager2Adapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments == null ? new ArrayList<>() : fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+
+    public List<Fragment> getFragments() {
+        return fragments;
+    }
+}
