@@ -203,19 +203,24 @@ def link_resources(libs):
         table[(rtype, name)] = (kind, value)
     wanted = {}
     source_refs = set()
+    source_refs_of = {}  # a library's R also carries what our sources read from it
     for root in (os.path.join(out, "staged-src"), os.path.join(base, "stubs")):
         for d, _, files in os.walk(root):
             for f in files:
                 if f.endswith((".java", ".kt")):
                     text = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
-                    source_refs.update(re.findall(r"\bR\.(\w+)\.(\w+)", text))
+                    refs = set(re.findall(r"\bR\.(\w+)\.(\w+)", text))
+                    source_refs.update(refs)
+                    own = re.search(r"^package\s+([\w.]+)", text, re.M)
+                    for pkg in set(re.findall(r"^import\s+([\w.]+)\.R\b", text, re.M)) | ({own.group(1)} if own else set()):
+                        source_refs_of.setdefault(pkg, set()).update(refs)
     for pkg in [APP_PACKAGE] + MODULE_PACKAGES:
         wanted[pkg] = source_refs
     pinned = own_r_packages()
     for dest, pkg in libs:
         jar = os.path.join(dest, "classes.jar")
         if pkg and pkg not in pinned and pkg not in wanted and os.path.exists(jar):
-            refs = class_field_refs(jar, pkg.replace(".", "/") + "/R$")
+            refs = class_field_refs(jar, pkg.replace(".", "/") + "/R$") | source_refs_of.get(pkg, set())
             if refs:
                 wanted[pkg] = refs
     gen = os.path.join(out, "generated-sources/r")
