@@ -8,9 +8,10 @@ data class ApiResult<T>(
     val error: Throwable? = null
 ) {
     /**
-     * Only code 1 counts as success.
+     * Only code 1 counts as success. A property, so Kotlin reads it as isSuccess and Java as
+     * isSuccess().
      */
-    fun isSuccess() = resultCode == 1
+    val isSuccess: Boolean get() = resultCode == 1
     fun toastMsg() = resultCode == 8888
     fun notLoggedIn() = resultCode == 3
     fun loginInvalidity() = resultCode == 1008
