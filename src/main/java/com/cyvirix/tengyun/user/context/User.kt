@@ -88,7 +88,7 @@ data class User(
     val membershipPrivilegesMap: MemberShipPrivilegesBean? = null,
     val userLabelView: UserLabelViewBean? = null,
 
-) : Serializable {
+) : Serializable, Cloneable {
 
     fun getUserIntegralTxt(): String {
         return StringUtils.getFormatNum(userIntegral.toLong())
@@ -253,6 +253,10 @@ data class User(
     fun getDisplayUserGrowthValue(): Int {
         // The fraction is truncated, not rounded, so 12.9 shows 12.
         return userGrowthValue.toInt()
+    }
+
+    public override fun clone(): User {
+        return copy()
     }
 
     fun clone_2(): User {

@@ -1,0 +1,10 @@
+// Stand-in for ProgressManager's ProgressListener (me.jessyan:progressmanager, not served).
+package me.jessyan.progressmanager;
+
+import me.jessyan.progressmanager.body.ProgressInfo;
+
+public interface ProgressListener {
+    void onProgress(ProgressInfo progressInfo);
+
+    void onError(long id, Exception e);
+}
