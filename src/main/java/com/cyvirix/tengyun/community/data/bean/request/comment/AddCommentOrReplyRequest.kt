@@ -1,0 +1,15 @@
+package com.cyvirix.tengyun.community.data.bean.request.comment
+
+import java.io.Serializable
+
+/**
+ * 评论或回复：prentId 为被回复的评论 id，评论帖子时不设
+ */
+data class AddCommentOrReplyRequest(
+    var postsId: Int = 0,
+    var prentId: Int? = null,
+    var postByTbUserId: Int = 0,
+    var commentContent: String? = null,
+    var commentPicture: String? = null,
+    var userInforms: List<String>? = null
+) : Serializable

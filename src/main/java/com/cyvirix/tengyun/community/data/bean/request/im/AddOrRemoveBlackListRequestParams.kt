@@ -1,0 +1,6 @@
+package com.cyvirix.tengyun.community.data.bean.request.im
+
+/**
+ * 拉黑或移出黑名单
+ */
+data class AddOrRemoveBlackListRequestParams(val blackTbUserId: Int)

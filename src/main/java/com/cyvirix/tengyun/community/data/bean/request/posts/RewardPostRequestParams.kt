@@ -1,0 +1,6 @@
+package com.cyvirix.tengyun.community.data.bean.request.posts
+
+/**
+ * 打赏帖子
+ */
+data class RewardPostRequestParams(val postsId: Int, val qoinQuantity: Int)
