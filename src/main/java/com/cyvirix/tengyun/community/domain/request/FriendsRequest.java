@@ -1,0 +1,22 @@
+package com.cyvirix.tengyun.community.domain.request;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.community.data.api.FriendsService;
+import com.cyvirix.tengyun.community.data.bean.request.search.SearchCommonWordsParams;
+import com.cyvirix.tengyun.community.data.bean.response.friends.FriendsBean;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+/**
+ * 好友：按关键字分页搜索
+ */
+public class FriendsRequest extends lifecycleBaseRequest {
+
+    public void searchFriendsList(LifecycleOwner lifecycleOwner, SearchCommonWordsParams params, BaseObserver<ApiResult<FriendsBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(FriendsService.class)
+                .searchFriendsList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+}

@@ -1,0 +1,54 @@
+package com.cyvirix.tengyun.community.domain.request;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.common.data.bean.request.IDParams;
+import com.cyvirix.tengyun.community.data.api.PostsService;
+import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams;
+import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+/**
+ * 帖子：详情、删除、申诉、分享、打赏
+ */
+public class PostsRequest extends lifecycleBaseRequest {
+
+    public void getPostsDetails(LifecycleOwner lifecycleOwner, IDParams params, BaseObserver<ApiResult<PostsComplexBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getPostsDetails(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void delPosts(LifecycleOwner lifecycleOwner, int id, BaseObserver<ApiResult<Boolean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .delPosts(createRequestBody(new IDParams(id)))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getRepresentationsPostsDetails(LifecycleOwner lifecycleOwner, IDParams params, BaseObserver<ApiResult<PostsComplexBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getRepresentationsPostsDetails(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void appealPosts(LifecycleOwner lifecycleOwner, AppealRequestParams params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .appealPosts(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void sharePostsEvents(LifecycleOwner lifecycleOwner, IDParams params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .sharePostsEvents(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void rewardPost(LifecycleOwner lifecycleOwner, RewardPostRequestParams params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .rewardPost(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+}
