@@ -1,0 +1,21 @@
+package com.cyvirix.tengyun.remote.export.data.cell.adapter;
+
+import com.cyvirix.tengyun.remote.export.data.cell.type.MouseKeyType;
+
+/** Gson adapter of {@link MouseKeyType}: an int value in JSON. */
+public class MouseKeyTypeAdapter extends EnumValueAdapter<MouseKeyType> {
+    @Override
+    protected int toValue(MouseKeyType e) {
+        return e.getValue();
+    }
+
+    @Override
+    protected MouseKeyType fromValue(int value) {
+        return MouseKeyType.valueOf(value);
+    }
+
+    @Override
+    protected MouseKeyType fromName(String name) {
+        return MouseKeyType.valueOf(name);
+    }
+}
