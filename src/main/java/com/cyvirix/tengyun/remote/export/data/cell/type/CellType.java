@@ -5,15 +5,18 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
  * Stored as its value (the position in this list) in JSON and the database.
  */
 public enum CellType {
-    CELL_TYPE_BUTTON(0),
-    CELL_TYPE_MOUSE(1),
-    CELL_TYPE_FEATURE(2),
-    CELL_TYPE_GAMEPAD(3);
+    CELL_TYPE_BUTTON(0, "按钮"),
+    CELL_TYPE_MOUSE(1, "鼠标"),
+    CELL_TYPE_FEATURE(2, "功能键"),
+    CELL_TYPE_GAMEPAD(3, "手柄");
 
     private final int value;
+    /* 显示名称 */
+    public final String typeName;
 
-    CellType(int value) {
+    CellType(int value, String typeName) {
         this.value = value;
+        this.typeName = typeName;
     }
 
     public int getValue() {

@@ -5,17 +5,20 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
  * Stored as its value (the position in this list) in JSON and the database.
  */
 public enum FeatureKeyType {
-    FEATURE_TYPE_WASD_4_DIRECTION(0),
-    FEATURE_TYPE_WASD_8_DIRECTION(1),
-    FEATURE_TYPE_TLBR_4_DIRECTION(2),
-    FEATURE_TYPE_TLBR_8_DIRECTION(3),
-    FEATURE_TYPE_PERSPECTIVE(4),
-    FEATURE_TYPE_ANGLE_SWITCH(5);
+    FEATURE_TYPE_WASD_4_DIRECTION(0, "WASD 4方向"),
+    FEATURE_TYPE_WASD_8_DIRECTION(1, "WASD 8方向"),
+    FEATURE_TYPE_TLBR_4_DIRECTION(2, "上下左右 4方向"),
+    FEATURE_TYPE_TLBR_8_DIRECTION(3, "上下左右 8方向"),
+    FEATURE_TYPE_PERSPECTIVE(4, "视角"),
+    FEATURE_TYPE_ANGLE_SWITCH(5, "视角切换");
 
     private final int value;
+    /* 显示名称 */
+    public final String typeName;
 
-    FeatureKeyType(int value) {
+    FeatureKeyType(int value, String typeName) {
         this.value = value;
+        this.typeName = typeName;
     }
 
     public int getValue() {

@@ -5,17 +5,20 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
  * Stored as its value (the position in this list) in JSON and the database.
  */
 public enum GamePadType {
-    GAME_PAD_BUTTON(0),
-    GAME_PAD_DIRECTION_BUTTON(1),
-    GAME_PAD_DIRECTION_JOYSTICK(2),
-    GAME_PAD_PERSPECTIVE_JOYSTICK(3),
-    GAME_PAD_TRIGGER_LT(4),
-    GAME_PAD_TRIGGER_RT(5);
+    GAME_PAD_BUTTON(0, "按钮"),
+    GAME_PAD_DIRECTION_BUTTON(1, "方向按钮"),
+    GAME_PAD_DIRECTION_JOYSTICK(2, "方向摇杆"),
+    GAME_PAD_PERSPECTIVE_JOYSTICK(3, "视角摇杆"),
+    GAME_PAD_TRIGGER_LT(4, "LT"),
+    GAME_PAD_TRIGGER_RT(5, "RT");
 
     private final int value;
+    /* 显示名称 */
+    public final String typeName;
 
-    GamePadType(int value) {
+    GamePadType(int value, String typeName) {
         this.value = value;
+        this.typeName = typeName;
     }
 
     public int getValue() {

@@ -5,16 +5,19 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
  * Stored as its value (the position in this list) in JSON and the database.
  */
 public enum MouseKeyType {
-    MOUSE_KEY_TYPE_LEFT(0),
-    MOUSE_KEY_TYPE_RIGHT(1),
-    MOUSE_KEY_TYPE_MIDDLE(2),
-    MOUSE_KEY_TYPE_UP_SCROLL(3),
-    MOUSE_KEY_TYPE_DOWN_SCROLL(4);
+    MOUSE_KEY_TYPE_LEFT(0, "左键"),
+    MOUSE_KEY_TYPE_RIGHT(1, "右键"),
+    MOUSE_KEY_TYPE_MIDDLE(2, "中键"),
+    MOUSE_KEY_TYPE_UP_SCROLL(3, "滚轮上"),
+    MOUSE_KEY_TYPE_DOWN_SCROLL(4, "滚轮下");
 
     private final int value;
+    /* 显示名称 */
+    public final String typeName;
 
-    MouseKeyType(int value) {
+    MouseKeyType(int value, String typeName) {
         this.value = value;
+        this.typeName = typeName;
     }
 
     public int getValue() {
