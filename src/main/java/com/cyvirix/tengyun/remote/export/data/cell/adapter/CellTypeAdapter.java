@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.type.CellType;
 public class CellTypeAdapter extends EnumValueAdapter<CellType> {
     @Override
     protected int toValue(CellType e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected CellType fromValue(int value) {
-        return CellType.valueOf(value);
+        return CellType.ofTypeSeq(value);
     }
 
     @Override

@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.type.FeatureKeyType;
 public class FeatureKeyTypeAdapter extends EnumValueAdapter<FeatureKeyType> {
     @Override
     protected int toValue(FeatureKeyType e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected FeatureKeyType fromValue(int value) {
-        return FeatureKeyType.valueOf(value);
+        return FeatureKeyType.ofTypeSeq(value);
     }
 
     @Override

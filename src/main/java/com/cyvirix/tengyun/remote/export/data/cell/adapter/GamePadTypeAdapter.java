@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.type.GamePadType;
 public class GamePadTypeAdapter extends EnumValueAdapter<GamePadType> {
     @Override
     protected int toValue(GamePadType e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected GamePadType fromValue(int value) {
-        return GamePadType.valueOf(value);
+        return GamePadType.ofTypeSeq(value);
     }
 
     @Override

@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.type.KeyButtonStyle;
 public class KeyButtonStyleTypeAdapter extends EnumValueAdapter<KeyButtonStyle> {
     @Override
     protected int toValue(KeyButtonStyle e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected KeyButtonStyle fromValue(int value) {
-        return KeyButtonStyle.valueOf(value);
+        return KeyButtonStyle.ofTypeSeq(value);
     }
 
     @Override

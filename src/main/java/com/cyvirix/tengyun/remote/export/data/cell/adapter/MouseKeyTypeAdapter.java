@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.type.MouseKeyType;
 public class MouseKeyTypeAdapter extends EnumValueAdapter<MouseKeyType> {
     @Override
     protected int toValue(MouseKeyType e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected MouseKeyType fromValue(int value) {
-        return MouseKeyType.valueOf(value);
+        return MouseKeyType.ofTypeSeq(value);
     }
 
     @Override

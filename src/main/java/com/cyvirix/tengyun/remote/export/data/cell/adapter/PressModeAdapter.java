@@ -6,12 +6,12 @@ import com.cyvirix.tengyun.remote.export.data.cell.PressMode;
 public class PressModeAdapter extends EnumValueAdapter<PressMode> {
     @Override
     protected int toValue(PressMode e) {
-        return e.getValue();
+        return e.typeSeq;
     }
 
     @Override
     protected PressMode fromValue(int value) {
-        return PressMode.valueOf(value);
+        return PressMode.ofTypeSeq(value);
     }
 
     @Override

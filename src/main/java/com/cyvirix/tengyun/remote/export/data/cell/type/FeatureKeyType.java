@@ -2,7 +2,7 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
 
 /**
  * 功能键类型：WASD/上下左右 4、8方向，视角，视角切换
- * Stored as its value (the position in this list) in JSON and the database.
+ * Stored as its typeSeq in JSON and the database.
  */
 public enum FeatureKeyType {
     FEATURE_TYPE_WASD_4_DIRECTION(0, "WASD 4方向"),
@@ -12,23 +12,25 @@ public enum FeatureKeyType {
     FEATURE_TYPE_PERSPECTIVE(4, "视角"),
     FEATURE_TYPE_ANGLE_SWITCH(5, "视角切换");
 
-    private final int value;
+    public final int typeSeq;
     /* 显示名称 */
     public final String typeName;
+    /* 上报时的子类型，没有时用 typeSeq */
+    public final Integer subTypeSeq = null;
 
-    FeatureKeyType(int value, String typeName) {
-        this.value = value;
+    FeatureKeyType(int typeSeq, String typeName) {
+        this.typeSeq = typeSeq;
         this.typeName = typeName;
     }
 
-    public int getValue() {
-        return value;
+    public int getTypeSeq() {
+        return typeSeq;
     }
 
-    /** The constant with this value, or null for an unknown one. */
-    public static FeatureKeyType valueOf(int value) {
+    /** The constant with this typeSeq, or null for an unknown one. */
+    public static FeatureKeyType ofTypeSeq(int typeSeq) {
         for (FeatureKeyType t : values()) {
-            if (t.value == value) return t;
+            if (t.typeSeq == typeSeq) return t;
         }
         return null;
     }

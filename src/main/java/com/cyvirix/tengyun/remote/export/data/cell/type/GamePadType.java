@@ -2,7 +2,7 @@ package com.cyvirix.tengyun.remote.export.data.cell.type;
 
 /**
  * 手柄按键类型
- * Stored as its value (the position in this list) in JSON and the database.
+ * Stored as its typeSeq in JSON and the database.
  */
 public enum GamePadType {
     GAME_PAD_BUTTON(0, "按钮"),
@@ -12,23 +12,23 @@ public enum GamePadType {
     GAME_PAD_TRIGGER_LT(4, "LT"),
     GAME_PAD_TRIGGER_RT(5, "RT");
 
-    private final int value;
+    public final int typeSeq;
     /* 显示名称 */
     public final String typeName;
 
-    GamePadType(int value, String typeName) {
-        this.value = value;
+    GamePadType(int typeSeq, String typeName) {
+        this.typeSeq = typeSeq;
         this.typeName = typeName;
     }
 
-    public int getValue() {
-        return value;
+    public int getTypeSeq() {
+        return typeSeq;
     }
 
-    /** The constant with this value, or null for an unknown one. */
-    public static GamePadType valueOf(int value) {
+    /** The constant with this typeSeq, or null for an unknown one. */
+    public static GamePadType ofTypeSeq(int typeSeq) {
         for (GamePadType t : values()) {
-            if (t.value == value) return t;
+            if (t.typeSeq == typeSeq) return t;
         }
         return null;
     }
