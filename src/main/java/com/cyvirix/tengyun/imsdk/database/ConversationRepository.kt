@@ -46,7 +46,7 @@ class ConversationRepository(context: Context) {
                         singleMsgRecord.userImage,
                         unreadNumber = singleMsgRecord.unreadNumber,
                         userName = singleMsgRecord.userName,
-                        lastMessageOverview = chatMessage?.overView,
+                        lastMessageOverview = chatMessage?.getOverView(),
                         lastMessageTime = singleMsgRecord.createTime
                     )
                     conversationDao.insertConversation(conversationMessage)
@@ -60,7 +60,7 @@ class ConversationRepository(context: Context) {
                         conversation.unreadNumber = singleMsgRecord.unreadNumber
                         conversation.userName = singleMsgRecord.userName
                         conversation.userImage = singleMsgRecord.userImage
-                        conversation.lastMessageOverview = singleMsgRecord.toChatMessage()?.overView
+                        conversation.lastMessageOverview = singleMsgRecord.toChatMessage()?.getOverView()
                         conversationDao.updateConversation(conversation)
                     }
                 }

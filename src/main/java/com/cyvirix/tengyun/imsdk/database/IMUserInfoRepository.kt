@@ -84,7 +84,7 @@ class IMUserInfoRepository(context: Context){
     private fun updateUserInfo(tbUserIds: List<Int>,callback: (HashMap<Int, IMUserInfo>) -> Unit) {
         Completable.fromAction {
             imUserInfoRequest.getIMUserInfo(tbUserIds,
-                BaseObserver(object : BaseObserverCallBack<List<IMUserInfo>>() {
+                BaseObserver(object : BaseObserverCallBack<ApiResult<List<IMUserInfo>>>() {
                     override fun onSuccess(t: ApiResult<List<IMUserInfo>>) {
                         val resultList = t.data
                         // A null or empty response neither updates the cache nor calls the

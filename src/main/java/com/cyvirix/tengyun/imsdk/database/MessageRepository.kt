@@ -21,7 +21,7 @@ class MessageRepository(context: Context) {
 
     // 根据消息key插入或更新消息
     fun insertOrUpdateChatMessage(chatMessage: ChatMessage) {
-        val messageKey = chatMessage.getMessageKey()
+        val messageKey = chatMessage.messageKey
         val existingMessage = chatMessageDao.getChatMessageIncludeDeleted(messageKey)
         
         if (existingMessage != null) {
@@ -130,17 +130,17 @@ class MessageRepository(context: Context) {
 
     // 批量逻辑删除聊天消息（更新为已删除状态）
     fun deleteChats(chats: List<ChatMessage>) {
-        // Each copy keeps its sortKey and other fields and only sets isDeleted, so the rows stay
+        // Each copy keeps its sortKey and other fields and only sets deleteStatus, so the rows stay
         // where they were.
-        val updatedChats = chats.map { it.copy(isDeleted = 1) }
+        val updatedChats = chats.map { it.copy(deleteStatus = ChatMessage.DELETE_STATUS_DELETED) }
         chatMessageDao.updateChats(updatedChats)
     }
     
     // 逻辑删除单个聊天消息
     fun deleteChat(chatMessage: ChatMessage) {
-        // Only the stored row is marked deleted. The object passed in keeps its own isDeleted
+        // Only the stored row is marked deleted. The object passed in keeps its own deleteStatus
         // value.
-        val updatedChat = chatMessage.copy(isDeleted = 1)
+        val updatedChat = chatMessage.copy(deleteStatus = ChatMessage.DELETE_STATUS_DELETED)
         chatMessageDao.updateChat(updatedChat)
     }
 
@@ -163,7 +163,7 @@ class MessageRepository(context: Context) {
 
     // 根据消息对象更新为撤回状态 - 保持原聊天记录位置
     fun revokeMessage(chatMessage: ChatMessage) {
-        revokeMessage(chatMessage.getMessageKey())
+        revokeMessage(chatMessage.messageKey)
     }
 
     /**
@@ -214,7 +214,7 @@ class MessageRepository(context: Context) {
         // tipType 1, the result is null.
         return getMessageByType(
             msgChannel,
-            MessageTypeEnum.LocalTipType.getTypeName(),
+            MessageTypeEnum.LocalTipType.typeName,
             3,
             true
         ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == 1 }
@@ -225,7 +225,7 @@ class MessageRepository(context: Context) {
         // This is the same search as the stranger tip, but it matches tipType 2.
         return getMessageByType(
             msgChannel,
-            MessageTypeEnum.LocalTipType.getTypeName(),
+            MessageTypeEnum.LocalTipType.typeName,
             3,
             true
         ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == 2 }

@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.imsdk.socket.handler.ReceiveMessageHandler
 import com.cyvirix.tengyun.imsdk.socket.handler.ReissueMessageHandler
 import com.cyvirix.tengyun.imsdk.socket.handler.SendMessageHandler
 import com.cyvirix.tengyun.imsdk.socket.handler.SocketLogHandler
+import com.cyvirix.tengyun.imsdk.utils.ConversationUpdateHelper
 import com.cyvirix.tengyun.user.context.UserContext
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable
 import com.cyvirix.tengyun.user.context.observer.UserStateObserver
@@ -76,6 +77,7 @@ object IMSocketManager {
         hasInited = true
         observeUserState()
         addListener()
+        ConversationUpdateHelper.init()
 
         connect()
     }

@@ -53,7 +53,7 @@ class OfflineMessageHandler : WebSocketListener() {
         // Conversations are read on IO. The network requests are then started from the main
         // thread.
         Observable.create(ObservableOnSubscribe<List<ConversationMessage>> { emitter: ObservableEmitter<List<ConversationMessage>> ->
-            emitter.onNext(conversationRepository.allConversations)
+            emitter.onNext(conversationRepository.getAllConversations())
 
             emitter.onComplete()
         })
@@ -77,7 +77,7 @@ class OfflineMessageHandler : WebSocketListener() {
         // msgChannel must hold at least two comma-separated ids. With fewer, uids[1] throws.
         val uids = msgChannel.split(",")
 
-        imRequest.getC2CChatList(SelectC2CChatList(uids[0], uids[1]), BaseObserver(object : BaseObserverCallBack<ApiResult<List<SingleMsgRecord>>> {
+        imRequest.getC2CChatList(SelectC2CChatList(uids[0], uids[1]), BaseObserver(object : BaseObserverCallBack<ApiResult<List<SingleMsgRecord>>>() {
             override fun onSuccess(result: ApiResult<List<SingleMsgRecord>>) {
                 // Null or empty data skips the save, so no ack is sent and no callback runs.
                 if(!result.data.isNullOrEmpty()){

@@ -17,7 +17,7 @@ data class SoundTypeMessage(
         //转为 MessageBody - ContentType为声音类型
         fun toMessageBody(soundUrl: String, second: Int, playedUid: Int) =
             MessageBody(
-                MessageTypeEnum.SoundType.getTypeName(), SoundTypeMessage(soundUrl, second, playedUid)
+                MessageTypeEnum.SoundType.typeName, SoundTypeMessage(soundUrl, second, playedUid)
             )
 
     }

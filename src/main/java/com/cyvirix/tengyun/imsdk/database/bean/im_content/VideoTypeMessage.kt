@@ -22,7 +22,7 @@ data class VideoTypeMessage(
             size: Int
         ) =
             MessageBody(
-                MessageTypeEnum.VideoType.getTypeName(), VideoTypeMessage(
+                MessageTypeEnum.VideoType.typeName, VideoTypeMessage(
                     coverImageUrl,
                     coverWidth,
                     coverHeight,
