@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.scene.Scene;
@@ -59,6 +60,19 @@ public abstract class BaseWebActivity extends DataBindingActivity implements IAc
             mActivityProvider = new ViewModelProvider(this);
         }
         return mActivityProvider.get(modelClass);
+    }
+
+    private ViewModelProvider mApplicationProvider;
+
+    /**
+     * Shared by every screen: the Application is the store owner.
+     */
+    protected <T extends ViewModel> T getApplicationScopeViewModel(Class<T> modelClass) {
+        if (mApplicationProvider == null) {
+            mApplicationProvider = new ViewModelProvider((ViewModelStoreOwner) getApplication(),
+                    ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
+        }
+        return mApplicationProvider.get(modelClass);
     }
 
     public void showToast(String msg) {

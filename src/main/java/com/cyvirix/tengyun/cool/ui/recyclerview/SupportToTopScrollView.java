@@ -1,0 +1,22 @@
+package com.cyvirix.tengyun.cool.ui.recyclerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * A scroll view that can be sent back to its top.
+ */
+public class SupportToTopScrollView extends androidx.core.widget.NestedScrollView {
+
+    public SupportToTopScrollView(Context context) {
+        super(context);
+    }
+
+    public SupportToTopScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void scrollToTop() {
+        scrollTo(0, 0);
+    }
+}
