@@ -2,8 +2,9 @@
 """Build step run by Maven (generate-sources): stages the listed sources, unpacks the AARs and
 links the resources with Debian's aapt.
 
-1. src/main/java is synced into <build>/staged-src, less the first-commit files that
-   build/excluded-sources.txt leaves out (one path a line, relative to src/main/java).
+1. src/main/java is synced into <build>/staged-src, less the files that
+   build/excluded-sources.txt leaves out (one path a line, relative to src/main/java); src/test/java
+   likewise into <build>/staged-test (its lines read test:<path>).
 2. Each AAR that Maven copied to <build>/aars is unpacked; its classes.jar (and libs/*.jar) go
    into <build>/aar-classes.
 3. aapt links src/main/res with the AARs' res into <build>/resources.ap_ and writes R for the app,
@@ -28,17 +29,13 @@ MODULE_PACKAGES = [
 java_src = os.path.join(base, "src/main/java")
 
 
-def stage_sources():
-    staged = os.path.join(out, "staged-src")
+def sync(src_root, staged, wanted_of):
     os.makedirs(staged, exist_ok=True)
-    excluded = set()
-    if os.path.exists(excluded_list):
-        excluded = {l.strip() for l in open(excluded_list) if l.strip() and not l.startswith("#")}
     wanted = set()
-    for root, _, files in os.walk(java_src):
+    for root, _, files in os.walk(src_root):
         for f in files:
-            rel = os.path.relpath(os.path.join(root, f), java_src)
-            if rel not in excluded and f.endswith((".java", ".kt")):
+            rel = os.path.relpath(os.path.join(root, f), src_root)
+            if f.endswith((".java", ".kt")) and wanted_of(rel):
                 wanted.add(rel)
     for root, _, files in os.walk(staged):
         for f in files:
@@ -46,11 +43,19 @@ def stage_sources():
             if rel not in wanted:
                 os.remove(os.path.join(root, f))
     for rel in wanted:
-        src, dst = os.path.join(java_src, rel), os.path.join(staged, rel)
+        src, dst = os.path.join(src_root, rel), os.path.join(staged, rel)
         if not os.path.exists(dst) or not filecmp.cmp(src, dst, shallow=False):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(src, dst)
-    return wanted
+
+
+def stage_sources():
+    """The list names main sources by their path under src/main/java, tests as test:<path>."""
+    excluded = set()
+    if os.path.exists(excluded_list):
+        excluded = {l.strip() for l in open(excluded_list) if l.strip() and not l.startswith("#")}
+    sync(java_src, os.path.join(out, "staged-src"), lambda rel: rel not in excluded)
+    sync(os.path.join(base, "src/test/java"), os.path.join(out, "staged-test"), lambda rel: "test:" + rel not in excluded)
 
 
 def own_r_packages():

@@ -9,23 +9,27 @@ import os, re, subprocess, sys
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 build_dir = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(base, "target-list")
 listed = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(base, "build/excluded-sources.txt")
-staged = os.path.join(build_dir, "staged-src") + "/"
-pattern = re.compile(r"(?:^|\s)(/?[^\s:\[]*staged-src/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)")
+staged = {os.path.join(build_dir, "staged-src") + "/": "", os.path.join(build_dir, "staged-test") + "/": "test:"}
+pattern = re.compile(r"([^\s:\[]*staged-(?:src|test)/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)")
 
 excluded = set()  # start from nothing: every file gets its chance
 for round_ in range(40):
     with open(listed, "w") as f:
         f.write("".join(p + "\n" for p in sorted(excluded)))
-    run = subprocess.run(["mvn", "-q", "-B", "-o", "compile", "-Dbuild.dir=" + build_dir,
+    run = subprocess.run(["mvn", "-q", "-B", "-o", "test-compile", "-Dbuild.dir=" + build_dir,
                           "-Dsources.excluded=" + listed], cwd=base, capture_output=True, text=True)
-    out = run.stdout + run.stderr
+    out = re.sub(r"\x1b\[[0-9;]*m", "", run.stdout + run.stderr)
     failing = set()
     for m in pattern.finditer(out):
         path = os.path.abspath(os.path.join(base, m.group(1)))
-        if path.startswith(staged):
-            failing.add(path[len(staged):])
+        for root, prefix in staged.items():
+            if path.startswith(root):
+                failing.add(prefix + path[len(root):])
     print("round %d: %d left out, %d more failing" % (round_, len(excluded), len(failing)), flush=True)
     if run.returncode == 0:
+        left_out_tests = sorted(p for p in excluded if p.startswith("test:"))
+        if left_out_tests:
+            print("tests left out (their classes do not compile yet): " + " ".join(left_out_tests))
         break
     if not failing:
         print(out[-4000:])

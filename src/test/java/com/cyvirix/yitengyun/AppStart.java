@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +50,7 @@ public class AppStart {
             String name = i + "-" + activity.getClass().getSimpleName();
             System.out.println("screen " + i + ": " + activity.getClass().getName() + " fragments " + fragments(activity));
             save(activity.getWindow().getDecorView(), new File(screens, name + ".png"));
-            next = ShadowApplication.getInstance().getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
     }
 
