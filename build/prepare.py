@@ -98,6 +98,48 @@ def sanitize_values(res):
                 open(path, "w", encoding="utf-8").write(new)
 
 
+# A few served AARs (SmartRefreshLayout) still name the old support library; their classes are
+# moved onto AndroidX as they are unpacked, as Android's build does (jetifier).
+SUPPORT_TO_ANDROIDX = [
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+    ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+    ("android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"),
+    ("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+    ("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+]
+
+
+def jetify(data):
+    if b"android/support/" not in data and b"android.support." not in data:
+        return data
+    count, pos, parts = struct.unpack(">H", data[8:10])[0], 10, [data[:10]]
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = struct.unpack(">H", data[pos + 1:pos + 3])[0]
+            text = data[pos + 3:pos + 3 + n]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old.encode(), new.encode())
+                text = text.replace(old.replace("/", ".").encode(), new.replace("/", ".").encode())
+            parts.append(b"\x01" + struct.pack(">H", len(text)) + text)
+            pos += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4}.get(tag, 5)
+            parts.append(data[pos:pos + size])
+            pos += size
+            i += 1 if tag in (5, 6) else 0
+        i += 1
+    parts.append(data[pos:])
+    return b"".join(parts)
+
+
 def unpack_aars():
     aars_dir, unpacked = os.path.join(out, "aars"), os.path.join(out, "aars-unpacked")
     classes = os.path.join(out, "aar-classes")
@@ -121,7 +163,12 @@ def unpack_aars():
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
                             if entry.endswith(".class") and not entry.startswith("META-INF/"):
-                                z.extract(entry, classes)
+                                target = os.path.join(classes, entry)
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                with open(target, "wb") as f:
+                                    f.write(jetify(z.read(entry)))
+                            elif entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
+                                z.extract(entry, classes)  # kotlinc finds top-level functions by it
             sanitize_values(os.path.join(dest, "res"))
             open(stamp, "w").close()
         manifest = os.path.join(dest, "AndroidManifest.xml")
@@ -169,8 +216,26 @@ def class_field_refs(jar, owner_prefix):
     return refs
 
 
+def stage_res():
+    """Android 10's aapt knows no res/navigation: the graphs link as xml resources (NavInflater
+    reads them with Resources.getXml), and R.navigation names the same ids."""
+    src, staged = os.path.join(base, "src/main/res"), os.path.join(out, "staged-res")
+    shutil.rmtree(staged, ignore_errors=True)
+    for root, _, files in os.walk(src):
+        rel = os.path.relpath(root, src)
+        dest_dir = os.path.join(staged, "xml" if rel == "navigation" else rel)
+        os.makedirs(dest_dir, exist_ok=True)
+        for f in files:
+            if f.endswith(".xml"):
+                text = open(os.path.join(root, f), encoding="utf-8").read().replace("@navigation/", "@xml/")
+                open(os.path.join(dest_dir, f), "w", encoding="utf-8").write(text)
+            else:
+                shutil.copy2(os.path.join(root, f), os.path.join(dest_dir, f))
+    return staged
+
+
 def link_resources(libs):
-    res_dirs = [os.path.join(base, "src/main/res")]
+    res_dirs = [stage_res()]
     for dest, _ in libs:
         res = os.path.join(dest, "res")
         if os.path.isdir(res) and os.listdir(res):
@@ -235,6 +300,9 @@ def link_resources(libs):
         for rtype, name in refs:
             if (rtype, name) in table:
                 by_type.setdefault(rtype, []).append(name)
+            elif rtype == "navigation" and ("xml", name) in table:
+                by_type.setdefault(rtype, []).append(name)
+                table[(rtype, name)] = table[("xml", name)]
         lines = ["package %s;" % pkg, "", "public final class R {"]
         for rtype in sorted(by_type):
             lines.append("    public static final class %s {" % rtype)
@@ -248,6 +316,19 @@ def link_resources(libs):
         path = os.path.join(gen, pkg.replace(".", "/"), "R.java")
         os.makedirs(os.path.dirname(path), exist_ok=True)
         open(path, "w").write("\n".join(lines) + "\n")
+
+
+def native_stand_ins():
+    """Builds the C stand-ins in stubs/ (the library behind SafeNative) into <build>/native."""
+    java_home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
+    native = os.path.join(out, "native")
+    os.makedirs(native, exist_ok=True)
+    for root, _, files in os.walk(os.path.join(base, "stubs")):
+        for f in files:
+            if f.endswith(".c"):
+                lib = os.path.join(native, "lib%s.so" % f[:-2])
+                subprocess.run(["gcc", "-shared", "-fPIC", "-O2", "-I", os.path.join(java_home, "include"),
+                                "-I", os.path.join(java_home, "include", "linux"), "-o", lib, os.path.join(root, f)], check=True)
 
 
 def robolectric_config():
@@ -287,4 +368,5 @@ else:
     stage_sources()
     libs, _ = unpack_aars()
     link_resources(libs)
+    native_stand_ins()
     robolectric_config()
