@@ -1,0 +1,53 @@
+package com.cyvirix.tengyun.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.community.R;
+
+/**
+ * A typed holder for community_circle_fragment_my: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class CommunityCircleFragmentMyBinding extends ViewDataBinding {
+    protected CommunityCircleFragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CommunityCircleFragmentMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityCircleFragmentMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommunityCircleFragmentMyBinding>inflateInternal(inflater, R.layout.community_circle_fragment_my, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommunityCircleFragmentMyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityCircleFragmentMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommunityCircleFragmentMyBinding>inflateInternal(inflater, R.layout.community_circle_fragment_my, null, false, component);
+    }
+
+    public static CommunityCircleFragmentMyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommunityCircleFragmentMyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommunityCircleFragmentMyBinding)bind(component, view, R.layout.community_circle_fragment_my);
+    }
+}

@@ -1,0 +1,88 @@
+package com.cyvirix.tengyun.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+/**
+ * A typed holder for community_circle_recycler_item_top_manage: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class CommunityCircleRecyclerItemTopManageBinding extends ViewDataBinding {
+    @NonNull
+    public final QMUIRoundButton btnEdit;
+
+    @NonNull
+    public final QMUIRoundButton btnRemove;
+
+    @NonNull
+    public final QMUIRoundButton btnTag;
+
+    @NonNull
+    public final ConstraintLayout llContainer;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @Bindable
+    protected CircleBean.TopsVoBean mItem;
+
+    protected CommunityCircleRecyclerItemTopManageBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton btnEdit, QMUIRoundButton btnRemove, QMUIRoundButton btnTag, ConstraintLayout llContainer, TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnEdit = btnEdit;
+        this.btnRemove = btnRemove;
+        this.btnTag = btnTag;
+        this.llContainer = llContainer;
+        this.tvContent = tvContent;
+    }
+
+    public abstract void setItem(@Nullable CircleBean.TopsVoBean item);
+
+    @Nullable
+    public CircleBean.TopsVoBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommunityCircleRecyclerItemTopManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityCircleRecyclerItemTopManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommunityCircleRecyclerItemTopManageBinding>inflateInternal(inflater, R.layout.community_circle_recycler_item_top_manage, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommunityCircleRecyclerItemTopManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityCircleRecyclerItemTopManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommunityCircleRecyclerItemTopManageBinding>inflateInternal(inflater, R.layout.community_circle_recycler_item_top_manage, null, false, component);
+    }
+
+    public static CommunityCircleRecyclerItemTopManageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommunityCircleRecyclerItemTopManageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommunityCircleRecyclerItemTopManageBinding)bind(component, view, R.layout.community_circle_recycler_item_top_manage);
+    }
+}

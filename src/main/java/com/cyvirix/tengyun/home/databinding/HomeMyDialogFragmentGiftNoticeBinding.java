@@ -1,0 +1,53 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.R;
+
+/**
+ * A typed holder for home_my_dialog_fragment_gift_notice: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class HomeMyDialogFragmentGiftNoticeBinding extends ViewDataBinding {
+    protected HomeMyDialogFragmentGiftNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HomeMyDialogFragmentGiftNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomeMyDialogFragmentGiftNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HomeMyDialogFragmentGiftNoticeBinding>inflateInternal(inflater, R.layout.home_my_dialog_fragment_gift_notice, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HomeMyDialogFragmentGiftNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomeMyDialogFragmentGiftNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HomeMyDialogFragmentGiftNoticeBinding>inflateInternal(inflater, R.layout.home_my_dialog_fragment_gift_notice, null, false, component);
+    }
+
+    public static HomeMyDialogFragmentGiftNoticeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomeMyDialogFragmentGiftNoticeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HomeMyDialogFragmentGiftNoticeBinding)bind(component, view, R.layout.home_my_dialog_fragment_gift_notice);
+    }
+}

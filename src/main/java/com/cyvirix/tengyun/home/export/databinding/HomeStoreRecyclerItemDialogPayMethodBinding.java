@@ -1,0 +1,53 @@
+package com.cyvirix.tengyun.home.export.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.export.R;
+
+/**
+ * A typed holder for home_store_recycler_item_dialog_pay_method: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class HomeStoreRecyclerItemDialogPayMethodBinding extends ViewDataBinding {
+    protected HomeStoreRecyclerItemDialogPayMethodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HomeStoreRecyclerItemDialogPayMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomeStoreRecyclerItemDialogPayMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HomeStoreRecyclerItemDialogPayMethodBinding>inflateInternal(inflater, R.layout.home_store_recycler_item_dialog_pay_method, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HomeStoreRecyclerItemDialogPayMethodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HomeStoreRecyclerItemDialogPayMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HomeStoreRecyclerItemDialogPayMethodBinding>inflateInternal(inflater, R.layout.home_store_recycler_item_dialog_pay_method, null, false, component);
+    }
+
+    public static HomeStoreRecyclerItemDialogPayMethodBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomeStoreRecyclerItemDialogPayMethodBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HomeStoreRecyclerItemDialogPayMethodBinding)bind(component, view, R.layout.home_store_recycler_item_dialog_pay_method);
+    }
+}

@@ -1,0 +1,53 @@
+package com.cyvirix.tengyun.remote.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.remote.R;
+
+/**
+ * A typed holder for remote_dialog_gamepad_history: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class RemoteDialogGamepadHistoryBinding extends ViewDataBinding {
+    protected RemoteDialogGamepadHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RemoteDialogGamepadHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RemoteDialogGamepadHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RemoteDialogGamepadHistoryBinding>inflateInternal(inflater, R.layout.remote_dialog_gamepad_history, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RemoteDialogGamepadHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RemoteDialogGamepadHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RemoteDialogGamepadHistoryBinding>inflateInternal(inflater, R.layout.remote_dialog_gamepad_history, null, false, component);
+    }
+
+    public static RemoteDialogGamepadHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RemoteDialogGamepadHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RemoteDialogGamepadHistoryBinding)bind(component, view, R.layout.remote_dialog_gamepad_history);
+    }
+}

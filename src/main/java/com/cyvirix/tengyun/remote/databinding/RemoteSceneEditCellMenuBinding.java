@@ -1,0 +1,53 @@
+package com.cyvirix.tengyun.remote.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.remote.R;
+
+/**
+ * A typed holder for remote_scene_edit_cell_menu: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class RemoteSceneEditCellMenuBinding extends ViewDataBinding {
+    protected RemoteSceneEditCellMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RemoteSceneEditCellMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RemoteSceneEditCellMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RemoteSceneEditCellMenuBinding>inflateInternal(inflater, R.layout.remote_scene_edit_cell_menu, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RemoteSceneEditCellMenuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RemoteSceneEditCellMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RemoteSceneEditCellMenuBinding>inflateInternal(inflater, R.layout.remote_scene_edit_cell_menu, null, false, component);
+    }
+
+    public static RemoteSceneEditCellMenuBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RemoteSceneEditCellMenuBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RemoteSceneEditCellMenuBinding)bind(component, view, R.layout.remote_scene_edit_cell_menu);
+    }
+}
