@@ -50,6 +50,9 @@ public abstract class CommunityPersonalVisitorItemBinding extends ViewDataBindin
     @Bindable
     protected VisitorRecordsDTO mItem;
 
+    @Bindable
+    protected boolean mShowMoreBtn;
+
     protected CommunityPersonalVisitorItemBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIAlphaImageButton ibMore, VIconAvatarView ivAvatar, QMUIRadiusImageView2 ivRedPoint, TextView tvInfo, TextView tvName, TextView tvTime, UserLabelsView userLabelsView2, android.view.View vvDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ibMore = ibMore;
@@ -67,6 +70,12 @@ public abstract class CommunityPersonalVisitorItemBinding extends ViewDataBindin
     @Nullable
     public VisitorRecordsDTO getItem() {
         return mItem;
+    }
+
+    public abstract void setShowMoreBtn(boolean showMoreBtn);
+
+    public boolean getShowMoreBtn() {
+        return mShowMoreBtn;
     }
 
     @NonNull

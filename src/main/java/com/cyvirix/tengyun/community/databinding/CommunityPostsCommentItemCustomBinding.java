@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.VerticalCommentLayout;
+import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.ui.view.UserLabelsView;
 import com.cyvirix.tengyun.community.ui.view.VIconAvatarView;
 import com.cyvirix.tengyun.cool.ui.ninegridview.display.DisplayNineGridView;
@@ -62,6 +64,9 @@ public abstract class CommunityPostsCommentItemCustomBinding extends ViewDataBin
     @NonNull
     public final VerticalCommentLayout verticalCommentLayout;
 
+    @Bindable
+    protected CommentModule.Comment mItem;
+
     protected CommunityPostsCommentItemCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, VIconAvatarView ivAvatar, ImageView ivDislike, ImageView ivLike, android.view.View line, DisplayNineGridView nineGrid, QMUIAlphaTextView tvAddress, TextView tvCommentContent, TextView tvDislikeNumber, TextView tvLikeNumber, TextView tvTime, TextView tvUserName, UserLabelsView userLabelsView2, VerticalCommentLayout verticalCommentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;
@@ -77,6 +82,13 @@ public abstract class CommunityPostsCommentItemCustomBinding extends ViewDataBin
         this.tvUserName = tvUserName;
         this.userLabelsView2 = userLabelsView2;
         this.verticalCommentLayout = verticalCommentLayout;
+    }
+
+    public abstract void setItem(@Nullable CommentModule.Comment item);
+
+    @Nullable
+    public CommentModule.Comment getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -12,11 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.cool.ui.recyclerview.SupportToTopScrollView;
 import com.cyvirix.tengyun.home.R;
+import com.cyvirix.tengyun.home.ui.page.store.combine.CombineBuyRechargeFragment;
+import com.cyvirix.tengyun.home.ui.state.store.real.CombineBuyRechargeViewModel;
 import com.cyvirix.tengyun.home.ui.view.GiftLayoutView;
 import com.cyvirix.tengyun.home.ui.view.PreSaleFlowView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
@@ -108,6 +111,15 @@ public abstract class HomeStoreFragmentCombineBuyRechargeBinding extends ViewDat
     @NonNull
     public final QMUIWebView webContainer;
 
+    @Bindable
+    protected CombineBuyRechargeViewModel mVm;
+
+    @Bindable
+    protected CombineBuyRechargeFragment.EventHandler mEvent;
+
+    @Bindable
+    protected CombineBuyRechargeFragment.ClickProxy mClick;
+
     protected HomeStoreFragmentCombineBuyRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, Barrier barrierBottom, QMUIRoundButton btnAddCart, QMUIAlphaButton btnBuyNow, ConstraintLayout clBottomContainer, ConstraintLayout clContainer, ConstraintLayout clGoodsInfo, FrameLayout flTopBar, GiftLayoutView giftView, ConstraintLayout itemGoodsPrice, ImageView ivActivityCover, LinearLayout llBottomPreSaleCountdown, LinearLayout llGoodsDetails, LinearLayout llGoodsNumber, PreSaleFlowView psfv, SupportToTopScrollView scrollView, android.view.View toolbarBg, TextView tvGoodsName, TextView tvGoodsNumber, TextView tvGoodsSubName, TextView tvHeadGoodsName, QMUIAlphaImageButton tvQuantityAdd, QMUIAlphaImageButton tvQuantityReduce, TextView tvSales, android.view.View vAnchor, QMUIWebView webContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
@@ -136,6 +148,27 @@ public abstract class HomeStoreFragmentCombineBuyRechargeBinding extends ViewDat
         this.tvSales = tvSales;
         this.vAnchor = vAnchor;
         this.webContainer = webContainer;
+    }
+
+    public abstract void setVm(@Nullable CombineBuyRechargeViewModel vm);
+
+    @Nullable
+    public CombineBuyRechargeViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable CombineBuyRechargeFragment.EventHandler event);
+
+    @Nullable
+    public CombineBuyRechargeFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable CombineBuyRechargeFragment.ClickProxy click);
+
+    @Nullable
+    public CombineBuyRechargeFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

@@ -54,6 +54,9 @@ public abstract class HomeStoreRecyclerItemEvaluatedNormalBinding extends ViewDa
     protected EvaluateBean mItem;
 
     @Bindable
+    protected Integer mFormPage;
+
+    @Bindable
     protected RecyclerView.Adapter mAdapter2;
 
     @Bindable
@@ -77,6 +80,13 @@ public abstract class HomeStoreRecyclerItemEvaluatedNormalBinding extends ViewDa
     @Nullable
     public EvaluateBean getItem() {
         return mItem;
+    }
+
+    public abstract void setFormPage(@Nullable Integer formPage);
+
+    @Nullable
+    public Integer getFormPage() {
+        return mFormPage;
     }
 
     public abstract void setAdapter2(@Nullable RecyclerView.Adapter adapter2);
