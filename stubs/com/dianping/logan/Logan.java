@@ -1,92 +1,86 @@
-// Stand-in for Logan (com.dianping.logan), which no registry serves and whose store is native:
-// this one appends each line (time, type, text) to a plain file per day under the configured
-// folder, and uploads a day's file with OkHttp.
+// Stand-in for Logan (not served): writes each log line as plain text to a file a day under the
+// configured path (the native encrypted writer is not rebuilt), and uploads a day's file by HTTP
+// POST to the given address.
 package com.dianping.logan;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-
 public class Logan {
-    private static LoganConfig sConfig;
-    private static OnLoganProtocolStatus sStatus;
+    private static LoganConfig config;
+    private static OnLoganProtocolStatus statusListener;
 
-    public static void init(LoganConfig config) {
-        sConfig = config;
-        if (config.mPathPath != null) {
-            new File(config.mPathPath).mkdirs();
+    public static void init(LoganConfig loganConfig) {
+        config = loganConfig;
+        if (config.path != null) {
+            new File(config.path).mkdirs();
         }
-        if (sStatus != null) {
-            sStatus.loganProtocolStatus("clogan_init", 0);
-        }
+        status("logan_init", 0);
     }
 
-    public static void setOnLoganProtocolStatus(OnLoganProtocolStatus status) {
-        sStatus = status;
+    public static void setOnLoganProtocolStatus(OnLoganProtocolStatus listener) {
+        statusListener = listener;
+    }
+
+    private static void status(String cmd, int code) {
+        if (statusListener != null) statusListener.loganProtocolStatus(cmd, code);
     }
 
     private static File dayFile(String date) {
-        return new File(sConfig.mPathPath, date + ".log");
+        return new File(config.path, date);
     }
 
-    /**
-     * Appends one line of the given type to today's file.
-     */
     public static synchronized void w(String log, int type) {
-        if (sConfig == null || sConfig.mPathPath == null) {
-            return;
-        }
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        try (FileWriter writer = new FileWriter(dayFile(day), true)) {
+        if (config == null || config.path == null) return;
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        try (FileWriter writer = new FileWriter(dayFile(date), true)) {
             writer.write(System.currentTimeMillis() + "\t" + type + "\t" + log + "\n");
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            status("logan_write", -1);
         }
     }
 
-    /**
-     * Uploads the file of the given day ("yyyy-MM-dd") to url on a background thread, with the
-     * client's identity as headers, and reports the HTTP status (-1 when it could not be sent).
-     */
+    public static void f() {
+    }
+
     public static void s(String url, String date, String appId, String unionId, String deviceId,
                          String buildVersion, String appVersion, SendLogCallback callback) {
         new Thread(() -> {
-            int status = -1;
-            byte[] data = null;
+            int code = -1;
+            byte[] body = null;
             try {
-                File file = sConfig == null ? null : dayFile(date);
-                byte[] content = file != null && file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0];
-                Request request = new Request.Builder()
-                        .url(url)
-                        .header("fileDate", date)
-                        .header("appId", appId)
-                        .header("unionId", unionId)
-                        .header("deviceId", deviceId)
-                        .header("buildVersion", buildVersion)
-                        .header("appVersion", appVersion)
-                        .header("platform", "1")
-                        .post(RequestBody.create(content, MediaType.get("binary/octet-stream")))
-                        .build();
-                try (Response response = new OkHttpClient().newCall(request).execute()) {
-                    status = response.code();
-                    ResponseBody body = response.body();
-                    data = body == null ? null : body.bytes();
+                File file = config == null ? null : dayFile(date);
+                byte[] data = file != null && file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0];
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("fileDate", date);
+                connection.setRequestProperty("appId", appId);
+                connection.setRequestProperty("unionId", unionId);
+                connection.setRequestProperty("deviceId", deviceId);
+                connection.setRequestProperty("buildVersion", buildVersion);
+                connection.setRequestProperty("appVersion", appVersion);
+                connection.setRequestProperty("platform", "1");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(data);
                 }
-            } catch (Exception ignored) {
+                code = connection.getResponseCode();
+                try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    body = in == null ? null : in.readAllBytes();
+                }
+            } catch (Exception e) {
+                status("logan_send", -1);
             }
-            if (callback != null) {
-                callback.onLogSendCompleted(status, data);
-            }
+            if (callback != null) callback.onLogSendCompleted(code, body);
         }, "logan-send").start();
     }
 }

@@ -1,29 +1,24 @@
-// Stand-in for Logan's LoganConfig (com.dianping.logan), which no registry serves: where the
-// log files are kept and for how many days.
+// Stand-in for Logan's settings (not served): where logs go and how many days they are kept.
 package com.dianping.logan;
 
 public class LoganConfig {
-    String mCachePath;
-    String mPathPath;
-    long mDay;
-
-    private LoganConfig() {
-    }
+    String cachePath;
+    String path;
+    long day;
 
     public static final class Builder {
         private final LoganConfig config = new LoganConfig();
 
         public Builder setCachePath(String cachePath) {
-            config.mCachePath = cachePath;
+            config.cachePath = cachePath;
             return this;
         }
 
         public Builder setPath(String path) {
-            config.mPathPath = path;
+            config.path = path;
             return this;
         }
 
-        /** the real library encrypts with this key; this stand-in keeps the files plain */
         public Builder setEncryptKey16(byte[] key) {
             return this;
         }
@@ -33,7 +28,7 @@ public class LoganConfig {
         }
 
         public Builder setDay(long day) {
-            config.mDay = day;
+            config.day = day;
             return this;
         }
 

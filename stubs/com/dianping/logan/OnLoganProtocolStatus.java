@@ -1,5 +1,4 @@
-// Stand-in for Logan's OnLoganProtocolStatus (com.dianping.logan), which no registry serves:
-// told of each step of the log store (a command and its status code).
+// Stand-in for Logan's status callback (not served).
 package com.dianping.logan;
 
 public interface OnLoganProtocolStatus {

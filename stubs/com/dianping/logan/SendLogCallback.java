@@ -1,5 +1,4 @@
-// Stand-in for Logan's SendLogCallback (com.dianping.logan), which no registry serves: the
-// result of a log upload (HTTP status, or -1, and the response body).
+// Stand-in for Logan's upload callback (not served).
 package com.dianping.logan;
 
 public interface SendLogCallback {

@@ -15,16 +15,18 @@ public final class DisposablePool {
     }
 
     /**
-     * Keeps the subscription under tag; one already there under that tag is disposed.
+     * Keeps the subscription under tag (one already there under that tag is disposed) and
+     * returns it.
      */
-    public void add(Disposable disposable, String tag) {
+    public Disposable add(Disposable disposable, String tag) {
         if (disposable == null || tag == null) {
-            return;
+            return disposable;
         }
         Disposable previous = mPool.put(tag, disposable);
         if (previous != null && previous != disposable && !previous.isDisposed()) {
             previous.dispose();
         }
+        return disposable;
     }
 
     /**
