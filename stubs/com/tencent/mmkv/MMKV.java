@@ -69,6 +69,15 @@ public class MMKV {
         return mPreferences.edit().putFloat(key, value).commit();
     }
 
+    /** kept as the double's bits */
+    public boolean encode(String key, double value) {
+        return mPreferences.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+    }
+
+    public double decodeDouble(String key, double defaultValue) {
+        return mPreferences.contains(key) ? Double.longBitsToDouble(mPreferences.getLong(key, 0)) : defaultValue;
+    }
+
     public String decodeString(String key, String defaultValue) {
         return mPreferences.getString(key, defaultValue);
     }
