@@ -20,6 +20,10 @@ public class MoneyUtil {
         return priceCalculation(a, b, type, 2, BigDecimal.ROUND_HALF_UP);
     }
 
+    public static double priceCalculation(double a, int b, int type) {
+        return priceCalculation(a, (double) b, type);
+    }
+
     /**
      * As priceCalculation(a, b, type), rounded to scale decimals with the given BigDecimal
      * rounding mode.
@@ -47,8 +51,8 @@ public class MoneyUtil {
         return result.setScale(scale, RoundingMode.valueOf(roundingMode)).doubleValue();
     }
 
-    public static BigDecimal multiply(double a, double b) {
-        return BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(b));
+    public static Double multiply(double a, double b) {
+        return BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(b)).doubleValue();
     }
 
     public static BigDecimal multiply(BigDecimal a, BigDecimal b) {

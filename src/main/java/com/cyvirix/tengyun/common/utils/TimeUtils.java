@@ -19,6 +19,8 @@ public class TimeUtils {
     public static final String DEFAULT_DATE_FORMAT_YMDHM = "yyyy-MM-dd HH:mm";
     public static final String DATE_FORMAT_DATE = "yyyy-MM-dd";
     public static final String DATE_FORMAT_DATE_HM = "HH:mm";
+    /** month, day and time of the presale steps, e.g. 03.05 08:00 (main thread only) */
+    public static final SimpleDateFormat DATE_FORMAT_DATE2 = new SimpleDateFormat("MM.dd HH:mm", Locale.CHINA);
 
     private static final long SECOND = 1000L;
     private static final long MINUTE = 60 * SECOND;

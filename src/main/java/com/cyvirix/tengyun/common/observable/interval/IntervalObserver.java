@@ -13,12 +13,17 @@ public interface IntervalObserver {
     void interval();
 
     /**
-     * Seconds between two calls.
+     * Seconds between two calls; every second unless overridden.
      */
-    int intervalNotify();
+    default int intervalNotify() {
+        return 1;
+    }
 
     /**
-     * The thread of the call: MAIN, ASYNC (a background thread) or POST (the ticking thread).
+     * The thread of the call: MAIN (unless overridden), ASYNC (a background thread) or POST (the
+     * ticking thread).
      */
-    ThreadMode intervalThreadMode();
+    default ThreadMode intervalThreadMode() {
+        return ThreadMode.MAIN;
+    }
 }

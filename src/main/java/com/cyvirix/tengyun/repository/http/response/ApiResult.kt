@@ -5,7 +5,8 @@ data class ApiResult<T>(
     val data: T?,
     val message: String?,
     val time: Long = 0,
-    val error: Throwable? = null
+    // Set by the app when a request fails, never sent by the server: Gson leaves it out.
+    @Transient val error: Throwable? = null
 ) {
     /**
      * Only code 1 counts as success. A property, so Kotlin reads it as isSuccess and Java as

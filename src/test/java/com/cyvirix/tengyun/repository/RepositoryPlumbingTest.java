@@ -1,0 +1,173 @@
+package com.cyvirix.tengyun.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.cyvirix.tengyun.repository.di.component.RepositoryComponent;
+import com.cyvirix.tengyun.repository.di.module.RepositoryConfigModule;
+import com.cyvirix.tengyun.repository.http.GlobalHttpHandler;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.repository.http.response.BasePagination;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.http.POST;
+
+/**
+ * The repository layer against a server on this machine: the configured base URL, the hooks and
+ * what a reply becomes (the ApiResult a view model reads, its result-code rules), and the paging
+ * rules a list applies to those results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoryPlumbingTest {
+
+    static class Item {
+        int id;
+    }
+
+    interface TestService {
+        @POST("ok")
+        Call<ApiResult<Item>> ok();
+
+        @POST("expired")
+        Call<ApiResult<Item>> expired();
+
+        @POST("list")
+        Call<ApiResult<List<Item>>> list();
+
+        @POST("broken")
+        Call<ApiResult<Item>> broken();
+    }
+
+    private HttpServer server;
+    private String lastToken;
+
+    private void reply(String path, int status, String body) {
+        server.createContext(path, exchange -> {
+            lastToken = exchange.getRequestHeaders().getFirst("token");
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        reply("/move/ok", 200, "{\"resultCode\":1,\"data\":{\"id\":7},\"message\":\"ok\",\"time\":5}");
+        reply("/move/expired", 200, "{\"resultCode\":1008,\"data\":null,\"message\":\"登录失效\"}");
+        reply("/move/list", 200, "{\"resultCode\":1,\"data\":[{\"id\":1},{\"id\":2}],\"message\":\"\"}");
+        reply("/move/broken", 500, "{}");
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/move/";
+    }
+
+    private RepositoryComponent component(GlobalHttpHandler handler) {
+        RepositoryConfigModule config = RepositoryConfigModule.builder()
+                .baseUrl(baseUrl())
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", "t-1").build()))
+                .globalHttpHandler(handler)
+                .build(RuntimeEnvironment.getApplication());
+        return new RepositoryComponent(RuntimeEnvironment.getApplication(), config);
+    }
+
+    @Test
+    public void repliesBecomeApiResultsWithTheirResultCodeRules() throws IOException {
+        String[] seen = new String[1];
+        RepositoryComponent component = component(new GlobalHttpHandler() {
+            @Override
+            public Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response response) {
+                seen[0] = httpResult;
+                return response;
+            }
+
+            @Override
+            public Request onHttpRequestBefore(Interceptor.Chain chain, Request request) {
+                return request;
+            }
+        });
+        IRepositoryManager manager = component.repositoryManager();
+        TestService service = manager.obtainRetrofitService(TestService.class);
+        assertSame(service, manager.obtainRetrofitService(TestService.class));
+
+        ApiResult<Item> ok = service.ok().execute().body();
+        assertTrue(ok.isSuccess());
+        assertEquals(7, ok.getData().id);
+        assertEquals(5, ok.getTime());
+        assertEquals("t-1", lastToken);
+        assertTrue(seen[0].contains("\"id\":7"));
+
+        ApiResult<Item> expired = service.expired().execute().body();
+        assertFalse(expired.isSuccess());
+        assertTrue(expired.needLogin());
+        assertNull(expired.getData());
+        assertEquals("登录失效", expired.getMessage());
+
+        retrofit2.Response<ApiResult<Item>> broken = service.broken().execute();
+        assertEquals(500, broken.code());
+        assertNull(broken.body());
+    }
+
+    @Test
+    public void aRequestThatCannotReachTheServerFails() {
+        RepositoryComponent component = component(null);
+        TestService service = component.repositoryManager().obtainRetrofitService(TestService.class);
+        server.stop(0);
+        try {
+            service.ok().execute();
+            fail("expected a connection failure");
+        } catch (IOException expected) {
+            // the call adapter turns this into a failed ApiResult
+        }
+    }
+
+    @Test
+    public void pagingFollowsTheResultsOfRefreshAndLoadMore() throws IOException {
+        TestService service = component(null).repositoryManager().obtainRetrofitService(TestService.class);
+        BasePagination paging = new BasePagination(1, 10);
+
+        paging.beforeRequest(true);
+        paging.onResult(service.list().execute().body());
+        assertEquals(2, paging.getPageNo());
+
+        // a failed load-more asks for the same page next time
+        paging.beforeRequest(true);
+        paging.onResult(new ApiResult<Object>(-1, null, "timeout", 0, new IOException()));
+        assertEquals(2, paging.getPageNo());
+
+        paging.beforeRequest(false);
+        assertEquals(1, paging.getPageNo());
+        assertEquals(10, paging.getPageSize());
+    }
+}
