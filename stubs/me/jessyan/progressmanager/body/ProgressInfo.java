@@ -1,5 +1,5 @@
-// Stand-in for ProgressManager's ProgressInfo (me.jessyan:progressmanager, not served): how much of
-// one request body has been written.
+// Stand-in for ProgressManager's ProgressInfo (me.jessyan:progressmanager), which no registry
+// serves: how far an upload has got.
 package me.jessyan.progressmanager.body;
 
 public class ProgressInfo {
@@ -20,29 +20,33 @@ public class ProgressInfo {
         return currentBytes;
     }
 
+    void setCurrentbytes(long currentBytes) {
+        this.currentBytes = currentBytes;
+    }
+
     public long getContentLength() {
         return contentLength;
+    }
+
+    void setContentLength(long contentLength) {
+        this.contentLength = contentLength;
+    }
+
+    /**
+     * Percent done, 0 to 100; 0 while the length is unknown.
+     */
+    public int getPercent() {
+        if (contentLength <= 0) {
+            return 0;
+        }
+        return (int) (currentBytes * 100 / contentLength);
     }
 
     public boolean isFinish() {
         return finish;
     }
 
-    /**
-     * Percent written, 0 to 100; -1 while the length is unknown.
-     */
-    public int getPercent() {
-        if (contentLength <= 0) return -1;
-        return (int) (currentBytes * 100 / contentLength);
-    }
-
-    void update(long currentBytes, long contentLength) {
-        this.currentBytes = currentBytes;
-        this.contentLength = contentLength;
-        this.finish = contentLength > 0 && currentBytes >= contentLength;
-    }
-
-    public static void update(ProgressInfo info, long currentBytes, long contentLength) {
-        info.update(currentBytes, contentLength);
+    void setFinish(boolean finish) {
+        this.finish = finish;
     }
 }
