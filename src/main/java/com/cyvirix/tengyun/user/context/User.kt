@@ -213,10 +213,10 @@ data class User(
     fun getDefaultAvatar(): Drawable {
         return if (userGender == 2) {
             // 女孩头像
-            QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_girl_selected)
+            QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_girl_selected)!!
         } else {
             // 男孩头像
-            QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_boy_selected)
+            QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_boy_selected)!!
         }
     }
 
