@@ -1,6 +1,11 @@
 package com.cyvirix.tengyun.user;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.cyvirix.tengyun.user.context.FloatBannerWrapper;
 import com.cyvirix.tengyun.user.context.User;
@@ -8,16 +13,25 @@ import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.data.bean.request.UserInfoParams;
 import com.cyvirix.tengyun.user.domain.request.AccountRequest;
 import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
+import com.cyvirix.tengyun.user.helper.VerifyCondeHelper;
 import com.cyvirix.tengyun.user.ui.state.InputPersonInfomationViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,6 +46,39 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserRulesTest {
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void verifyCodeNeedsAPhoneAndThenCountsDownSixtySeconds() throws Exception {
+        TextView button = new TextView(RuntimeEnvironment.getApplication());
+        button.setText("获取验证码");
+        VerifyCondeHelper helper = new VerifyCondeHelper();
+        helper.requestSendVerifyCode(owner(), button, "");
+        assertEquals("请输入手机号!", ShadowToast.getTextOfLatestToast());
+        assertTrue(button.isEnabled());
+
+        // once the code was sent: the button counts down and can't be pressed until 0
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Method countdown = VerifyCondeHelper.class.getDeclaredMethod("startVerifyCodeCountdown", LifecycleOwner.class, TextView.class);
+        countdown.setAccessible(true);
+        countdown.invoke(helper, owner(), button);
+        clock.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("60秒", button.getText().toString());
+        assertFalse(button.isEnabled());
+        clock.advanceTimeBy(59, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1秒", button.getText().toString());
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取验证码", button.getText().toString());
+        assertTrue(button.isEnabled());
+    }
 
     @Test
     public void bindPhoneSendsTheThirdPartyLoginWithThePhoneAndCode() {
@@ -109,6 +156,23 @@ public class UserRulesTest {
         assertEquals(FloatBannerWrapper.POP_REQUEST_TYPE_FIRST, FloatBannerWrapper.Companion.getPopRequestTypeStatus());
         FloatBannerWrapper.Companion.updatePopRequestTypeStatus();
         assertEquals(FloatBannerWrapper.POP_REQUEST_TYPE_AFTER_CLOSE, FloatBannerWrapper.Companion.getPopRequestTypeStatus());
+    }
+
+    private static LifecycleOwner owner() {
+        return new ResumedOwner();
+    }
+
+    private static final class ResumedOwner implements LifecycleOwner {
+        private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+        ResumedOwner() {
+            registry.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
     }
 
     private static void waitForStore(String token) throws InterruptedException {
