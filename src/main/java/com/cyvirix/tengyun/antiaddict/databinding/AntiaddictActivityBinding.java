@@ -17,9 +17,9 @@ import com.cyvirix.tengyun.antiaddict.R;
  */
 public abstract class AntiaddictActivityBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.fragment.app.FragmentContainerView fragment;
+  public final android.view.View fragment;
 
-  protected AntiaddictActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView fragment) {
+  protected AntiaddictActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fragment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragment = fragment;
   }

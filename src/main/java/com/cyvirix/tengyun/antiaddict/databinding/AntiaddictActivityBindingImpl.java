@@ -34,7 +34,7 @@ public class AntiaddictActivityBindingImpl extends AntiaddictActivityBinding {
     }
     private AntiaddictActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
