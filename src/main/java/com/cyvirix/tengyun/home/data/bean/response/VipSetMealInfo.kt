@@ -31,7 +31,7 @@ data class VipSetMealInfo(
         val membershipTypeId: Int = 0,
         val membershipTypeName: String? = null,
         val memberSetMealName: String? = null,
-        val price: BigDecimal = BigDecimal.ZERO,
+        val price: BigDecimal? = null,
         val originalPrice: BigDecimal? = null,
         val coverImage: String? = null,
         val activeCoverImage: String? = null,
@@ -64,7 +64,7 @@ data class VipSetMealInfo(
             get() = originalPrice?.let { "￥" + MoneyUtil.getNormalMoneyText(it.toDouble()) }
 
         val presentPriceText: String
-            get() = "￥" + MoneyUtil.getNormalMoneyText(price.toDouble())
+            get() = "￥" + MoneyUtil.getNormalMoneyText((price ?: BigDecimal.ZERO).toDouble())
     }
 
     /**
@@ -74,6 +74,8 @@ data class VipSetMealInfo(
         val id: Int = 0,
         val privilegesName: String? = null,
         val privilegesIcon: String? = null,
-        val privilegesDescribe: String? = null
+        val privilegesDescribe: String? = null,
+        // 特权说明, shown in a popup when the item is tapped
+        val explains: String? = null
     ) : Serializable
 }

@@ -1,0 +1,50 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.R;
+
+public abstract class HomeMyDialogFragmentGiveGiftNoticeBinding extends ViewDataBinding {
+
+  protected HomeMyDialogFragmentGiveGiftNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<HomeMyDialogFragmentGiveGiftNoticeBinding>inflateInternal(inflater, R.layout.home_my_dialog_fragment_give_gift_notice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<HomeMyDialogFragmentGiveGiftNoticeBinding>inflateInternal(inflater, R.layout.home_my_dialog_fragment_give_gift_notice, null, false, component);
+  }
+
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeMyDialogFragmentGiveGiftNoticeBinding bind(@NonNull View view, Object component) {
+    return (HomeMyDialogFragmentGiveGiftNoticeBinding)bind(component, view, R.layout.home_my_dialog_fragment_give_gift_notice);
+  }
+}

@@ -1,0 +1,50 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.R;
+
+public abstract class HomeMyFragmentBindAccountBinding extends ViewDataBinding {
+
+  protected HomeMyFragmentBindAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeMyFragmentBindAccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyFragmentBindAccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<HomeMyFragmentBindAccountBinding>inflateInternal(inflater, R.layout.home_my_fragment_bind_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeMyFragmentBindAccountBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyFragmentBindAccountBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<HomeMyFragmentBindAccountBinding>inflateInternal(inflater, R.layout.home_my_fragment_bind_account, null, false, component);
+  }
+
+  public static HomeMyFragmentBindAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeMyFragmentBindAccountBinding bind(@NonNull View view, Object component) {
+    return (HomeMyFragmentBindAccountBinding)bind(component, view, R.layout.home_my_fragment_bind_account);
+  }
+}

@@ -1,0 +1,54 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.R;
+
+public abstract class HomeMyFragmentOrderDetailsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View apply;
+
+  protected HomeMyFragmentOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View apply) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.apply = apply;
+  }
+
+  @NonNull
+  public static HomeMyFragmentOrderDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyFragmentOrderDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<HomeMyFragmentOrderDetailsBinding>inflateInternal(inflater, R.layout.home_my_fragment_order_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeMyFragmentOrderDetailsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeMyFragmentOrderDetailsBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<HomeMyFragmentOrderDetailsBinding>inflateInternal(inflater, R.layout.home_my_fragment_order_details, null, false, component);
+  }
+
+  public static HomeMyFragmentOrderDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeMyFragmentOrderDetailsBinding bind(@NonNull View view, Object component) {
+    return (HomeMyFragmentOrderDetailsBinding)bind(component, view, R.layout.home_my_fragment_order_details);
+  }
+}

@@ -1,0 +1,50 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.home.R;
+
+public abstract class HomeVipRecyclerItemMemberPrivilegeBinding extends ViewDataBinding {
+
+  protected HomeVipRecyclerItemMemberPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeVipRecyclerItemMemberPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeVipRecyclerItemMemberPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<HomeVipRecyclerItemMemberPrivilegeBinding>inflateInternal(inflater, R.layout.home_vip_recycler_item_member_privilege, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeVipRecyclerItemMemberPrivilegeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeVipRecyclerItemMemberPrivilegeBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<HomeVipRecyclerItemMemberPrivilegeBinding>inflateInternal(inflater, R.layout.home_vip_recycler_item_member_privilege, null, false, component);
+  }
+
+  public static HomeVipRecyclerItemMemberPrivilegeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeVipRecyclerItemMemberPrivilegeBinding bind(@NonNull View view, Object component) {
+    return (HomeVipRecyclerItemMemberPrivilegeBinding)bind(component, view, R.layout.home_vip_recycler_item_member_privilege);
+  }
+}
