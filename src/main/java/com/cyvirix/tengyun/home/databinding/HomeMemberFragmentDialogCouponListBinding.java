@@ -29,7 +29,7 @@ public abstract class HomeMemberFragmentDialogCouponListBinding extends ViewData
   protected com.cyvirix.tengyun.home.ui.state.member.MemberCouponViewModel mVm;
 
   @Bindable
-  protected androidx.recyclerview.widget.RecyclerView.Adapter mCouponAdapter;
+  protected androidx.recyclerview.widget.ListAdapter mCouponAdapter;
 
   @Bindable
   protected com.cyvirix.tengyun.home.ui.page.member.MemberCouponDialogFragment.ClickProxy mClick;
@@ -49,10 +49,10 @@ public abstract class HomeMemberFragmentDialogCouponListBinding extends ViewData
     return mVm;
   }
 
-  public abstract void setCouponAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter couponAdapter);
+  public abstract void setCouponAdapter(@Nullable androidx.recyclerview.widget.ListAdapter couponAdapter);
 
   @Nullable
-  public androidx.recyclerview.widget.RecyclerView.Adapter getCouponAdapter() {
+  public androidx.recyclerview.widget.ListAdapter getCouponAdapter() {
     return mCouponAdapter;
   }
 

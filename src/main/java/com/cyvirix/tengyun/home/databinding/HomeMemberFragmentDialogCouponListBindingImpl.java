@@ -31,7 +31,7 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HomeMemberFragmentDialogCouponListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -58,7 +58,7 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
             setVm((com.cyvirix.tengyun.home.ui.state.member.MemberCouponViewModel) variable);
         }
         else if (BR.couponAdapter == variableId) {
-            setCouponAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+            setCouponAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
         else if (BR.click == variableId) {
             setClick((com.cyvirix.tengyun.home.ui.page.member.MemberCouponDialogFragment.ClickProxy) variable);
@@ -95,17 +95,17 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
     public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.member.MemberCouponViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
-    public void setCouponAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter couponAdapter) {
+    public void setCouponAdapter(@Nullable androidx.recyclerview.widget.ListAdapter couponAdapter) {
         this.mCouponAdapter = couponAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.couponAdapter);
         super.requestRebind();
@@ -115,7 +115,7 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.member.MemberCouponDialogFragment.ClickProxy click) {
         this.mClick = click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -124,6 +124,22 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -135,5 +151,16 @@ public class HomeMemberFragmentDialogCouponListBindingImpl extends HomeMemberFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // read vm.memberCouponList
+        updateRegistration(0, mVm != null ? mVm.memberCouponList : null);
+        // read vm.showDoNotUse
+        updateRegistration(1, mVm != null ? mVm.showDoNotUse : null);
+        if (this.rvCoupon.getAdapter() != mCouponAdapter) {
+            this.rvCoupon.setAdapter(mCouponAdapter);
+        }
+        if (mCouponAdapter instanceof androidx.recyclerview.widget.ListAdapter) {
+            ((androidx.recyclerview.widget.ListAdapter) mCouponAdapter).submitList(mVm != null ? mVm.memberCouponList.get() : null);
+        }
+        this.cbDoNotUse.setVisibility(mVm != null && mVm.showDoNotUse.get() ? View.VISIBLE : View.GONE);
     }
 }
