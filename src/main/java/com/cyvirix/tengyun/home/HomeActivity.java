@@ -55,7 +55,7 @@ import com.cyvirix.tengyun.home.export.ui.callback.PublicInfoSharedViewModel;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.export.ui.state.WindowsListViewModel;
 import com.cyvirix.tengyun.home.queue.RemoteQueueNotificationService;
-import com.cyvirix.tengyun.home.ui.adapter.banner.BannerWindowsListAdapter;
+import com.cyvirix.tengyun.community.ui.adapter.banner.BannerWindowsListAdapter;
 import com.cyvirix.tengyun.home.ui.page.home.CompensationNoticeDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.home.GiftNoticeDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2;

@@ -34,7 +34,7 @@ import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.HomeInfoSharedViewModel;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.export.ui.state.WindowsListViewModel;
-import com.cyvirix.tengyun.home.ui.adapter.banner.BannerImageAdapter;
+import com.cyvirix.tengyun.community.ui.adapter.banner.BannerImageAdapter;
 import com.cyvirix.tengyun.home.ui.adapter.store.CommonStoreGoodsAdapter;
 import com.cyvirix.tengyun.home.ui.helper.OpenRemoteHelper;
 import com.cyvirix.tengyun.home.ui.page.store.combine.CombineBuyRechargeFragment;
