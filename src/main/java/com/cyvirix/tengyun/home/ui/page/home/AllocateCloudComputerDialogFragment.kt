@@ -225,7 +225,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
 
                     // A null body becomes an empty list. Pings start only after the list is
                     // stored, so they measure the zones just loaded.
-                    mState.zoneSetList = data.data ?: listOf()
+                    mState.setZoneSetList(data.data ?: listOf())
 
                     mState.pingMachineRoomDelay()
 

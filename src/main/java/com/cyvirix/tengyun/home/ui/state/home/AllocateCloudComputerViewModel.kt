@@ -107,14 +107,14 @@ class AllocateCloudComputerViewModel : ViewModel() {
         } ?: selectZone(null)
     }
 
-    fun getCurrentZoneID() = selectedZoneId.value
+    val currentZoneID get() = selectedZoneId.value
 
-    fun getCurrentProfileID() = currentProfileList.value?.find { it.isSelected }?.id
+    val currentProfileID get() = currentProfileList.value?.find { it.isSelected }?.id
 
     /**
      * A null flag counts as non-VIP and gives 2.
      */
-    fun getCurrentBelongsToUserType() = if (isVipArea.value == true) 1 else 2
+    val currentBelongsToUserType get() = if (isVipArea.value == true) 1 else 2
 
     fun pingMachineRoomDelay() {
         // Skips the request while the loading flag from a previous run is still true.
