@@ -13,8 +13,12 @@ import com.cyvirix.tengyun.home.export.R;
 
 public abstract class HomeMyFragmentHelpCenterProblemBinding extends ViewDataBinding {
 
-  protected HomeMyFragmentHelpCenterProblemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.qmuiteam.qmui.widget.section.QMUIStickySectionLayout sectionLayout;
+
+  protected HomeMyFragmentHelpCenterProblemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.widget.section.QMUIStickySectionLayout sectionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sectionLayout = sectionLayout;
   }
 
   @NonNull

@@ -19,16 +19,19 @@ public class HomeMyFragmentHelpCenterProblemBindingImpl extends HomeMyFragmentHe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.section_layout, 1);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentHelpCenterProblemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentHelpCenterProblemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.qmuiteam.qmui.widget.section.QMUIStickySectionLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.sectionLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,8 +13,20 @@ import com.cyvirix.tengyun.home.export.R;
 
 public abstract class HomeMyRecyclerItemHelpProblemBinding extends ViewDataBinding {
 
-  protected HomeMyRecyclerItemHelpProblemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llContainer;
+
+  @NonNull
+  public final android.widget.TextView tvOverview;
+
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  protected HomeMyRecyclerItemHelpProblemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llContainer, android.widget.TextView tvOverview, android.widget.TextView tvDetail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = llContainer;
+    this.tvOverview = tvOverview;
+    this.tvDetail = tvDetail;
   }
 
   @NonNull

@@ -19,16 +19,25 @@ public class HomeMyRecyclerItemHelpProblemBindingImpl extends HomeMyRecyclerItem
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_container, 1);
+        sViewsWithIds.put(R.id.tv_overview, 2);
+        sViewsWithIds.put(R.id.tv_detail, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemHelpProblemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemHelpProblemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.llContainer.setTag(null);
+        this.tvOverview.setTag(null);
+        this.tvDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
