@@ -1,0 +1,16 @@
+package com.cyvirix.tengyun.home.export.data.bean.response
+
+import java.io.Serializable
+
+/**
+ * 用户的时段卡/畅玩卡
+ */
+data class UserPlayCard(
+    val userRechargeableCardId: Int = 0,
+    val rechargeableCardId: Int = 0,
+    val rechargeableCardTitle: String? = null,
+    val coverImage: String? = null,
+    val defaultCoverImage: String? = null,
+    val rechargeableCardEndTime: String? = null,
+    val setMealId: Int? = null
+) : Serializable
