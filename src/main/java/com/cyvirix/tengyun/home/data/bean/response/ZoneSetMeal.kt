@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.data.bean.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 
 data class ZoneSetMeal(
@@ -56,7 +57,7 @@ data class ZoneSetMeal(
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             ArrayList<SpecialZoneListBean>(size).apply {
-                repeat(size) { add(SpecialZoneListBean.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<SpecialZoneListBean>().createFromParcel(parcel)) }
             }
         },
         parcel.readString()!!,

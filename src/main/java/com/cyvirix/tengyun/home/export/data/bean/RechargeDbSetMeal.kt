@@ -64,5 +64,5 @@ data class RechargeDbSetMeal(
      */
     fun hasDiscounttitle(): Boolean = originalPrice > androidPrice
 
-    fun tvOriginalPriceFlags(): Int = if (hasDiscounttitle()) Paint.STRIKE_THRU_FLAG or Paint.ANTI_ALIAS_FLAG else Paint.ANTI_ALIAS_FLAG
+    fun tvOriginalPriceFlags(): Int = if (hasDiscounttitle()) Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG else Paint.ANTI_ALIAS_FLAG
 }
