@@ -37,6 +37,13 @@ public interface OrderService {
     @POST("order/createPromotionLotteryOrder#baseurl_path_size=1")
     LiveData<ApiResult<CreateOrderResponse>> createPromotionLotteryOrder(@Body RequestBody jsonBody);
 
+    @POST("order/createMultipleGoodsOrder#baseurl_path_size=1")
+    LiveData<ApiResult<CreateOrderResponse>> createMultipleGoodsOrder(@Body RequestBody jsonBody);
+
+    //预售尾款: pays the existing deposit order
+    @POST("order/updateDepositCartOrder#baseurl_path_size=1")
+    LiveData<ApiResult<CreateOrderResponse>> updateDepositCartOrder(@Body RequestBody jsonBody);
+
     @POST("order/getUserConsumeRecordListNew#baseurl_path_size=1")
     LiveData<ApiResult<List<OrderRecordDto>>> getUserConsumeRecordListNew(@Body RequestBody jsonBody);
 }

@@ -6,6 +6,7 @@ import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
 import com.cyvirix.tengyun.home.export.data.api.OrderService;
+import com.cyvirix.tengyun.home.export.data.bean.request.CalculateMutilGoodsAmountParams;
 import com.cyvirix.tengyun.home.export.data.bean.request.CreateDiskOrderParams;
 import com.cyvirix.tengyun.home.export.data.bean.request.CreateDiskUpgradeOrderParams;
 import com.cyvirix.tengyun.home.export.data.bean.request.CreateGameGoodsOrderParams;
@@ -54,6 +55,14 @@ public class OrderRequest extends lifecycleBaseRequest {
 
     public void createPromotionLotteryOrder(LifecycleOwner owner, CreatePromotionLotteryParams params, BaseObserver<ApiResult<CreateOrderResponse>> observer) {
         service().createPromotionLotteryOrder(createRequestBody(params)).observe(owner, observer);
+    }
+
+    public void createMultipleGoodsOrder(LifecycleOwner owner, CalculateMutilGoodsAmountParams params, BaseObserver<ApiResult<CreateOrderResponse>> observer) {
+        service().createMultipleGoodsOrder(createRequestBody(params)).observe(owner, observer);
+    }
+
+    public void updateDepositCartOrder(CalculateMutilGoodsAmountParams params, LifecycleOwner owner, BaseObserver<ApiResult<CreateOrderResponse>> observer) {
+        service().updateDepositCartOrder(createRequestBody(params)).observe(owner, observer);
     }
 
     /**
