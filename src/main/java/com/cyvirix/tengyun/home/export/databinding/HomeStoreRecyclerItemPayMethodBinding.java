@@ -13,8 +13,30 @@ import com.cyvirix.tengyun.home.export.R;
 
 public abstract class HomeStoreRecyclerItemPayMethodBinding extends ViewDataBinding {
 
-  protected HomeStoreRecyclerItemPayMethodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivLogo;
+
+  @NonNull
+  public final android.widget.TextView tvPaymentMethodName;
+
+  @NonNull
+  public final android.widget.CheckBox cbChecked;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.export.data.bean.PayMethod mItem;
+
+  protected HomeStoreRecyclerItemPayMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLogo, android.widget.TextView tvPaymentMethodName, android.widget.CheckBox cbChecked) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.tvPaymentMethodName = tvPaymentMethodName;
+    this.cbChecked = cbChecked;
+  }
+
+  public abstract void setItem(@Nullable com.cyvirix.tengyun.home.export.data.bean.PayMethod item);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.export.data.bean.PayMethod getItem() {
+    return mItem;
   }
 
   @NonNull

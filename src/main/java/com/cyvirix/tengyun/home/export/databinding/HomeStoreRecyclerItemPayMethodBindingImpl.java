@@ -19,16 +19,25 @@ public class HomeStoreRecyclerItemPayMethodBindingImpl extends HomeStoreRecycler
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_payment_method_name, 2);
+        sViewsWithIds.put(R.id.cb_checked, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeStoreRecyclerItemPayMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeStoreRecyclerItemPayMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.CheckBox) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.ivLogo.setTag(null);
+        this.tvPaymentMethodName.setTag(null);
+        this.cbChecked.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +45,7 @@ public class HomeStoreRecyclerItemPayMethodBindingImpl extends HomeStoreRecycler
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,8 +63,23 @@ public class HomeStoreRecyclerItemPayMethodBindingImpl extends HomeStoreRecycler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.export.data.bean.PayMethod) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.cyvirix.tengyun.home.export.data.bean.PayMethod item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
