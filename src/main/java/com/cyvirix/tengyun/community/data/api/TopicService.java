@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.data.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.topic.TopicBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -25,4 +26,8 @@ public interface TopicService {
     @Headers({"Domain-Name: community_server"})
     @POST("topics/getTopicsDetails#baseurl_path_size=1")
     LiveData<ApiResult<TopicBean>> getTopicDetails(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("posts/getPostsListByTopicsId#baseurl_path_size=1")
+    LiveData<ApiResult<List<PostsComplexBean>>> getTopicPostsList(@Body RequestBody requestBody);
 }

@@ -7,6 +7,8 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.TopicService;
 import com.cyvirix.tengyun.community.data.bean.request.posts.GetPostsRequest;
+import com.cyvirix.tengyun.community.data.bean.request.topic.TopicPostsListRequest;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.topic.TopicBean;
 
 import java.util.List;
@@ -26,6 +28,12 @@ public class TopicRequest extends lifecycleBaseRequest {
     public void getTopicDetails(LifecycleOwner lifecycleOwner, IDParams params, BaseObserver<ApiResult<TopicBean>> observer) {
         mRepositoryManager.obtainRetrofitService(TopicService.class)
                 .getTopicDetails(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getTopicPostsList(LifecycleOwner lifecycleOwner, TopicPostsListRequest params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(TopicService.class)
+                .getTopicPostsList(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

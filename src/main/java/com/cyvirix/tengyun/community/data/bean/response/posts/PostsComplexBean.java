@@ -3,6 +3,8 @@ package com.cyvirix.tengyun.community.data.bean.response.posts;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchCircleItem;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchTopicItem;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -120,6 +122,14 @@ public class PostsComplexBean extends PostsBean {
 
     public void setCircleGroupBeans(List<SearchCircleItem> circleGroupBeans) {
         this.circleGroupBeans = circleGroupBeans;
+    }
+
+    /**
+     * A deep copy, so a list can be handed a changed item without touching the one it holds.
+     */
+    public PostsComplexBean copy() {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(this), PostsComplexBean.class);
     }
 
     @Override
