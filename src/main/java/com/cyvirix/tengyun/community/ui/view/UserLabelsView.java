@@ -1,0 +1,59 @@
+package com.cyvirix.tengyun.community.ui.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.user.context.UserLabelViewBean;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
+/**
+ * 用户名后的标签：大 V 标识、会员图标
+ */
+public class UserLabelsView extends LinearLayout {
+    private final ImageView ivBigV;
+    private final ImageView ivMember;
+
+    public UserLabelsView(Context context) {
+        this(context, null);
+    }
+
+    public UserLabelsView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        int size = QMUIDisplayHelper.dp2px(context, 16);
+        int margin = QMUIDisplayHelper.dp2px(context, 4);
+        ivBigV = new ImageView(context);
+        ivBigV.setImageResource(R.drawable.community_label_big_v);
+        LayoutParams vParams = new LayoutParams(size, size);
+        vParams.leftMargin = margin;
+        addView(ivBigV, vParams);
+        ivMember = new ImageView(context);
+        LayoutParams memberParams = new LayoutParams(LayoutParams.WRAP_CONTENT, size);
+        memberParams.leftMargin = margin;
+        ivMember.setAdjustViewBounds(true);
+        addView(ivMember, memberParams);
+        setData(null);
+    }
+
+    /**
+     * null hides every label.
+     */
+    public void setData(@Nullable UserLabelViewBean bean) {
+        ivBigV.setVisibility(bean != null && bean.isBigV() ? View.VISIBLE : View.GONE);
+        boolean showMember = bean != null && bean.isVIP() && !TextUtils.isEmpty(bean.getMemberIcon());
+        ivMember.setVisibility(showMember ? View.VISIBLE : View.GONE);
+        if (showMember) {
+            Glide.with(ivMember).load(bean.getMemberIcon()).into(ivMember);
+        }
+    }
+}
