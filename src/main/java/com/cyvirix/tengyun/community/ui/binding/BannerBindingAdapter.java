@@ -1,0 +1,55 @@
+package com.cyvirix.tengyun.community.ui.binding;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.BindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.indicator.Indicator;
+import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.listener.OnPageChangeListener;
+
+/**
+ * 社区布局里的轮播图绑定
+ */
+public class BannerBindingAdapter {
+
+    /**
+     * @param heightRatio when above 0 the banner's height is its width times this ratio
+     */
+    @BindingAdapter(value = {"bannerAdapter", "bannerLifecycleOwner", "bannerIndicator", "bannerVertical",
+            "bannerIndicatorGone", "bannerAutoLoop", "bannerHeightRatio"}, requireAll = false)
+    public static void intBanner(Banner banner, BannerAdapter adapter, LifecycleOwner owner, Indicator indicator,
+                                 boolean isVertical, boolean isIndicatorGone, boolean isAutoLoop, double heightRatio) {
+        if (adapter != null && banner.getAdapter() != adapter) {
+            banner.setAdapter(adapter);
+        }
+        if (owner != null) {
+            banner.addBannerLifecycleObserver(owner);
+        }
+        if (indicator != null && !isIndicatorGone) {
+            banner.setIndicator(indicator);
+        }
+        banner.setOrientation(isVertical ? Banner.VERTICAL : Banner.HORIZONTAL);
+        banner.isAutoLoop(isAutoLoop);
+        if (heightRatio > 0) {
+            banner.post(() -> {
+                ViewGroup.LayoutParams params = banner.getLayoutParams();
+                params.height = (int) (banner.getWidth() * heightRatio);
+                banner.setLayoutParams(params);
+            });
+        }
+    }
+
+    @BindingAdapter(value = {"bannerListener", "bannerPageChangeListener"}, requireAll = false)
+    public static void addBannerEventHandler(Banner banner, OnBannerListener listener, OnPageChangeListener pageChangeListener) {
+        if (listener != null) {
+            banner.setOnBannerListener(listener);
+        }
+        if (pageChangeListener != null) {
+            banner.addOnPageChangeListener(pageChangeListener);
+        }
+    }
+}
