@@ -35,7 +35,10 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
 
     protected abstract T createOption(String title);
 
-    protected abstract void setOptionTitle(T option, String title);
+    /**
+     * The option under a new title, as a new object, so the list shows the change.
+     */
+    protected abstract T renamed(T option, String title);
 
     /**
      * The text a user typed for the option, or null when it is not filled in.
@@ -57,7 +60,7 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
             return false;
         }
         options.add(createOption("选项" + (options.size() + 1)));
-        optionList.setValue(options);
+        optionList.setValue(new ArrayList<>(options));
         return true;
     }
 
@@ -72,13 +75,13 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
         }
         options.remove(position);
         for (int i = 0; i < options.size(); i++) {
-            setOptionTitle(options.get(i), "选项" + (i + 1));
+            options.set(i, renamed(options.get(i), "选项" + (i + 1)));
         }
         Integer number = numberOfOptions.getValue();
         if (number != null && number > options.size()) {
             numberOfOptions.setValue(options.size());
         }
-        optionList.setValue(options);
+        optionList.setValue(new ArrayList<>(options));
     }
 
     /**

@@ -18,8 +18,9 @@ public class ImageVoteViewModel extends BaseVoteViewModel<ImageVoteOption> {
     }
 
     @Override
-    protected void setOptionTitle(ImageVoteOption option, String title) {
-        option.setTitle(title);
+    protected ImageVoteOption renamed(ImageVoteOption option, String title) {
+        return option.copy(title, option.getOption(), option.getOptionHint(), option.getPicturePath(),
+                option.getPictureUrl(), option.getLocalMediaList());
     }
 
     @Override

@@ -18,8 +18,8 @@ public class TextVoteViewModel extends BaseVoteViewModel<TextVoteOption> {
     }
 
     @Override
-    protected void setOptionTitle(TextVoteOption option, String title) {
-        option.setTitle(title);
+    protected TextVoteOption renamed(TextVoteOption option, String title) {
+        return option.copy(title, option.getOption(), option.getOptionHint());
     }
 
     @Override
