@@ -7,7 +7,9 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.PostsService;
 import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams;
+import com.cyvirix.tengyun.community.data.bean.request.posts.LinkParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
+import com.cyvirix.tengyun.community.data.bean.response.posts.LinkTitlesAndIconsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -49,6 +51,12 @@ public class PostsRequest extends lifecycleBaseRequest {
     public void rewardPost(LifecycleOwner lifecycleOwner, RewardPostRequestParams params, BaseObserver<ApiResult<Object>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .rewardPost(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void checkAndGetLinkInfo(LifecycleOwner lifecycleOwner, LinkParams params, BaseObserver<ApiResult<LinkTitlesAndIconsBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .checkAndGetLinkInfo(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }
