@@ -30,4 +30,16 @@ public interface TopicService {
     @Headers({"Domain-Name: community_server"})
     @POST("posts/getPostsListByTopicsId#baseurl_path_size=1")
     LiveData<ApiResult<List<PostsComplexBean>>> getTopicPostsList(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("topics/getMyTopicsList#baseurl_path_size=1")
+    LiveData<ApiResult<List<TopicBean>>> getMyTopics(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("topics/searchTopicsList#baseurl_path_size=1")
+    LiveData<ApiResult<List<TopicBean>>> searchTopics(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("topics/createTopics#baseurl_path_size=1")
+    LiveData<ApiResult<TopicBean>> createTopic(@Body RequestBody requestBody);
 }
