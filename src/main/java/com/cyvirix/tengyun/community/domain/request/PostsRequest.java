@@ -7,11 +7,14 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.PostsService;
 import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams;
+import com.cyvirix.tengyun.community.data.bean.request.posts.ForumPostsListRequest;
 import com.cyvirix.tengyun.community.data.bean.request.posts.LinkParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.posts.LinkTitlesAndIconsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+import java.util.List;
 
 /**
  * 帖子：详情、删除、申诉、分享、打赏
@@ -57,6 +60,12 @@ public class PostsRequest extends lifecycleBaseRequest {
     public void checkAndGetLinkInfo(LifecycleOwner lifecycleOwner, LinkParams params, BaseObserver<ApiResult<LinkTitlesAndIconsBean>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .checkAndGetLinkInfo(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getPostsListByForumId(LifecycleOwner lifecycleOwner, ForumPostsListRequest params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getPostsListByForumId(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }
