@@ -2,7 +2,6 @@ package com.cyvirix.tengyun.community.ui.view.richtext;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -278,10 +277,5 @@ public class RichEditor extends WebView {
 
     public void insertAtList(AtUserBean[] atUsers) {
         exec("RE.insertAtList(" + GSON.toJson(GSON.toJson(atUsers)) + ")");
-    }
-
-    @Override
-    public void setBackgroundColor(int color) {
-        super.setBackgroundColor(color == 0 ? Color.TRANSPARENT : color);
     }
 }
