@@ -7,11 +7,15 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.PostsService;
 import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams;
+import com.cyvirix.tengyun.community.data.bean.request.posts.DictTypeParams;
+import com.cyvirix.tengyun.community.data.bean.request.posts.PageParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.ForumPostsListRequest;
 import com.cyvirix.tengyun.community.data.bean.request.posts.LinkParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.posts.LinkTitlesAndIconsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.RewardItemBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.RewardRecordResponseBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
 import java.util.List;
@@ -66,6 +70,18 @@ public class PostsRequest extends lifecycleBaseRequest {
     public void getPostsListByForumId(LifecycleOwner lifecycleOwner, ForumPostsListRequest params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .getPostsListByForumId(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getRewardConfig(LifecycleOwner lifecycleOwner, DictTypeParams params, BaseObserver<ApiResult<List<RewardItemBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getRewardConfig(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getPostRewardRecords(LifecycleOwner lifecycleOwner, int postsId, PageParams params, BaseObserver<ApiResult<RewardRecordResponseBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getPostRewardRecords(postsId, createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

@@ -1,0 +1,6 @@
+package com.cyvirix.tengyun.community.data.bean.request.posts
+
+/**
+ * 分页
+ */
+data class PageParams(val pageNo: Int, val pageSize: Int)
