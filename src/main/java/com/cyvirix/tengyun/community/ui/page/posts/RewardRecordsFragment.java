@@ -15,6 +15,7 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.request.posts.PageParams;
 import com.cyvirix.tengyun.community.data.bean.response.posts.RewardRecordBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.RewardRecordResponseBean;
+import com.cyvirix.tengyun.community.databinding.CommunityPostsRewardRecordsBinding;
 import com.cyvirix.tengyun.community.ui.adapter.posts.RewardRecordAdapter;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.state.posts.RewardRecordsViewModel;
@@ -48,7 +49,7 @@ public class RewardRecordsFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mList = view.findViewById(R.id.rv_reward_users);
+        mList = ((CommunityPostsRewardRecordsBinding) getBinding()).rvRewardUsers;
         requestRecords(false);
     }
 
