@@ -10,6 +10,7 @@ import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams
 import com.cyvirix.tengyun.community.data.bean.request.posts.DictTypeParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.PageParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.ForumPostsListRequest;
+import com.cyvirix.tengyun.community.data.bean.request.posts.ForwardPostsRequest;
 import com.cyvirix.tengyun.community.data.bean.request.posts.LinkParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.posts.LinkTitlesAndIconsBean;
@@ -82,6 +83,12 @@ public class PostsRequest extends lifecycleBaseRequest {
     public void getPostRewardRecords(LifecycleOwner lifecycleOwner, int postsId, PageParams params, BaseObserver<ApiResult<RewardRecordResponseBean>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .getPostRewardRecords(postsId, createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void forwardPosts(LifecycleOwner lifecycleOwner, ForwardPostsRequest params, BaseObserver<ApiResult<Integer>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .forwardPosts(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }
