@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
+import com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.databinding.CommunitySearchHomeBinding;
@@ -46,7 +47,7 @@ public class SearchHomeFragment extends BaseFragment {
         mBinding = (CommunitySearchHomeBinding) getBinding();
         mState.viewPager2.set(mBinding.viewPager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(requireActivity(), mState.tabFragments.get()));
-        mBinding.viewPager2.setAdapter(mState.viewPager2Adapter.get());
+        CommonBindingAdapter.initTabLayout(mBinding.tabLayout, mBinding.viewPager2, mState.viewPager2Adapter.get(), mState.tabConfigurationStrategy.get(), null, null);
         mState.searchHistoryList.observe(getViewLifecycleOwner(), list -> mBinding.searchHistoryLabels.setLabels(list));
         mBinding.edSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
