@@ -55,20 +55,19 @@ data class MediaBean(
         height: Int
     ) : this(TYPE_VIDEO, picture, video, videoDuration, width, height)
 
-    fun isVideo(): Boolean {
-        return type == TYPE_VIDEO
-    }
+    // Properties, so Kotlin callers read isVideo and Java callers call isVideo().
+    val isVideo: Boolean
+        get() = type == TYPE_VIDEO
 
-    fun isImage(): Boolean {
-        return type == TYPE_IMAGE
-    }
+    val isImage: Boolean
+        get() = type == TYPE_IMAGE
 
     /**
      * Only a video with a null or empty cover gets the fixed placeholder URL; images return
      * picture as is, possibly null.
      */
     fun optPicture(): String? {
-        return if (isVideo()) {
+        return if (isVideo) {
             (if (picture.isNullOrEmpty()) {
                 "https://cdn.example/move/9f7239d2890b488094ce48c49d09b7dc.png"
             } else {
@@ -84,7 +83,7 @@ data class MediaBean(
      * both ImageInfo arguments.
      */
     fun toImageInfo(): ImageInfo {
-        return if (isVideo()) {
+        return if (isVideo) {
             ImageInfo().apply {
                 videoCoverUrl = optPicture()
                 videoUrl = video

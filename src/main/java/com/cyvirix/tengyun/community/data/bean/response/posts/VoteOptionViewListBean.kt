@@ -14,7 +14,8 @@ data class VoteOptionViewListBean(val isVote : Int, //是否是用户选择的�
     /**
      * Only 1 marks the user's own choice; 0 or any other value counts as not chosen.
      */
-    fun isUserVoteOption() = isVote == 1
+    // A property, so Kotlin callers read isUserVoteOption and Java callers call isUserVoteOption().
+    val isUserVoteOption: Boolean get() = isVote == 1
 
     companion object {
         @JvmField
