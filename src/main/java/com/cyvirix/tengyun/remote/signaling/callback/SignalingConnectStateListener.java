@@ -1,0 +1,5 @@
+package com.cyvirix.tengyun.remote.signaling.callback;
+
+public interface SignalingConnectStateListener {
+    void signalingConnectFail(RemoteProcessExceptionCause failCause);
+}
