@@ -1,0 +1,5 @@
+// Stand-in for the WebRTC Android library (org.webrtc), whose native code cannot load here: an RTP receiver.
+package org.webrtc;
+
+public class RtpReceiver {
+}
