@@ -343,8 +343,7 @@ class SaveGamePadDialogFragment : BaseDialogFragment(), OnLoadMoreListener {
             // validation and the layout.
             return ChooseKindsDialogFragment.show(requireActivity()) { gamePadKind ->
                 // 回填选中的游戏类型
-                mState.gamePadKindId = gamePadKind.id
-                mState.gamePadKindName.value = gamePadKind.name
+                mState.setGamePadKind(gamePadKind)
             }
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 @Entity(tableName = "game_pad_panel")
 @TypeConverters(DataTypeConverter.class)
-public class GamePadPanel implements Parcelable {
+public class GamePadPanel implements Parcelable, Cloneable {
 
     @PrimaryKey
     @ColumnInfo(name = "panelId")
@@ -45,6 +45,9 @@ public class GamePadPanel implements Parcelable {
     private String createTime;
     private String updateTime;
     private boolean isHot;
+    // 设备类型：0 手机，1 平板（不存库）
+    @Ignore
+    private int deviceType;
 
     // 当前用户是否点赞、踩、收藏（不存库）
     @Ignore
@@ -60,6 +63,27 @@ public class GamePadPanel implements Parcelable {
     private String feedbackPictureUrl;
 
     public GamePadPanel() {
+    }
+
+    /**
+     * 按键列表也复制一份，改副本的按键不影响原面板
+     */
+    @Override
+    public GamePadPanel clone() {
+        GamePadPanel copy;
+        try {
+            copy = (GamePadPanel) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+        if (gamePadCellList != null) {
+            List<GamePadCell> cells = new ArrayList<>();
+            for (GamePadCell cell : gamePadCellList) {
+                cells.add(cell.clone());
+            }
+            copy.gamePadCellList = cells;
+        }
+        return copy;
     }
 
     protected GamePadPanel(Parcel in) {
@@ -170,6 +194,8 @@ public class GamePadPanel implements Parcelable {
     public void setIsTread(boolean tread) { isTread = tread; }
     public boolean isCollect() { return isCollect; }
     public void setIsCollect(boolean collect) { isCollect = collect; }
+    public int getDeviceType() { return deviceType; }
+    public void setDeviceType(int deviceType) { this.deviceType = deviceType; }
     public String getReason() { return reason; }
     public void setReason(String reason) { this.reason = reason; }
     public String getFeedbackPictureUrl() { return feedbackPictureUrl; }
