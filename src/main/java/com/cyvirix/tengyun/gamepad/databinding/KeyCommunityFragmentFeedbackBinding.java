@@ -1,0 +1,87 @@
+package com.cyvirix.tengyun.gamepad.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.gamepad.R;
+
+/**
+ * A typed holder for key_community_fragment_feedback: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class KeyCommunityFragmentFeedbackBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPicture;
+
+    @Nullable
+    protected java.lang.Object mVm;
+
+    @Nullable
+    protected java.lang.Object mClick;
+
+    @Nullable
+    protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
+
+    protected KeyCommunityFragmentFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPicture) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvPicture = rvPicture;
+    }
+
+    public abstract void setVm(@Nullable java.lang.Object vm);
+
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable java.lang.Object click);
+
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+
+    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
+
+    @Nullable
+    public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
+        return mAdapter;
+    }
+
+    @NonNull
+    public static KeyCommunityFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static KeyCommunityFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<KeyCommunityFragmentFeedbackBinding>inflateInternal(inflater, R.layout.key_community_fragment_feedback, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static KeyCommunityFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static KeyCommunityFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<KeyCommunityFragmentFeedbackBinding>inflateInternal(inflater, R.layout.key_community_fragment_feedback, null, false, component);
+    }
+
+    public static KeyCommunityFragmentFeedbackBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static KeyCommunityFragmentFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
+        return (KeyCommunityFragmentFeedbackBinding)bind(component, view, R.layout.key_community_fragment_feedback);
+    }
+}

@@ -1,0 +1,159 @@
+package com.cyvirix.tengyun.gamepad.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyvirix.tengyun.gamepad.BR;
+import com.cyvirix.tengyun.gamepad.R;
+
+/**
+ * Binds key_community_fragment_guru_sharing: its root view, the views with ids, the lists' adapters and the item text.
+ */
+public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFragmentGuruSharingBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_guru_sharing_gamepad_kind, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.rv_guru_sharing_gamepad_panel, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public KeyCommunityFragmentGuruSharingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private KeyCommunityFragmentGuruSharingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7fL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((java.lang.Object) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((java.lang.Object) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((java.lang.Object) variable);
+        }
+        else if (BR.gamePadAdapter == variableId) {
+            setGamePadAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (BR.gamePadKindAdapter == variableId) {
+            setGamePadKindAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (BR.bottomButtons == variableId) {
+            setBottomButtons((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable java.lang.Object Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+    }
+
+    public void setClick(@Nullable java.lang.Object Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+    }
+
+    public void setEvent(@Nullable java.lang.Object Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+    }
+
+    public void setGamePadAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter GamePadAdapter) {
+        this.mGamePadAdapter = GamePadAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.gamePadAdapter);
+        super.requestRebind();
+    }
+
+    public void setGamePadKindAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter GamePadKindAdapter) {
+        this.mGamePadKindAdapter = GamePadKindAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.gamePadKindAdapter);
+        super.requestRebind();
+    }
+
+    public void setBottomButtons(@Nullable java.lang.Object BottomButtons) {
+        this.mBottomButtons = BottomButtons;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // 0x8: gamePadAdapter changed, so rvGuruSharingGamepadPanel shows it
+        if ((dirtyFlags & 0x48L) != 0) {
+            this.rvGuruSharingGamepadPanel.setAdapter(mGamePadAdapter);
+        }
+        // 0x10: gamePadKindAdapter changed, so rvGuruSharingGamepadKind shows it
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.rvGuruSharingGamepadKind.setAdapter(mGamePadKindAdapter);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

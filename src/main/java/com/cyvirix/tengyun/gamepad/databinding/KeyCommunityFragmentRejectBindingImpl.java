@@ -1,0 +1,147 @@
+package com.cyvirix.tengyun.gamepad.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyvirix.tengyun.gamepad.BR;
+import com.cyvirix.tengyun.gamepad.R;
+
+/**
+ * Binds key_community_fragment_reject: its root view, the views with ids, the lists' adapters and the item text.
+ */
+public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentRejectBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_gamepad_panel, 1);
+        sViewsWithIds.put(R.id.rv_picture, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public KeyCommunityFragmentRejectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private KeyCommunityFragmentRejectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((java.lang.Object) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((java.lang.Object) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((java.lang.Object) variable);
+        }
+        else if (BR.gamePadAdapter == variableId) {
+            setGamePadAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (BR.rejectImageAdapter == variableId) {
+            setRejectImageAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable java.lang.Object Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+    }
+
+    public void setClick(@Nullable java.lang.Object Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+    }
+
+    public void setEvent(@Nullable java.lang.Object Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+    }
+
+    public void setGamePadAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter GamePadAdapter) {
+        this.mGamePadAdapter = GamePadAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.gamePadAdapter);
+        super.requestRebind();
+    }
+
+    public void setRejectImageAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RejectImageAdapter) {
+        this.mRejectImageAdapter = RejectImageAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.rejectImageAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // 0x8: gamePadAdapter changed, so rvGamepadPanel shows it
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.rvGamepadPanel.setAdapter(mGamePadAdapter);
+        }
+        // 0x10: rejectImageAdapter changed, so rvPicture shows it
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.rvPicture.setAdapter(mRejectImageAdapter);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

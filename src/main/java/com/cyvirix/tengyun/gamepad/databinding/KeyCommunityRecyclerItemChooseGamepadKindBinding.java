@@ -1,0 +1,67 @@
+package com.cyvirix.tengyun.gamepad.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.gamepad.R;
+
+/**
+ * A typed holder for key_community_recycler_item_choose_gamepad_kind: one final field per view with an id, and the layout's
+ * variables, whose setters the implementing class writes so a change schedules a rebind.
+ */
+public abstract class KeyCommunityRecyclerItemChooseGamepadKindBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.CheckedTextView ctv1;
+
+    @Nullable
+    protected com.cyvirix.tengyun.gamepad.data.bean.response.GamePadKindItem mItem;
+
+    protected KeyCommunityRecyclerItemChooseGamepadKindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckedTextView ctv1) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ctv1 = ctv1;
+    }
+
+    public abstract void setItem(@Nullable com.cyvirix.tengyun.gamepad.data.bean.response.GamePadKindItem item);
+
+    @Nullable
+    public com.cyvirix.tengyun.gamepad.data.bean.response.GamePadKindItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<KeyCommunityRecyclerItemChooseGamepadKindBinding>inflateInternal(inflater, R.layout.key_community_recycler_item_choose_gamepad_kind, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<KeyCommunityRecyclerItemChooseGamepadKindBinding>inflateInternal(inflater, R.layout.key_community_recycler_item_choose_gamepad_kind, null, false, component);
+    }
+
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static KeyCommunityRecyclerItemChooseGamepadKindBinding bind(@NonNull View view, @Nullable Object component) {
+        return (KeyCommunityRecyclerItemChooseGamepadKindBinding)bind(component, view, R.layout.key_community_recycler_item_choose_gamepad_kind);
+    }
+}
