@@ -7,7 +7,7 @@ import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
  */
 interface GamePadOperateCallback {
 
-    fun gamePadOperate(data: GamePadPanel?, operateType: Int)
+    fun gamePadOperate(data: GamePadPanel?, operateType: Int) {}
 
-    fun dismissSelf()
+    fun dismissSelf() {}
 }

@@ -90,7 +90,7 @@ public class KeyCommunityRecyclerItemChooseGamepadKindBindingImpl extends KeyCom
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctv1, mItem != null ? mItem.getGameClassificationName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctv1, mItem != null ? String.valueOf(mItem.getGameClassificationName()) : null);
         }
     }
     // dirty flag

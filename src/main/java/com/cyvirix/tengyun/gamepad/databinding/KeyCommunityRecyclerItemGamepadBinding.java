@@ -19,6 +19,12 @@ public abstract class KeyCommunityRecyclerItemGamepadBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView tvPanelName;
 
+    @NonNull
+    public final android.widget.TextView tvLike;
+
+    @NonNull
+    public final android.widget.TextView tvTread;
+
     @Nullable
     protected com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel mItem;
 
@@ -31,9 +37,11 @@ public abstract class KeyCommunityRecyclerItemGamepadBinding extends ViewDataBin
     @Nullable
     protected java.lang.Boolean mShowReviewStatus;
 
-    protected KeyCommunityRecyclerItemGamepadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPanelName) {
+    protected KeyCommunityRecyclerItemGamepadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPanelName, android.widget.TextView tvLike, android.widget.TextView tvTread) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvPanelName = tvPanelName;
+        this.tvLike = tvLike;
+        this.tvTread = tvTread;
     }
 
     public abstract void setItem(@Nullable com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel item);

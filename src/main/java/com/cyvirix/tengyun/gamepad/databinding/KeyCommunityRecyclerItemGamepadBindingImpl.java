@@ -21,17 +21,21 @@ public class KeyCommunityRecyclerItemGamepadBindingImpl extends KeyCommunityRecy
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_panel_name, 1);
+        sViewsWithIds.put(R.id.tv_like, 2);
+        sViewsWithIds.put(R.id.tv_tread, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KeyCommunityRecyclerItemGamepadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KeyCommunityRecyclerItemGamepadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -120,7 +124,13 @@ public class KeyCommunityRecyclerItemGamepadBindingImpl extends KeyCommunityRecy
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPanelName, mItem != null ? mItem.getPanelName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPanelName, mItem != null ? String.valueOf(mItem.getPanelName()) : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, mItem != null ? String.valueOf(mItem.getLike()) : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTread, mItem != null ? String.valueOf(mItem.getTread()) : null);
         }
     }
     // dirty flag

@@ -92,7 +92,7 @@ public class KeyCommunityRecyclerItemMyGamePadBindingImpl extends KeyCommunityRe
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPanelName, mItem != null ? mItem.getPanelName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPanelName, mItem != null ? String.valueOf(mItem.getPanelName()) : null);
         }
     }
     // dirty flag

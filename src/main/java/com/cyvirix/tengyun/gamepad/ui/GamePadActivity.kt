@@ -37,7 +37,7 @@ open class GamePadActivity : BaseActivity() {
         // This colour is a global setting; onDestroy resets it to null so later screens do not
         // keep white.
         RefreshLayoutHelper.updateRefreshLayoutThemeColor(R.color.white)
-        QMUIDisplayHelper.setFullScreenFormKotlin(this)
+        QMUIDisplayHelper.setFullScreen(this)
         super.onCreate(savedInstanceState)
         // Runs only after super.onCreate has finished the base setup.
         GamePadToServerCompat.doCompatible(this)

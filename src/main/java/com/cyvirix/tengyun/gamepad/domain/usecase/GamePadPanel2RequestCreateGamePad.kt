@@ -12,7 +12,7 @@ object GamePadPanel2RequestCreateGamePad {
      * Only the first four arguments are required; the optional ones pass through unchanged and
      * stay null when omitted.
      */
-    fun invoke(
+    operator fun invoke(
         activity: Activity,
         panelName: String,
         gameClassificationId: Int,
@@ -30,10 +30,10 @@ object GamePadPanel2RequestCreateGamePad {
         // The unnamed null fills the constructor's fifth parameter, so it holds only while that
         // parameter stays fifth.
         return RequestCreateGamePad(
-            panelName = panelName,
+            aliasText = panelName,
             gameClassificationId = gameClassificationId,
-            screenSize = screenSize,
-            gamePadCellItemList = gamePadPanelCellTransformGamePadRequest(cellList),
+            authorScreenSize = screenSize,
+            tbUserKeyboardList = gamePadPanelCellTransformGamePadRequest(cellList),
             null,
             keyboardType = keyboardType,
             id = id,

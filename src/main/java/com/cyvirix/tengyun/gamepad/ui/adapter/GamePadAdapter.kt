@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.gamepad.ui.adapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClickUtils.applyGlobalDebouncing
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
 import com.cyvirix.tengyun.cool.ui.adapter.SimpleDiffUtilItemCallback
 import com.cyvirix.tengyun.gamepad.R
@@ -43,7 +44,22 @@ class GamePadAdapter(
                 updateSelect(position)
             }
         }
+        // 赞、踩等子控件的点击交给 setOnItemChildViewClickListener 的监听
+        for (childId in intArrayOf(R.id.tv_like, R.id.tv_tread)) {
+            holder.itemView.findViewById<android.view.View>(childId)?.setOnClickListener { view ->
+                val position = holder.bindingAdapterPosition
+                if (position != -1) {
+                    onItemChildViewClickListener?.invoke(view, view.id, getItem(position), position)
+                }
+            }
+        }
         return holder
+    }
+
+    private var onItemChildViewClickListener: ((android.view.View, Int, GamePadPanel, Int) -> Unit)? = null
+
+    fun setOnItemChildViewClickListener(listener: (view: android.view.View, viewId: Int, item: GamePadPanel, position: Int) -> Unit) {
+        onItemChildViewClickListener = listener
     }
 
     /**

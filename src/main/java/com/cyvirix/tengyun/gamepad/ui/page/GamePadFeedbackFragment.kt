@@ -366,8 +366,8 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
         val requestGamePadFeedback = RequestGamePadFeedback(
             feedbackContent = mState.feedbackContent.get(),
             feedbackPicture = mState.feedbackPictureUrl.get(),
-            email = mState.email.get(),
-            gamePanelId = mState.currGamePadPanel.value!!.id
+            mailbox = mState.email.get(),
+            userKeyboardPanelId = mState.currGamePadPanel.value!!.id
         )
         mState.gamePadRequest.feedback(viewLifecycleOwner, requestGamePadFeedback, BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
             override fun onSuccess(response: ApiResult<Any>) {
@@ -419,11 +419,11 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
             1
         }
         val requestReview = RequestReview(
-            gameKeyId = mState.currGamePadPanel.value!!.id,
+            id = mState.currGamePadPanel.value!!.id,
             reason = mState.feedbackContent.get(),
-            reasonPicture = mState.feedbackPictureUrl.get(),
-            operationSource = 2,
-            operationType = operationType
+            pictureUrl = mState.feedbackPictureUrl.get(),
+            examineType = 2,
+            type = operationType
         )
 
         mState.gamePadRequest.review(viewLifecycleOwner, requestReview, BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {

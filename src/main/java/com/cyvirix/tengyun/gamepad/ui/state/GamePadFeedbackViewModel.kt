@@ -66,7 +66,7 @@ class GamePadFeedbackViewModel : BaseGamePadViewModel() {
     fun addPictureItem(result: ArrayList<LocalMedia>) {
         val maxOrNull = result.take(getMaxPictureSelectorCount() - getRealPictureSize())
         val listTemp = maxOrNull.map {
-            PictrueInfo(it, null, placeholder = createPlaceHolder())
+            PictrueInfo(it, null, placeHolder = createPlaceHolder())
         }
         // Assumes the last entry is the add tile, which holds while fewer than the limit are
         // picked.

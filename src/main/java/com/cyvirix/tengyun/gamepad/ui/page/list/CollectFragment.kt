@@ -74,7 +74,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.getCollectList(
             viewLifecycleOwner,
             createRequestQueryCollectGamePadList(),
-            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>> {
+            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(result: ApiResult<List<GamePadPanel>>) {
                     if (result.data.isNullOrEmpty()) {
                         if (!loadMore) {
@@ -139,7 +139,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.likeGamePad(
             viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     val gamePadPanel = mState.currGamePadPanel.value!!
                     // A repeated tap toggles the like off; the count is never decremented below
@@ -172,7 +172,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.treadGamePad(
             viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     val gamePadPanel = mState.currGamePadPanel.value!!
                     // The same toggle as likes applies: untreading never takes the count below
@@ -203,7 +203,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.collectGamePad(
             viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     val gamePadPanel = mState.currGamePadPanel.value!!
                     // Only the add case is handled here; collected panels are routed to
@@ -228,7 +228,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.cancelCollectGamePad(
             viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     // A cancelled collection is removed from this list rather than just unflagged.
                     doRemoveCollectItem()
@@ -257,7 +257,7 @@ class CollectFragment : BaseFragment() {
         mState.gamePadRequest.useGamePad(
             viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     GamePadOperateManager.useGamePad(mState.currGamePadPanel.value!!)
                     GamePadOperateManager.dismissSelf()

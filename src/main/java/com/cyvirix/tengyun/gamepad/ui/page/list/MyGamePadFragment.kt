@@ -36,6 +36,10 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private lateinit var mFragment: List<BaseFragment>
 
+    /** 当前子标签页 */
+    val currTabPage: Int
+        get() = mState.currTabPage.value ?: 0
+
     private lateinit var mBinding: KeyCommunityFragmentMyButtonBinding
     private lateinit var mState: MyGamePadViewModel
     private val mClickProxy = ClickProxy()
@@ -151,7 +155,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestDeleteGamePad(id: Int) {
         mState.gamePadRequest.deleteGamePad(viewLifecycleOwner,
             id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
                 override fun onSuccess(result: ApiResult<Any?>) {
                     // The delete success is reported on the tab that is current when the response
                     // arrives. Index 4 has no delete callback.
@@ -181,7 +185,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestCancelUpload(id: Int) {
         mState.gamePadRequest.revokeKeyboardPanel(viewLifecycleOwner,
             id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
                 override fun onSuccess(result: ApiResult<Any?>) {
                     showToast("撤回申请提交成功，审核通过后将不会在大神分享中展示，请耐心等待~")
 
@@ -209,7 +213,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
                 null,
                 1,
                 examineType),
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
                 override fun onSuccess(result: ApiResult<Any?>) {
                     showToast("审核成功")
 
@@ -231,7 +235,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestUseGamePad() {
         mState.gamePadRequest.useGamePad(viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
                 override fun onSuccess(result: ApiResult<Any?>) {
                     // The panel is read from mState again when the response arrives, not when the
                     // request was sent.
@@ -408,7 +412,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun upload(requestCreateGamePadPanel: RequestCreateGamePad) {
         mState.gamePadRequest.createGamePad(viewLifecycleOwner,
             requestCreateGamePadPanel,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
                 override fun onSuccess(result: ApiResult<Any?>) {
                     showToast("上传成功!")
                 }

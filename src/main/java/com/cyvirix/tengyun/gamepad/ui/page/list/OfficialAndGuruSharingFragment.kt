@@ -134,7 +134,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
             viewLifecycleOwner,
             RequestGameKindList(currGamePadChannel, null),
             BaseObserver<ApiResult<List<GamePadKindItem>>>(
-                object : BaseObserverCallBack<ApiResult<List<GamePadKindItem>>> {
+                object : BaseObserverCallBack<ApiResult<List<GamePadKindItem>>>() {
 
                     override fun onSuccess(t: ApiResult<List<GamePadKindItem>>) {
                         // The kind list is always replaced as a whole, even on load-more, because
@@ -190,7 +190,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
             viewLifecycleOwner,
             createRequestQueryGamePadList(mCurrGameKindItem!!),
             BaseObserver<ApiResult<List<GamePadPanel>>>(loadService,
-                object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>> {
+                object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                     override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                         val hasData = !t.data.isNullOrEmpty()
                         if (hasData) {
@@ -310,7 +310,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
      */
     private fun requestUseGamePad(item: GamePadPanel) {
         mState.gamePadRequest.useGamePad(viewLifecycleOwner, item.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     GamePadOperateManager.dismissSelf()
                 }
@@ -324,7 +324,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
      */
     private fun requestLike(panel: GamePadPanel) {
         mState.gamePadRequest.likeGamePad(viewLifecycleOwner, panel.id,
-            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     // No field of the panel changes here; the adapter is only redrawn.
                     gamePadAdapter.notifyDataSetChanged()
@@ -337,7 +337,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
      */
     private fun requestTread(panel: GamePadPanel) {
         mState.gamePadRequest.treadGamePad(viewLifecycleOwner, panel.id,
-            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     gamePadAdapter.notifyDataSetChanged()
                 }
@@ -363,7 +363,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
      */
     private fun requestCollect(item: GamePadPanel) {
         mState.gamePadRequest.collectGamePad(viewLifecycleOwner, item.id,
-            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     // The flag changes only after the server accepts the request, so a failed call
                     // leaves the old state.
@@ -378,7 +378,7 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
      */
     private fun requestCancelCollect(item: GamePadPanel) {
         mState.gamePadRequest.cancelCollectGamePad(viewLifecycleOwner, item.id,
-            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver<ApiResult<Any>>(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     item.isCollect = false
                     gamePadAdapter.notifyDataSetChanged()

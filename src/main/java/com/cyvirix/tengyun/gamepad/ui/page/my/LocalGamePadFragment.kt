@@ -104,7 +104,7 @@ class LocalGamePadFragment : BaseFragment() {
         mState.gamePadRequest.getMyGamePadList(
             viewLifecycleOwner,
             RequestMyGamePadReviewList.getLocalRequest(mState.pagingHelper.pageNo, mState.pagingHelper.pageSize, null),
-            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>> {
+            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(result: ApiResult<List<GamePadPanel>>) {
                     // Null data is treated as an empty page.
                     val data = result.data.orEmpty()

@@ -112,7 +112,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
             true,
             BaseObserver(
                 loadService,
-                object : BaseObserverCallBack<ApiResult<MutableList<GamePadPanel>>> {
+                object : BaseObserverCallBack<ApiResult<MutableList<GamePadPanel>>>() {
                     override fun onSuccess(t: ApiResult<MutableList<GamePadPanel>>) {
                         // Both null and empty data count as no result.
                         val success = !t.data.isNullOrEmpty()

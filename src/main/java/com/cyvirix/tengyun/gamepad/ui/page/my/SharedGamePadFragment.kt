@@ -116,7 +116,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
             request,
             BaseObserver<ApiResult<List<GamePadPanel>>>(
                 loadService,
-                object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>> {
+                object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                     override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                         if (t.data.isNullOrEmpty().not()) {
                             val list = mState.gamePadList.value
@@ -180,7 +180,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
         gamePadRequest.likeGamePad(
             viewLifecycleOwner,
             item.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     // The list is only redrawn after a like; no data is fetched again.
                     updateListView()
@@ -194,7 +194,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
         gamePadRequest.treadGamePad(
             viewLifecycleOwner,
             item.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(t: ApiResult<Any>) {
                     updateListView()
                 }

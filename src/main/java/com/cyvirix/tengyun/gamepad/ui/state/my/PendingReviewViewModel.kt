@@ -12,7 +12,7 @@ class PendingReviewViewModel: BaseGamePadViewModel() {
     /**
      * Seeded with an empty list so observers never see a null list.
      */
-    val gamePadList = MutableLiveData<List<GamePadPanel>>(ArrayList())
+    val gamePadList = MutableLiveData<MutableList<GamePadPanel>>(ArrayList())
 
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 

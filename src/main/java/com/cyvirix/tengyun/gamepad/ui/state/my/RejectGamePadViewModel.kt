@@ -10,7 +10,7 @@ import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
 
 class RejectGamePadViewModel: BaseGamePadViewModel() {
 
-    val gamePadList = MutableLiveData<List<GamePadPanel>>(ArrayList())
+    val gamePadList = MutableLiveData<MutableList<GamePadPanel>>(ArrayList())
 
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 

@@ -17,7 +17,7 @@ class ReviewHistoryViewModel: ViewModel() {
 
     val gamePadRequest = GamePadRequest()
 
-    val gamePadList = MutableLiveData<List<GamePadPanel>>(ArrayList())
+    val gamePadList = MutableLiveData<MutableList<GamePadPanel>>(ArrayList())
 
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 

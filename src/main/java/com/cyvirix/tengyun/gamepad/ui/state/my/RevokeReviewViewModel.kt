@@ -12,7 +12,7 @@ class RevokeReviewViewModel: ViewModel() {
 
     val gamePadRequest = GamePadRequest()
 
-    val gamePadList = MutableLiveData<List<GamePadPanel>>(ArrayList())
+    val gamePadList = MutableLiveData<MutableList<GamePadPanel>>(ArrayList())
 
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 

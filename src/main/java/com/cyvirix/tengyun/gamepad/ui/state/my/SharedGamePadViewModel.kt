@@ -13,7 +13,7 @@ class SharedGamePadViewModel: BaseGamePadViewModel() {
      * No initial value here. The init block supplies the empty list, so observers still never see
      * null.
      */
-    val gamePadList = MutableLiveData<List<GamePadPanel>>()
+    val gamePadList = MutableLiveData<MutableList<GamePadPanel>>()
 
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 

@@ -24,6 +24,10 @@ public class GamePadPanel implements Parcelable, Cloneable {
     @PrimaryKey
     @ColumnInfo(name = "panelId")
     private Integer id;
+    /* 审核状态：0 待审核，1 已通过，2 已驳回 */
+    public static final int STATUS_PENDING = 0;
+    public static final int STATUS_PASSED = 1;
+    public static final int STATUS_REJECTED = 2;
     private String panelName;
     // 面板类型
     private int type;
@@ -57,6 +61,9 @@ public class GamePadPanel implements Parcelable, Cloneable {
     @Ignore
     public boolean isCollect;
     // 驳回原因和反馈图片（逗号分隔）
+    // 列表中是否选中（不存库）
+    @Ignore
+    public boolean isSelected;
     @Ignore
     private String reason;
     @Ignore
@@ -194,6 +201,10 @@ public class GamePadPanel implements Parcelable, Cloneable {
     public void setIsTread(boolean tread) { isTread = tread; }
     public boolean isCollect() { return isCollect; }
     public void setIsCollect(boolean collect) { isCollect = collect; }
+    public boolean getSelected() { return isSelected; }
+    public void setSelected(boolean selected) { isSelected = selected; }
+    /** 审核已通过（status 为 STATUS_PASSED） */
+    public boolean hasPassed() { return status == STATUS_PASSED; }
     public int getDeviceType() { return deviceType; }
     public void setDeviceType(int deviceType) { this.deviceType = deviceType; }
     public String getReason() { return reason; }
