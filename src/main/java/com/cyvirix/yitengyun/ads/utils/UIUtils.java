@@ -16,13 +16,8 @@ public class UIUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int px2dip(Context context, float pxValue) {
+    public static int px2dip(Context context, int pxValue) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (int) (pxValue / metrics.density + 0.5f);
-    }
-
-    public static int dip2px(Context context, float dipValue) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return (int) (dipValue * metrics.density + 0.5f);
     }
 }
