@@ -36,8 +36,6 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * A dialog fragment whose content is the data-bound layout of getDataBindingConfig, started like
  * BaseFragment. mWindow is the dialog's window from onStart on; a result goes back to whoever set
@@ -65,7 +63,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     public abstract void initData();
 
     /**
-     * Whether Dagger injects this fragment when it attaches; a fragment that nothing binds says no.
+     * Whether Dagger has an injector for this fragment (the app's fragment lifecycle callbacks
+     * inject it before it attaches); a fragment that nothing binds says no.
      */
     public boolean injectable() {
         return true;
@@ -73,9 +72,6 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (injectable()) {
-            AndroidSupportInjection.inject(this);
-        }
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
         mContext = context;

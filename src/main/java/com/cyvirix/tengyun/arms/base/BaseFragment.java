@@ -35,8 +35,6 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * A fragment whose view is the data-bound layout of getDataBindingConfig. The order of its start:
  * initViewModel, getDataBindingConfig (with the view), then initData once the view is created.
@@ -62,7 +60,8 @@ public abstract class BaseFragment extends Fragment implements INetView {
     public abstract void initData();
 
     /**
-     * Whether Dagger injects this fragment when it attaches; a fragment that nothing binds says no.
+     * Whether Dagger has an injector for this fragment (the app's fragment lifecycle callbacks
+     * inject it before it attaches); a fragment that nothing binds says no.
      */
     public boolean injectable() {
         return true;
@@ -70,9 +69,6 @@ public abstract class BaseFragment extends Fragment implements INetView {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (injectable()) {
-            AndroidSupportInjection.inject(this);
-        }
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
         mContext = context;

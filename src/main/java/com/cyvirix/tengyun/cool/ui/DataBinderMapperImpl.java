@@ -1,23 +1,49 @@
 package com.cyvirix.tengyun.cool.ui;
 
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvirix.tengyun.cool.ui.databinding.CoolRecyclerItemPictureSelectorBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * This module has no bound layouts of its own; it only names its variables and hands layouts of
- * other modules on through collectDependencies.
+ * Maps this module's layout ids to binding classes. Layouts from other modules are resolved
+ * through the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_COOLRECYCLERITEMPICTURESELECTOR = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cool_recycler_item_picture_selector, LAYOUT_COOLRECYCLERITEMPICTURESELECTOR);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_COOLRECYCLERITEMPICTURESELECTOR: {
+          if ("layout/cool_recycler_item_picture_selector_0".equals(tag)) {
+            return new CoolRecyclerItemPictureSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cool_recycler_item_picture_selector is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
@@ -185,6 +211,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/cool_recycler_item_picture_selector_0", com.cyvirix.tengyun.cool.ui.R.layout.cool_recycler_item_picture_selector);
+    }
   }
 }
