@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -45,6 +46,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     protected final String TAG = this.getClass().getSimpleName();
 
     protected AppCompatActivity mActivity;
+    /**
+     * The host activity too (the name some screens read).
+     */
+    protected AppCompatActivity _mActivity;
     protected Context mContext;
     protected Window mWindow;
     protected OnDialogResult onDialogResult;
@@ -74,6 +79,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
+        _mActivity = mActivity;
         mContext = context;
     }
 
@@ -192,6 +198,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
 
     public void showToast(String msg) {
         QMUIToastHelper.show(ToastUtils.makeToast(mContext, msg));
+    }
+
+    public void showToast(@StringRes int msgRes) {
+        showToast(getString(msgRes));
     }
 
     protected void showLongToast(String msg) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -43,6 +44,10 @@ public abstract class BaseFragment extends Fragment implements INetView {
     protected final String TAG = this.getClass().getSimpleName();
 
     protected AppCompatActivity mActivity;
+    /**
+     * The host activity too (the name some screens read).
+     */
+    protected AppCompatActivity _mActivity;
     protected Context mContext;
 
     private ViewDataBinding mBinding;
@@ -71,6 +76,7 @@ public abstract class BaseFragment extends Fragment implements INetView {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
+        _mActivity = mActivity;
         mContext = context;
     }
 
@@ -198,6 +204,10 @@ public abstract class BaseFragment extends Fragment implements INetView {
 
     public void showToast(String msg) {
         QMUIToastHelper.show(ToastUtils.makeToast(mContext, msg));
+    }
+
+    public void showToast(@StringRes int msgRes) {
+        showToast(getString(msgRes));
     }
 
     protected void showLongToast(String msg) {

@@ -11,7 +11,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 public class LoadingDialog {
 
     private static Dialog mLoadingDialog;
-    private static Activity mActivity;
 
     public static Dialog showDialogForLoading(Activity activity) {
         return showDialogForLoading(activity, null, false, true);
@@ -44,7 +43,6 @@ public class LoadingDialog {
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
         mLoadingDialog = dialog;
-        mActivity = activity;
         return dialog;
     }
 
@@ -53,15 +51,14 @@ public class LoadingDialog {
     }
 
     /**
-     * Closes the dialog. Unless forced, a dialog whose screen is already gone is only forgotten
-     * (its window went with the screen).
+     * Closes the dialog (a dialog whose screen is already gone is only forgotten: its window went
+     * with the screen). force is accepted for callers that insist; closing is the same.
      */
     public static void cancelDialogForLoading(boolean force) {
         if (mLoadingDialog == null) {
             return;
         }
-        boolean screenGone = mActivity == null || mActivity.isDestroyed();
-        if ((force || !screenGone) && mLoadingDialog.isShowing()) {
+        if (mLoadingDialog.isShowing()) {
             try {
                 mLoadingDialog.dismiss();
             } catch (IllegalArgumentException ignored) {
@@ -69,6 +66,5 @@ public class LoadingDialog {
             }
         }
         mLoadingDialog = null;
-        mActivity = null;
     }
 }

@@ -22,15 +22,17 @@ class LoadSirLiveData : LiveData<Int>() {
         annotation class State
     }
 
-    fun setState(@State state: Int) {
-        value = state
-    }
+    var state: Int
+        get() = value ?: 0
+        set(@State state) {
+            value = state
+        }
 
     /**
      * Success with isEmpty gives EMPTY. Any failure gives ERROR whatever isEmpty says.
      */
     fun onResult(apiResult: ApiResult<out Any>, isEmpty: Boolean) {
-        setState(
+        state = (
                 if (apiResult.isSuccess) {
                     if (isEmpty) LOADSIR_STATE_EMPTY
                     else LOADSIR_STATE_SUCCESS

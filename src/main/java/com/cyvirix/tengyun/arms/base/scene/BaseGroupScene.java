@@ -26,6 +26,10 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 public abstract class BaseGroupScene extends GroupScene {
     protected final String TAG = this.getClass().getSimpleName();
 
+    /**
+     * The bound root view.
+     */
+    protected View mRootView;
     private ViewDataBinding mBinding;
     private ViewModelProvider mActivityProvider;
 
@@ -53,13 +57,25 @@ public abstract class BaseGroupScene extends GroupScene {
             binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i));
         }
         mBinding = binding;
-        return (ViewGroup) binding.getRoot();
+        mRootView = binding.getRoot();
+        return (ViewGroup) mRootView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initData();
+        initLifecycleObservers();
+    }
+
+    /**
+     * Registers what follows this scene's lifecycle; called after initData. Nothing by default.
+     */
+    public void initLifecycleObservers() {
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return mRootView == null ? null : mRootView.findViewById(id);
     }
 
     protected ViewDataBinding getBinding() {
@@ -76,6 +92,13 @@ public abstract class BaseGroupScene extends GroupScene {
         return mActivityProvider.get(modelClass);
     }
 
+    /**
+     * This scene's own instance of modelClass.
+     */
+    protected <T extends ViewModel> T getSceneScopeViewModel(@NonNull Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
     public void showToast(String msg) {
         QMUIToastHelper.show(ToastUtils.makeToast(requireActivity(), msg));
     }
@@ -87,5 +110,6 @@ public abstract class BaseGroupScene extends GroupScene {
             mBinding.unbind();
             mBinding = null;
         }
+        mRootView = null;
     }
 }

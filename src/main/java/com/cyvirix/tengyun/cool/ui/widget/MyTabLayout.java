@@ -164,6 +164,19 @@ public class MyTabLayout extends TabLayout {
             }
         }
 
+        /**
+         * Shows the tab at position as selected or not.
+         */
+        public void setSelectTab(Tab tab, boolean selected, int position) {
+            if (!(tab.getCustomView() instanceof LinearLayout)) {
+                return;
+            }
+            LinearLayout custom = (LinearLayout) tab.getCustomView();
+            TextView title = (TextView) custom.getChildAt(0);
+            TextView subTitle = custom.getChildCount() > 1 ? (TextView) custom.getChildAt(1) : null;
+            restyle(tab, position, title, subTitle, selected);
+        }
+
         private void restyle(Tab tab, int position, TextView title, TextView subTitle, boolean selected) {
             title.setTypeface(selected ? selectedTypeface : normalTypeface);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? selectedTextSize : normalTextSize);
