@@ -24,7 +24,7 @@ public class ListLiveDataHelpersTest {
     public void appendKeepsEarlierPagesInANewListAndRefreshReplaces() {
         ListLiveData<String> list = new ListLiveData<>();
         list.setValue(Arrays.asList("a", "b"), true);
-        List<String> first = list.getValue();
+        List<? extends String> first = list.getValue();
         list.setValue(Collections.singletonList("c"), true);
         assertEquals(Arrays.asList("a", "b", "c"), list.getValue());
         assertNotSame(first, list.getValue());

@@ -90,8 +90,9 @@ public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
                     try {
                         RepositoryUtils.INSTANCE.obtainRepositoryComponent(AppUtils.getApp()).rxErrorHandler()
                                 .getHandlerFactory().handleError(t);
-                    } catch (RuntimeException ignored) {
-                        // no error handler set up: the failure still reaches the observer below
+                    } catch (Exception ignored) {
+                        // the app's error handler cannot be had (its configuration is missing):
+                        // the failure still reaches the observer below
                     }
                     postValue((R) failure(t));
                 }
