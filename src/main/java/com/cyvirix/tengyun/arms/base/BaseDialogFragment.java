@@ -61,7 +61,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     private final NetViewHelper mNetViewHelper = new NetViewHelper(v -> onRetryBtnClick());
     private List<DefaultLifecycleObserver> mLifecycleObservers = new ArrayList<>();
 
-    protected abstract void initViewModel();
+    /**
+     * Gets the screen's view models; nothing by default.
+     */
+    protected void initViewModel() {
+    }
 
     protected abstract DataBindingConfig getDataBindingConfig();
 

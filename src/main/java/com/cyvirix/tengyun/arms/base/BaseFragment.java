@@ -58,7 +58,11 @@ public abstract class BaseFragment extends Fragment implements INetView {
     private List<DefaultLifecycleObserver> mLifecycleObservers = new ArrayList<>();
     private OnBackPressedCallback mBackPressedCallback;
 
-    protected abstract void initViewModel();
+    /**
+     * Gets the screen's view models; nothing by default.
+     */
+    protected void initViewModel() {
+    }
 
     protected abstract DataBindingConfig getDataBindingConfig();
 

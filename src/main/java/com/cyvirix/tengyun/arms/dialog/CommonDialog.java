@@ -32,7 +32,12 @@ import java.util.List;
 public class CommonDialog {
 
     public interface OnDialogListener {
-        void onClickLeft(QMUIDialog dialog);
+        /**
+         * The left (cancel) button: closes the dialog unless a screen does more.
+         */
+        default void onClickLeft(QMUIDialog dialog) {
+            dialog.dismiss();
+        }
 
         void onClickRight(QMUIDialog dialog);
     }

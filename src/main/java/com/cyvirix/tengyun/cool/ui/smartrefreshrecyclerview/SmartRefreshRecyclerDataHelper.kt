@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.cool.ui.smartrefreshrecyclerview
 
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.cyvirix.tengyun.arms.utils.ToastUtils
 
 /**
@@ -9,11 +10,21 @@ import com.cyvirix.tengyun.arms.utils.ToastUtils
  * than pageSize is the last.
  */
 class SmartRefreshRecyclerDataHelper<T>(
-    private val view: SmartRefreshRecyclerView,
+    private val refreshLayout: RefreshLayout,
+    recyclerView: RecyclerView,
     private val pageSize: Int,
     adapter: RecyclerView.Adapter<*>,
     private val dataProvider: DataProvider
 ) {
+
+    constructor(view: SmartRefreshRecyclerView, pageSize: Int, adapter: RecyclerView.Adapter<*>, dataProvider: DataProvider) :
+            this(view.refreshLayout, view.recyclerView, pageSize, adapter, dataProvider)
+
+    /**
+     * A list that sits inside a pull-to-refresh layout of its own layout file.
+     */
+    constructor(recyclerView: RecyclerView, pageSize: Int, adapter: RecyclerView.Adapter<*>, dataProvider: DataProvider) :
+            this(enclosingRefreshLayout(recyclerView), recyclerView, pageSize, adapter, dataProvider)
 
     fun interface DataProvider {
         fun loadData(page: Int, pageSize: Int)
@@ -24,9 +35,9 @@ class SmartRefreshRecyclerDataHelper<T>(
     private var loadingMore = false
 
     init {
-        view.recyclerView.adapter = adapter
-        view.refreshLayout.setOnRefreshListener { load(false) }
-        view.refreshLayout.setOnLoadMoreListener { load(true) }
+        recyclerView.adapter = adapter
+        refreshLayout.setOnRefreshListener { load(false) }
+        refreshLayout.setOnLoadMoreListener { load(true) }
     }
 
     /**
@@ -42,23 +53,32 @@ class SmartRefreshRecyclerDataHelper<T>(
     fun onSuccess(pageItems: List<T>): List<T> {
         if (loadingMore) {
             page++
-            view.refreshLayout.finishLoadMore()
+            refreshLayout.finishLoadMore()
         } else {
             page = FIRST_PAGE
             items.clear()
-            view.refreshLayout.finishRefresh()
+            refreshLayout.finishRefresh()
         }
         items.addAll(pageItems)
-        view.refreshLayout.setNoMoreData(pageItems.size < pageSize)
+        refreshLayout.setNoMoreData(pageItems.size < pageSize)
         return items.toList()
     }
 
     fun onError(msg: String?) {
-        if (loadingMore) view.refreshLayout.finishLoadMore(false) else view.refreshLayout.finishRefresh(false)
+        if (loadingMore) refreshLayout.finishLoadMore(false) else refreshLayout.finishRefresh(false)
         if (!msg.isNullOrEmpty()) ToastUtils.showToast(msg)
     }
 
     companion object {
         const val FIRST_PAGE = 1
+
+        private fun enclosingRefreshLayout(view: RecyclerView): RefreshLayout {
+            var parent = view.parent
+            while (parent != null && parent !is RefreshLayout) {
+                parent = parent.parent
+            }
+            return parent as? RefreshLayout
+                ?: throw IllegalArgumentException("the list must sit inside a pull-to-refresh layout")
+        }
     }
 }

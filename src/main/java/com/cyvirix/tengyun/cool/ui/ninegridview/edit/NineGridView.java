@@ -109,6 +109,46 @@ public class NineGridView extends ViewGroup {
         rebuild();
     }
 
+    public int getColumnCount() {
+        return columnCount;
+    }
+
+    public int getMaxNum() {
+        return maxNum;
+    }
+
+    public int getSpcaeSize() {
+        return spaceSize;
+    }
+
+    public float getSingleImageRatio() {
+        return singleImageRatio;
+    }
+
+    public float getRatioOfDeleteIcon() {
+        return ratioOfDeleteIcon;
+    }
+
+    public int getIcAddMoreResId() {
+        return icAddMoreResId;
+    }
+
+    public int getIcDeleteResId() {
+        return icDeleteResId;
+    }
+
+    public boolean isEditMode() {
+        return isEditMode;
+    }
+
+    public void setEditMode(boolean editMode) {
+        setIsEditMode(editMode);
+    }
+
+    public boolean isCustomContainer() {
+        return customContainer;
+    }
+
     public void setOnItemClickListener(onItemClickListener listener) {
         this.listener = listener;
     }
