@@ -192,6 +192,17 @@ public class CommonBindingAdapter {
         view.invalidate();
     }
 
+    /**
+     * Drawables (resource ids; null or 0 for none) at the text's start, end, top and bottom.
+     */
+    public static void setTextViewDrawableResId(TextView view, Integer start, Integer end, Integer top, Integer bottom) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(orZero(start), orZero(top), orZero(end), orZero(bottom));
+    }
+
+    private static int orZero(Integer res) {
+        return res == null ? 0 : res;
+    }
+
     public static void showDeleteLine(TextView view, boolean show) {
         int flags = view.getPaintFlags();
         view.setPaintFlags(show ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);

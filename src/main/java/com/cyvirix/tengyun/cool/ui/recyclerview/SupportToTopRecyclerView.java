@@ -16,7 +16,27 @@ public class SupportToTopRecyclerView extends androidx.recyclerview.widget.Recyc
         super(context, attrs);
     }
 
+    /**
+     * What going back to the top does (e.g. also expanding a collapsed header); none: scroll.
+     */
+    public interface OnScrollBackToTopListener {
+        void onScrollBackToTop(android.view.View view);
+    }
+
+    private OnScrollBackToTopListener onScrollBackToTopListener;
+
+    public void setOnScrollBackToTopListener(OnScrollBackToTopListener listener) {
+        this.onScrollBackToTopListener = listener;
+    }
+
+    /**
+     * Back to the first item, through the listener when one is set.
+     */
     public void scrollToTop() {
-        scrollToPosition(0);
+        if (onScrollBackToTopListener != null) {
+            onScrollBackToTopListener.onScrollBackToTop(this);
+        } else {
+            scrollToPosition(0);
+        }
     }
 }

@@ -30,6 +30,10 @@ public class SmartRefreshRecyclerView extends FrameLayout {
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
     public SmartRefreshLayout getRefreshLayout() {
         return refreshLayout;
     }

@@ -29,6 +29,19 @@ public class MyTabLayout extends TabLayout {
     }
 
     /**
+     * Changes the sub-title under the title of the tab at position.
+     */
+    public void modifyTabSubTitle(String subTitle, int position) {
+        Tab tab = getTabAt(position);
+        if (tab != null && tab.getCustomView() instanceof LinearLayout) {
+            LinearLayout custom = (LinearLayout) tab.getCustomView();
+            if (custom.getChildCount() > 1) {
+                ((TextView) custom.getChildAt(1)).setText(subTitle);
+            }
+        }
+    }
+
+    /**
      * Each tab: title (and sub-title under it) in the normal or selected typeface, size, colour and
      * background.
      */

@@ -29,6 +29,10 @@ public class TriangleLabelView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
     }
 
+    public void setPrimaryText(String text) {
+        setText(text);
+    }
+
     public void setTriangleColor(int color) {
         paint.setColor(color);
         invalidate();

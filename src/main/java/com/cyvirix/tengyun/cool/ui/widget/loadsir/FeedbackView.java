@@ -47,6 +47,10 @@ public class FeedbackView extends LinearLayout {
         tvTip.setText(tip);
     }
 
+    public void setFeedbackTip(String tip) {
+        setTip(tip);
+    }
+
     public void setIcon(int resId) {
         ivIcon.setImageResource(resId);
     }

@@ -22,6 +22,8 @@ public class StackLabel2 extends FlowLayout {
 
     private final List<StackLabelItem> labels = new ArrayList<>();
     private OnLabelClickListener2 onLabelClickListener;
+    private boolean selectMode;
+    private final List<Integer> selectIndexList = new ArrayList<>();
 
     public StackLabel2(Context context) {
         super(context);
@@ -58,8 +60,18 @@ public class StackLabel2 extends FlowLayout {
         tvBadge.setVisibility(TextUtils.isEmpty(item.getBadgeText()) ? GONE : VISIBLE);
         tvBadge.setText(item.getBadgeText());
         ivDelete.setVisibility(item.isShowDeleteBtn() ? VISIBLE : GONE);
+        view.setSelected(selectIndexList.contains(index));
         if (!item.isNoClick()) {
             view.setOnClickListener(v -> {
+                // In select mode a tap first flips the label's selection.
+                if (selectMode) {
+                    if (selectIndexList.contains(index)) {
+                        selectIndexList.remove(Integer.valueOf(index));
+                    } else {
+                        selectIndexList.add(index);
+                    }
+                    v.setSelected(selectIndexList.contains(index));
+                }
                 if (onLabelClickListener != null) {
                     onLabelClickListener.onClick(index, v, item);
                 }
@@ -73,6 +85,39 @@ public class StackLabel2 extends FlowLayout {
      */
     public List<StackLabelItem> getLabels() {
         return labels;
+    }
+
+    public boolean isSelectMode() {
+        return selectMode;
+    }
+
+    /**
+     * In select mode taps select and deselect labels; the labels named like the selected items
+     * start selected.
+     */
+    public void setSelectMode(boolean selectMode, List<StackLabelItem> selected) {
+        this.selectMode = selectMode;
+        selectIndexList.clear();
+        if (selected != null) {
+            for (int i = 0; i < labels.size(); i++) {
+                for (StackLabelItem item : selected) {
+                    if (item.getName() != null && item.getName().equals(labels.get(i).getName())) {
+                        selectIndexList.add(i);
+                        break;
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(selectIndexList.contains(i));
+        }
+    }
+
+    /**
+     * The positions of the selected labels, in the order they were selected (a copy).
+     */
+    public List<Integer> getSelectIndexList() {
+        return new ArrayList<>(selectIndexList);
     }
 
     public void setOnLabelClickListener(OnLabelClickListener2 listener) {
