@@ -150,7 +150,7 @@ def unpack_aars():
             continue
         aar, dest = os.path.join(aars_dir, name), os.path.join(unpacked, name[:-4])
         stamp = os.path.join(dest, ".unpacked")
-        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+        if not os.path.exists(stamp) or os.path.getmtime(stamp) < max(os.path.getmtime(aar), os.path.getmtime(__file__)):
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(dest)
