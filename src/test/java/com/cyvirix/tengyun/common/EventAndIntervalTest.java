@@ -2,12 +2,15 @@ package com.cyvirix.tengyun.common;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.cyvirix.tengyun.common.observable.interval.IntervalObservable;
 import com.cyvirix.tengyun.common.observable.interval.IntervalObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -22,6 +25,7 @@ import java.util.List;
  * each observer at its own interval until it is removed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EventAndIntervalTest {
 
     public static class Receiver {

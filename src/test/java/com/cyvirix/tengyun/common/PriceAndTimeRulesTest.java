@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.cyvirix.tengyun.common.utils.MoneyUtil;
 import com.cyvirix.tengyun.common.utils.StringUtils;
 import com.cyvirix.tengyun.common.utils.TimeUtils;
@@ -12,6 +14,7 @@ import com.cyvirix.tengyun.common.utils.TimeUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -19,6 +22,7 @@ import java.math.BigDecimal;
  * The money sums and price texts the store shows, and the time rules of countdowns and presales.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PriceAndTimeRulesTest {
     private static final long HOUR = 3_600_000L;
 

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.cyvirix.tengyun.arms.http.livedata.LiveDataCallAdapterFactory;
 import com.cyvirix.tengyun.repository.di.component.RepositoryComponent;
 import com.cyvirix.tengyun.repository.di.module.RepositoryConfigModule;
 import com.cyvirix.tengyun.repository.http.GlobalHttpHandler;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -30,15 +36,19 @@ import java.util.List;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import retrofit2.Call;
+import retrofit2.HttpException;
 import retrofit2.http.POST;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * The repository layer against a server on this machine: the configured base URL, the hooks and
- * what a reply becomes (the ApiResult a view model reads, its result-code rules), and the paging
+ * The repository layer against a server on this machine, configured as the app configures it
+ * (base URL, interceptors, LiveData call adapter): what a reply becomes for the view model that
+ * observes the request (success, an error result code, an HTTP error, no server), and the paging
  * rules a list applies to those results.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RepositoryPlumbingTest {
 
     static class Item {
@@ -47,16 +57,16 @@ public class RepositoryPlumbingTest {
 
     interface TestService {
         @POST("ok")
-        Call<ApiResult<Item>> ok();
+        LiveData<ApiResult<Item>> ok();
 
         @POST("expired")
-        Call<ApiResult<Item>> expired();
+        LiveData<ApiResult<Item>> expired();
 
         @POST("list")
-        Call<ApiResult<List<Item>>> list();
+        LiveData<ApiResult<List<Item>>> list();
 
         @POST("broken")
-        Call<ApiResult<Item>> broken();
+        LiveData<ApiResult<Item>> broken();
     }
 
     private HttpServer server;
@@ -98,12 +108,25 @@ public class RepositoryPlumbingTest {
                 .baseUrl(baseUrl())
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", "t-1").build()))
                 .globalHttpHandler(handler)
+                .retrofitConfiguration((context, builder) -> builder.addCallAdapterFactory(new LiveDataCallAdapterFactory()))
                 .build(RuntimeEnvironment.getApplication());
         return new RepositoryComponent(RuntimeEnvironment.getApplication(), config);
     }
 
+    /** observes the request as a view model does and waits for its reply on the main thread */
+    private static <T> ApiResult<T> read(LiveData<ApiResult<T>> liveData) {
+        Object[] value = new Object[1];
+        liveData.observeForever(result -> value[0] = result);
+        long end = System.currentTimeMillis() + 10_000;
+        while (value[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        @SuppressWarnings("unchecked") ApiResult<T> result = (ApiResult<T>) value[0];
+        return result;
+    }
+
     @Test
-    public void repliesBecomeApiResultsWithTheirResultCodeRules() throws IOException {
+    public void repliesBecomeTheApiResultsTheViewModelReads() {
         String[] seen = new String[1];
         RepositoryComponent component = component(new GlobalHttpHandler() {
             @Override
@@ -121,44 +144,44 @@ public class RepositoryPlumbingTest {
         TestService service = manager.obtainRetrofitService(TestService.class);
         assertSame(service, manager.obtainRetrofitService(TestService.class));
 
-        ApiResult<Item> ok = service.ok().execute().body();
+        ApiResult<Item> ok = read(service.ok());
         assertTrue(ok.isSuccess());
         assertEquals(7, ok.getData().id);
         assertEquals(5, ok.getTime());
         assertEquals("t-1", lastToken);
         assertTrue(seen[0].contains("\"id\":7"));
 
-        ApiResult<Item> expired = service.expired().execute().body();
+        ApiResult<Item> expired = read(service.expired());
         assertFalse(expired.isSuccess());
         assertTrue(expired.needLogin());
         assertNull(expired.getData());
         assertEquals("登录失效", expired.getMessage());
 
-        retrofit2.Response<ApiResult<Item>> broken = service.broken().execute();
-        assertEquals(500, broken.code());
-        assertNull(broken.body());
+        ApiResult<Item> broken = read(service.broken());
+        assertFalse(broken.isSuccess());
+        assertEquals(LiveDataCallAdapterFactory.RESULT_CODE_REQUEST_FAILED, broken.getResultCode());
+        assertEquals(500, ((HttpException) broken.getError()).code());
     }
 
     @Test
-    public void aRequestThatCannotReachTheServerFails() {
-        RepositoryComponent component = component(null);
-        TestService service = component.repositoryManager().obtainRetrofitService(TestService.class);
+    public void aRequestThatCannotReachTheServerReadsAsAFailedResult() {
+        TestService service = component(null).repositoryManager().obtainRetrofitService(TestService.class);
         server.stop(0);
-        try {
-            service.ok().execute();
-            fail("expected a connection failure");
-        } catch (IOException expected) {
-            // the call adapter turns this into a failed ApiResult
-        }
+        ApiResult<Item> result = read(service.ok());
+        assertFalse(result.isSuccess());
+        assertNull(result.getData());
+        assertTrue(result.getError() instanceof IOException);
     }
 
     @Test
-    public void pagingFollowsTheResultsOfRefreshAndLoadMore() throws IOException {
+    public void pagingFollowsTheResultsOfRefreshAndLoadMore() {
         TestService service = component(null).repositoryManager().obtainRetrofitService(TestService.class);
         BasePagination paging = new BasePagination(1, 10);
 
         paging.beforeRequest(true);
-        paging.onResult(service.list().execute().body());
+        ApiResult<List<Item>> page = read(service.list());
+        assertEquals(2, page.getData().size());
+        paging.onResult(page);
         assertEquals(2, paging.getPageNo());
 
         // a failed load-more asks for the same page next time

@@ -32,6 +32,12 @@ object LifecycleUtils {
             ?: return emptyList()
         return metaData.keySet()
             .filter { CONFIG_VALUE == metaData.getString(it) }
-            .map { Class.forName(it).getDeclaredConstructor().newInstance() as ConfigLifecycle }
+            .map {
+                try {
+                    Class.forName(it).getDeclaredConstructor().newInstance() as ConfigLifecycle
+                } catch (e: ReflectiveOperationException) {
+                    throw IllegalStateException("Unable to make the ConfigLifecycle named in the manifest: $it", e)
+                }
+            }
     }
 }

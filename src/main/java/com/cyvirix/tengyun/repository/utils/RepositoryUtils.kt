@@ -35,6 +35,12 @@ object RepositoryUtils {
             ?: return emptyList()
         return metaData.keySet()
             .filter { CONFIG_VALUE == metaData.getString(it) }
-            .map { Class.forName(it).getDeclaredConstructor().newInstance() as ConfigRepository }
+            .map {
+                try {
+                    Class.forName(it).getDeclaredConstructor().newInstance() as ConfigRepository
+                } catch (e: ReflectiveOperationException) {
+                    throw IllegalStateException("Unable to make the ConfigRepository named in the manifest: $it", e)
+                }
+            }
     }
 }
