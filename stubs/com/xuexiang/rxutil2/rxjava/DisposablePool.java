@@ -1,36 +1,42 @@
-// Stand-in for RxUtil2's DisposablePool (com.xuexiang:rxutil2, not served): a pool of running
-// subscriptions by tag, disposed when removed.
+// Stand-in for RxUtil2's DisposablePool (com.xuexiang.rxutil2), which no registry serves: keeps
+// running subscriptions by tag, so that removing a tag disposes its subscription.
 package com.xuexiang.rxutil2.rxjava;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.disposables.Disposable;
 
-public class DisposablePool {
-    private static final DisposablePool sInstance = new DisposablePool();
-    private final Map<String, Disposable> mDisposables = new HashMap<>();
+public final class DisposablePool {
+    private static final DisposablePool INSTANCE = new DisposablePool();
+    private final ConcurrentHashMap<String, Disposable> mPool = new ConcurrentHashMap<>();
 
     public static DisposablePool get() {
-        return sInstance;
+        return INSTANCE;
     }
 
     /**
-     * Keeps the subscription under the tag; one already kept there is disposed.
+     * Keeps the subscription under tag (one already there under that tag is disposed) and
+     * returns it.
      */
-    public synchronized Disposable add(Disposable disposable, String tag) {
-        Disposable old = mDisposables.put(tag, disposable);
-        if (old != null && old != disposable && !old.isDisposed()) {
-            old.dispose();
+    public Disposable add(Disposable disposable, String tag) {
+        if (disposable == null || tag == null) {
+            return disposable;
+        }
+        Disposable previous = mPool.put(tag, disposable);
+        if (previous != null && previous != disposable && !previous.isDisposed()) {
+            previous.dispose();
         }
         return disposable;
     }
 
     /**
-     * Disposes and forgets the subscription kept under the tag.
+     * Disposes the subscription of this tag and forgets it.
      */
-    public synchronized void remove(String tag) {
-        Disposable disposable = mDisposables.remove(tag);
+    public void remove(String tag) {
+        if (tag == null) {
+            return;
+        }
+        Disposable disposable = mPool.remove(tag);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
