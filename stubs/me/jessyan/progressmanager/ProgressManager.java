@@ -1,115 +1,79 @@
-// Stand-in for ProgressManager (me.jessyan:progressmanager, not served): an OkHttp interceptor
-// that reports how much of an upload's request body was written to the listeners of its url.
+// Stand-in for ProgressManager (me.jessyan:progressmanager), which no registry serves: an OkHttp
+// interceptor that reports the upload progress of requests to the listeners registered for
+// their URL. addDiffRequestListenerOnSameUrl gives a URL of its own to one listener by marking
+// the URL's fragment, which is never sent.
 package me.jessyan.progressmanager;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-import me.jessyan.progressmanager.body.ProgressInfo;
+import me.jessyan.progressmanager.body.ProgressRequestBody;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
-import okio.Buffer;
-import okio.BufferedSink;
-import okio.ForwardingSink;
-import okio.Okio;
-import okio.Sink;
 
-public final class ProgressManager {
-    private static final String IDENTIFICATION = "?JessYan=";
-    private static final ProgressManager sInstance = new ProgressManager();
+public class ProgressManager {
+    private static final String IDENTIFICATION = "progress_listener_id=";
+    private static final ProgressManager INSTANCE = new ProgressManager();
+
     private final Map<String, List<ProgressListener>> mRequestListeners = new ConcurrentHashMap<>();
     private final AtomicLong mIds = new AtomicLong();
+    private final Interceptor mInterceptor = chain -> chain.proceed(wrapRequestBody(chain.request()));
 
     public static ProgressManager getInstance() {
-        return sInstance;
+        return INSTANCE;
     }
 
     public OkHttpClient.Builder with(OkHttpClient.Builder builder) {
-        return builder.addNetworkInterceptor(chain -> chain.proceed(wrapRequestBody(chain.request())));
+        return builder.addInterceptor(mInterceptor);
     }
 
     public void addRequestListener(String url, ProgressListener listener) {
-        listenersOf(url).add(listener);
+        mRequestListeners.computeIfAbsent(key(url), k -> new CopyOnWriteArrayList<>()).add(listener);
     }
 
     /**
-     * Gives the url a mark of its own, so this listener hears only the requests sent to that url.
+     * Registers the listener for a URL of its own made from url, and returns that URL.
      */
-    public String addDiffRequestListenerOnSameUrl(String originUrl, ProgressListener listener) {
-        String url = originUrl + IDENTIFICATION + mIds.incrementAndGet();
-        addRequestListener(url, listener);
-        return url;
+    public String addDiffRequestListenerOnSameUrl(String url, ProgressListener listener) {
+        String own = url + "#" + IDENTIFICATION + mIds.incrementAndGet();
+        addRequestListener(own, listener);
+        return own;
     }
 
-    private List<ProgressListener> listenersOf(String url) {
-        return mRequestListeners.computeIfAbsent(url, k -> new CopyOnWriteArrayList<>());
-    }
-
-    private Request wrapRequestBody(Request request) {
-        String url = request.url().toString();
-        List<ProgressListener> listeners = mRequestListeners.get(url);
-        if (request.body() == null || listeners == null || listeners.isEmpty()) {
+    public Request wrapRequestBody(Request request) {
+        if (request.body() == null) {
+            return request;
+        }
+        List<ProgressListener> listeners = mRequestListeners.get(key(request.url().toString()));
+        if (listeners == null || listeners.isEmpty()) {
             return request;
         }
         return request.newBuilder()
-                .method(request.method(), new ProgressRequestBody(request.body(), listeners, mIds.incrementAndGet()))
+                .method(request.method(), new ProgressRequestBody(request.body(), listeners))
                 .build();
     }
 
-    private static final class ProgressRequestBody extends RequestBody {
-        private final RequestBody mDelegate;
-        private final List<ProgressListener> mListeners;
-        private final ProgressInfo mProgressInfo;
-
-        ProgressRequestBody(RequestBody delegate, List<ProgressListener> listeners, long id) {
-            mDelegate = delegate;
-            mListeners = listeners;
-            mProgressInfo = new ProgressInfo(id);
+    /** the URL without query, with only this manager's mark kept from the fragment */
+    private static String key(String url) {
+        int hash = url.indexOf('#');
+        String fragment = hash >= 0 ? url.substring(hash + 1) : "";
+        String base = hash >= 0 ? url.substring(0, hash) : url;
+        int query = base.indexOf('?');
+        if (query >= 0) {
+            base = base.substring(0, query);
         }
-
-        @Override
-        public MediaType contentType() {
-            return mDelegate.contentType();
+        int mark = fragment.indexOf(IDENTIFICATION);
+        if (mark < 0) {
+            return base;
         }
-
-        @Override
-        public long contentLength() throws IOException {
-            return mDelegate.contentLength();
+        int end = mark + IDENTIFICATION.length();
+        while (end < fragment.length() && Character.isDigit(fragment.charAt(end))) {
+            end++;
         }
-
-        @Override
-        public void writeTo(BufferedSink sink) throws IOException {
-            long total = contentLength();
-            Sink counting = new ForwardingSink(sink) {
-                long written;
-
-                @Override
-                public void write(Buffer source, long byteCount) throws IOException {
-                    super.write(source, byteCount);
-                    written += byteCount;
-                    ProgressInfo.update(mProgressInfo, written, total);
-                    for (ProgressListener listener : mListeners) {
-                        listener.onProgress(mProgressInfo);
-                    }
-                }
-            };
-            BufferedSink buffered = Okio.buffer(counting);
-            try {
-                mDelegate.writeTo(buffered);
-                buffered.flush();
-            } catch (IOException e) {
-                for (ProgressListener listener : mListeners) {
-                    listener.onError(mProgressInfo.getId(), e);
-                }
-                throw e;
-            }
-        }
+        return base + "#" + fragment.substring(mark, end);
     }
 }

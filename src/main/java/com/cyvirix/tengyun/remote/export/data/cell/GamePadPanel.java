@@ -19,11 +19,15 @@ import java.util.List;
  */
 @Entity(tableName = "game_pad_panel")
 @TypeConverters(DataTypeConverter.class)
-public class GamePadPanel implements Parcelable {
+public class GamePadPanel implements Parcelable, Cloneable {
 
     @PrimaryKey
     @ColumnInfo(name = "panelId")
     private Integer id;
+    /* 审核状态：0 待审核，1 已通过，2 已驳回 */
+    public static final int STATUS_PENDING = 0;
+    public static final int STATUS_PASSED = 1;
+    public static final int STATUS_REJECTED = 2;
     private String panelName;
     // 面板类型
     private int type;
@@ -45,6 +49,9 @@ public class GamePadPanel implements Parcelable {
     private String createTime;
     private String updateTime;
     private boolean isHot;
+    // 设备类型：0 手机，1 平板（不存库）
+    @Ignore
+    private int deviceType;
 
     // 当前用户是否点赞、踩、收藏（不存库）
     @Ignore
@@ -54,12 +61,36 @@ public class GamePadPanel implements Parcelable {
     @Ignore
     public boolean isCollect;
     // 驳回原因和反馈图片（逗号分隔）
+    // 列表中是否选中（不存库）
+    @Ignore
+    public boolean isSelected;
     @Ignore
     private String reason;
     @Ignore
     private String feedbackPictureUrl;
 
     public GamePadPanel() {
+    }
+
+    /**
+     * 按键列表也复制一份，改副本的按键不影响原面板
+     */
+    @Override
+    public GamePadPanel clone() {
+        GamePadPanel copy;
+        try {
+            copy = (GamePadPanel) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+        if (gamePadCellList != null) {
+            List<GamePadCell> cells = new ArrayList<>();
+            for (GamePadCell cell : gamePadCellList) {
+                cells.add(cell.clone());
+            }
+            copy.gamePadCellList = cells;
+        }
+        return copy;
     }
 
     protected GamePadPanel(Parcel in) {
@@ -170,6 +201,12 @@ public class GamePadPanel implements Parcelable {
     public void setIsTread(boolean tread) { isTread = tread; }
     public boolean isCollect() { return isCollect; }
     public void setIsCollect(boolean collect) { isCollect = collect; }
+    public boolean getSelected() { return isSelected; }
+    public void setSelected(boolean selected) { isSelected = selected; }
+    /** 审核已通过（status 为 STATUS_PASSED） */
+    public boolean hasPassed() { return status == STATUS_PASSED; }
+    public int getDeviceType() { return deviceType; }
+    public void setDeviceType(int deviceType) { this.deviceType = deviceType; }
     public String getReason() { return reason; }
     public void setReason(String reason) { this.reason = reason; }
     public String getFeedbackPictureUrl() { return feedbackPictureUrl; }
