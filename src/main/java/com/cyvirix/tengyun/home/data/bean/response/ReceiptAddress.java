@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.home.data.bean.response;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -7,7 +9,7 @@ import java.io.Serializable;
 /**
  * 收货地址
  */
-public class ReceiptAddress implements Serializable {
+public class ReceiptAddress implements Serializable, Parcelable {
 
     private int id;
     private String receivingPeopleName;
@@ -24,6 +26,75 @@ public class ReceiptAddress implements Serializable {
     private String createTime;
     private String updateTime;
     private String province_city_area;
+
+    public ReceiptAddress() {
+    }
+
+    /**
+     * A copy (the edit pages work on copies, the list keeps the server's items).
+     */
+    public ReceiptAddress(ReceiptAddress other) {
+        id = other.id;
+        receivingPeopleName = other.receivingPeopleName;
+        phone = other.phone;
+        province = other.province;
+        city = other.city;
+        area = other.area;
+        detailedAddress = other.detailedAddress;
+        isDefault = other.isDefault;
+        isEnable = other.isEnable;
+        createTime = other.createTime;
+        updateTime = other.updateTime;
+        province_city_area = other.province_city_area;
+    }
+
+    protected ReceiptAddress(Parcel in) {
+        id = in.readInt();
+        receivingPeopleName = in.readString();
+        phone = in.readString();
+        province = in.readString();
+        city = in.readString();
+        area = in.readString();
+        detailedAddress = in.readString();
+        isDefault = in.readInt();
+        isEnable = in.readInt();
+        createTime = in.readString();
+        updateTime = in.readString();
+        province_city_area = in.readString();
+    }
+
+    public static final Creator<ReceiptAddress> CREATOR = new Creator<ReceiptAddress>() {
+        @Override
+        public ReceiptAddress createFromParcel(Parcel in) {
+            return new ReceiptAddress(in);
+        }
+
+        @Override
+        public ReceiptAddress[] newArray(int size) {
+            return new ReceiptAddress[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(receivingPeopleName);
+        dest.writeString(phone);
+        dest.writeString(province);
+        dest.writeString(city);
+        dest.writeString(area);
+        dest.writeString(detailedAddress);
+        dest.writeInt(isDefault);
+        dest.writeInt(isEnable);
+        dest.writeString(createTime);
+        dest.writeString(updateTime);
+        dest.writeString(province_city_area);
+    }
 
     public int getId() {
         return id;
