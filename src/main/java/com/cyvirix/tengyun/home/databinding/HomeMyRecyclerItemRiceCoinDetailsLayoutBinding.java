@@ -16,9 +16,19 @@ public abstract class HomeMyRecyclerItemRiceCoinDetailsLayoutBinding extends Vie
   @NonNull
   public final android.widget.TextView tvChangeMb;
 
+  @Bindable
+  protected com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean mItem;
+
   protected HomeMyRecyclerItemRiceCoinDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvChangeMb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvChangeMb = tvChangeMb;
+  }
+
+  public abstract void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean item);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean getItem() {
+    return mItem;
   }
 
   @NonNull

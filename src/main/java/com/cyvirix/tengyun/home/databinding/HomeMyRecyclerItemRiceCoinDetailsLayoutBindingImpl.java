@@ -39,7 +39,7 @@ public class HomeMyRecyclerItemRiceCoinDetailsLayoutBindingImpl extends HomeMyRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,8 +57,22 @@ public class HomeMyRecyclerItemRiceCoinDetailsLayoutBindingImpl extends HomeMyRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +88,19 @@ public class HomeMyRecyclerItemRiceCoinDetailsLayoutBindingImpl extends HomeMyRe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.RiceCoinDetailsBean item = mItem;
+        java.lang.String itemChangeMb = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.getChangeMb()
+                    itemChangeMb = item.getChangeMb();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeMb, itemChangeMb);
         }
     }
 }
