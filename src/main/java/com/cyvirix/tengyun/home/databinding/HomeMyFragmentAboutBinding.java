@@ -13,8 +13,32 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeMyFragmentAboutBinding extends ViewDataBinding {
 
-  protected HomeMyFragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvAbout;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.AboutViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter mAdapter;
+
+  protected HomeMyFragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAbout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAbout = rvAbout;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.AboutViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.AboutViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter adapter);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -9,7 +9,8 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_fragment_about: the views from sViewsWithIds.
+ * Binds home_my_fragment_about: the adapter on rv_about and vm.aboutTypeList submitted to it.
+ * Bits of mDirtyFlags: 0x1 vm.aboutTypeList, 0x2 vm, 0x4 adapter, 0x8 full rebind.
  */
 public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
 
@@ -24,11 +25,13 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.rvAbout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +39,7 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -54,13 +57,51 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.home.ui.state.my.AboutViewModel) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter) variable);
+        }
+        else if (BR.click == variableId) {
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.AboutViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmAboutTypeList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.user.data.bean.response.AboutType>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmAboutTypeList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.user.data.bean.response.AboutType>> VmAboutTypeList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -71,6 +112,29 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.state.my.AboutViewModel vm = mVm;
+        com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter adapter = mAdapter;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.user.data.bean.response.AboutType>> vmAboutTypeList = null;
+        java.util.List<com.cyvirix.tengyun.user.data.bean.response.AboutType> vmAboutTypeListGetValue = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.aboutTypeList
+                    vmAboutTypeList = vm.aboutTypeList;
+                }
+                updateLiveDataRegistration(0, vmAboutTypeList);
+                if (vmAboutTypeList != null) {
+                    // read vm.aboutTypeList.getValue()
+                    vmAboutTypeListGetValue = vmAboutTypeList.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.rvAbout.setAdapter(adapter);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvAbout, (java.util.List) vmAboutTypeListGetValue);
         }
     }
 }

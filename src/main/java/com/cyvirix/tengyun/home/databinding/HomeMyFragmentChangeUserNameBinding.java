@@ -16,9 +16,29 @@ public abstract class HomeMyFragmentChangeUserNameBinding extends ViewDataBindin
   @NonNull
   public final android.widget.EditText etUsername;
 
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy mClick;
+
   protected HomeMyFragmentChangeUserNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etUsername) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etUsername = etUsername;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull

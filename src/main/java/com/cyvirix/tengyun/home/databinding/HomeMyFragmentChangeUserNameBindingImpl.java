@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
+import com.cyvirix.tengyun.home.generated.callback.OnClickListener;
 
 /**
- * Binds home_my_fragment_change_user_name: the views from sViewsWithIds.
+ * Binds home_my_fragment_change_user_name: vm.userName two-way on the name field, back (1) and sure
+ * (2) on the two buttons. Bits of mDirtyFlags: 0x1 vm.userName, 0x2 vm, 0x4 click, 0x8 full rebind.
  */
-public class HomeMyFragmentChangeUserNameBindingImpl extends HomeMyFragmentChangeUserNameBinding {
+public class HomeMyFragmentChangeUserNameBindingImpl extends HomeMyFragmentChangeUserNameBinding implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,27 +21,58 @@ public class HomeMyFragmentChangeUserNameBindingImpl extends HomeMyFragmentChang
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_username, 1);
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etUsernameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverses of expressions
+            //vm.userName.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUsername);
+            com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel vm = mVm;
+            if ((vm) != (null)) {
+                androidx.databinding.ObservableField<java.lang.String> vmUserName = vm.userName;
+                if ((vmUserName) != (null)) {
+                    vmUserName.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentChangeUserNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentChangeUserNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]);
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[2]);
         ((View) bindings[0]).setTag(null);
         this.etUsername.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,13 +90,49 @@ public class HomeMyFragmentChangeUserNameBindingImpl extends HomeMyFragmentChang
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmUserName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmUserName(androidx.databinding.ObservableField<java.lang.String> VmUserName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -74,6 +143,49 @@ public class HomeMyFragmentChangeUserNameBindingImpl extends HomeMyFragmentChang
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmUserName = null;
+        java.lang.String vmUserNameGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.userName
+                    vmUserName = vm.userName;
+                }
+                updateRegistration(0, vmUserName);
+                if (vmUserName != null) {
+                    // read vm.userName.get()
+                    vmUserNameGet = vmUserName.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUsername, vmUserNameGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUsernameandroidTextAttrChanged);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment.ClickProxy click = mClick;
+        switch(sourceId) {
+            case 1: {
+                if ((click) != (null)) {
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                if ((click) != (null)) {
+                    click.sure();
+                }
+                break;
+            }
         }
     }
 }

@@ -13,8 +13,24 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeMyFragmentPrivacySettingsBinding extends ViewDataBinding {
 
-  protected HomeMyFragmentPrivacySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CompoundButton swPushMsg;
+
+  @NonNull
+  public final android.widget.CompoundButton swCommentMsg;
+
+  @NonNull
+  public final android.widget.CompoundButton swFriendMsg;
+
+  @NonNull
+  public final android.widget.CompoundButton swStrangersMsg;
+
+  protected HomeMyFragmentPrivacySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CompoundButton swPushMsg, android.widget.CompoundButton swCommentMsg, android.widget.CompoundButton swFriendMsg, android.widget.CompoundButton swStrangersMsg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swPushMsg = swPushMsg;
+    this.swCommentMsg = swCommentMsg;
+    this.swFriendMsg = swFriendMsg;
+    this.swStrangersMsg = swStrangersMsg;
   }
 
   @NonNull

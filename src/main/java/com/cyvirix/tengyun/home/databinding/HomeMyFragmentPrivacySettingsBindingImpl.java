@@ -19,15 +19,24 @@ public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPriv
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.sw_push_msg, 1);
+        sViewsWithIds.put(R.id.sw_comment_msg, 2);
+        sViewsWithIds.put(R.id.sw_friend_msg, 3);
+        sViewsWithIds.put(R.id.sw_strangers_msg, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentPrivacySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentPrivacySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.CompoundButton) bindings[1]
+            , (android.widget.CompoundButton) bindings[2]
+            , (android.widget.CompoundButton) bindings[3]
+            , (android.widget.CompoundButton) bindings[4]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
