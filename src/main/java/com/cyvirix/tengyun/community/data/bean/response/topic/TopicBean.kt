@@ -71,7 +71,7 @@ data class TopicBean(
         get() {
             // A new drawable is created on every access, so callers should not rely on getting the
             // same instance.
-            return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.qd_show_img_1)
+            return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.qd_show_img_1)!!
         }
 
     /**
@@ -137,7 +137,7 @@ data class TopicBean(
     }
 
     fun placeHolder():Drawable{
-        return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.community_publish_img_icon)
+        return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.community_publish_img_icon)!!
     }
 
     fun postsAndCommentNumberText():String{
