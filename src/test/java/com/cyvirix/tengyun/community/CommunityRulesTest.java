@@ -10,13 +10,24 @@ import com.cyvirix.tengyun.community.data.bean.response.topic.TopicBean;
 import com.cyvirix.tengyun.community.data.sync.DataSyncObservable;
 import com.cyvirix.tengyun.community.data.sync.InteractionDataSyncObserver;
 import com.cyvirix.tengyun.community.data.sync.PostsNewRefreshSyncObserver;
+import com.cyvirix.tengyun.community.data.bean.response.posts.RewardItemBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.VoteBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.VoteOptionViewListBean;
 import com.cyvirix.tengyun.community.role.circle.CircleRole;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleFactory;
+import com.cyvirix.tengyun.community.ui.state.posts.CommentOrReplyViewModel;
+import com.cyvirix.tengyun.community.ui.state.posts.RewardDialogViewModel;
 import com.cyvirix.tengyun.community.ui.state.publish.richtext.AddLinkViewModel;
 import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.community.ui.state.topic.SelectTopicViewModel;
 import com.cyvirix.tengyun.community.ui.state.topic.TopicHomePageViewModel;
+import com.cyvirix.tengyun.community.ui.view.voteview.VoteItemUiState;
+import com.cyvirix.tengyun.community.ui.view.voteview.VoteView;
 import com.cyvirix.tengyun.community.utils.PublishProgressHelper;
+
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,5 +133,77 @@ public class CommunityRulesTest {
         assertEquals(100, helper.onPublishPosts());
         PublishProgressHelper nothing = new PublishProgressHelper(new ArrayList<>(), new ArrayList<>());
         assertEquals(0, nothing.onVideoCompressProgress(video, 100f));
+    }
+
+    private static VoteBean vote(int choices, int isVote) {
+        List<VoteOptionViewListBean> options = Arrays.asList(
+                new VoteOptionViewListBean(0, 3, null, "甲", 60.0, 11),
+                new VoteOptionViewListBean(0, 2, null, "乙", 40.0, 12),
+                new VoteOptionViewListBean(0, 0, null, "丙", 0.0, 13));
+        return new VoteBean(1, null, choices, 5, 5, 9, isVote, "选哪个", 1, options);
+    }
+
+    private static void tapOption(VoteView view, int index) {
+        ViewGroup options = (ViewGroup) view.getChildAt(2);
+        options.getChildAt(index).performClick();
+    }
+
+    private static List<Integer> selectedIds(VoteView view) {
+        List<Integer> ids = new ArrayList<>();
+        for (VoteItemUiState item : view.getSelectedItems()) {
+            ids.add(item.getItemId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void voteSelectionFollowsTheNumberOfChoices() {
+        VoteView single = new VoteView(ApplicationProvider.getApplicationContext());
+        single.setData(1, "作者", vote(1, 0));
+        tapOption(single, 0);
+        tapOption(single, 1);
+        assertEquals("a single-choice vote moves the choice", Collections.singletonList(12), selectedIds(single));
+
+        VoteView multiple = new VoteView(ApplicationProvider.getApplicationContext());
+        multiple.setData(1, "作者", vote(2, 0));
+        tapOption(multiple, 0);
+        tapOption(multiple, 1);
+        tapOption(multiple, 2);
+        assertEquals("a third choice is refused", Arrays.asList(11, 12), selectedIds(multiple));
+        tapOption(multiple, 0);
+        assertEquals(Collections.singletonList(12), selectedIds(multiple));
+
+        VoteView voted = new VoteView(ApplicationProvider.getApplicationContext());
+        voted.setData(1, "作者", vote(2, 1));
+        assertTrue("a vote already cast shows the results", voted.isResultMode());
+        tapOption(voted, 0);
+        assertTrue(voted.getSelectedItems().isEmpty());
+    }
+
+    @Test
+    public void rewardAboveTheBalanceTurnsIntoTopUp() {
+        RewardDialogViewModel vm = new RewardDialogViewModel();
+        RewardItemBean fifty = new RewardItemBean(null, null, null, null, "50", 1, 1, null);
+        vm.select(fifty, 100);
+        assertFalse(vm.isNotEnoughCoin.getValue());
+        assertEquals("打赏 50豆币", vm.rewardBtnText.getValue());
+        vm.select(fifty, 20);
+        assertTrue(vm.isNotEnoughCoin.getValue());
+        assertEquals("豆币不足，去充值", vm.rewardBtnText.getValue());
+    }
+
+    @Test
+    public void aCommentNeedsTextOrAPicture() {
+        CommentOrReplyViewModel vm = new CommentOrReplyViewModel();
+        vm.content.setValue("   ");
+        assertEquals("请输入评论内容", vm.checkInput());
+        vm.pictureUrl.setValue("https://cdn/a.jpg");
+        assertNull(vm.checkInput());
+        StringBuilder tooLong = new StringBuilder();
+        for (int i = 0; i <= CommentOrReplyViewModel.MAX_CONTENT_LENGTH; i++) {
+            tooLong.append('字');
+        }
+        vm.content.setValue(tooLong.toString());
+        assertEquals("评论最多500字", vm.checkInput());
     }
 }
