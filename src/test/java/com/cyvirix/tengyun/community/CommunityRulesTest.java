@@ -27,7 +27,7 @@ import com.cyvirix.tengyun.community.utils.PublishProgressHelper;
 
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,13 +158,13 @@ public class CommunityRulesTest {
 
     @Test
     public void voteSelectionFollowsTheNumberOfChoices() {
-        VoteView single = new VoteView(ApplicationProvider.getApplicationContext());
+        VoteView single = new VoteView(RuntimeEnvironment.getApplication());
         single.setData(1, "作者", vote(1, 0));
         tapOption(single, 0);
         tapOption(single, 1);
         assertEquals("a single-choice vote moves the choice", Collections.singletonList(12), selectedIds(single));
 
-        VoteView multiple = new VoteView(ApplicationProvider.getApplicationContext());
+        VoteView multiple = new VoteView(RuntimeEnvironment.getApplication());
         multiple.setData(1, "作者", vote(2, 0));
         tapOption(multiple, 0);
         tapOption(multiple, 1);
@@ -173,7 +173,7 @@ public class CommunityRulesTest {
         tapOption(multiple, 0);
         assertEquals(Collections.singletonList(12), selectedIds(multiple));
 
-        VoteView voted = new VoteView(ApplicationProvider.getApplicationContext());
+        VoteView voted = new VoteView(RuntimeEnvironment.getApplication());
         voted.setData(1, "作者", vote(2, 1));
         assertTrue("a vote already cast shows the results", voted.isResultMode());
         tapOption(voted, 0);
