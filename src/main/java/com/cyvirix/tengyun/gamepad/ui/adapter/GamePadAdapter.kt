@@ -45,7 +45,7 @@ class GamePadAdapter(
             }
         }
         // 赞、踩等子控件的点击交给 setOnItemChildViewClickListener 的监听
-        for (childId in intArrayOf(R.id.tv_like, R.id.tv_tread)) {
+        for (childId in childViewIds) {
             holder.itemView.findViewById<android.view.View>(childId)?.setOnClickListener { view ->
                 val position = holder.bindingAdapterPosition
                 if (position != -1) {
@@ -57,9 +57,12 @@ class GamePadAdapter(
     }
 
     private var onItemChildViewClickListener: ((android.view.View, Int, GamePadPanel, Int) -> Unit)? = null
+    private var childViewIds: IntArray = IntArray(0)
 
-    fun setOnItemChildViewClickListener(listener: (view: android.view.View, viewId: Int, item: GamePadPanel, position: Int) -> Unit) {
+    /** 监听行里这些 id 的子控件的点击 */
+    fun setOnItemChildViewClickListener(listener: (view: android.view.View, viewId: Int, item: GamePadPanel, position: Int) -> Unit, vararg viewIds: Int) {
         onItemChildViewClickListener = listener
+        childViewIds = viewIds
     }
 
     /**

@@ -62,7 +62,7 @@ class ChooseKindsDialogFragment : BaseDialogFragment() {
             viewLifecycleOwner,
             RequestGameKindList(null, null),
             BaseObserver(object :
-                BaseObserverCallBack<ApiResult<List<GamePadKindItem>>> {
+                BaseObserverCallBack<ApiResult<List<GamePadKindItem>>>() {
                 override fun onSuccess(t: ApiResult<List<GamePadKindItem>>) {
                     // Null or empty data shows the empty state and leaves gamePadList as it was.
                     if (t.data.isNullOrEmpty()) {
@@ -113,7 +113,7 @@ class ChooseKindsDialogFragment : BaseDialogFragment() {
 
         fun sure() {
             // With no checked item the dialog stays open and only a toast is shown.
-            mGamePadKindAdapter.checkedItem?.let {
+            mGamePadKindAdapter.getCheckedItem()?.let {
                 onChooseKindsListener?.invoke(it)
                 dismiss()
             } ?: showToast("请选择游戏类型!")

@@ -155,8 +155,8 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestDeleteGamePad(id: Int) {
         mState.gamePadRequest.deleteGamePad(viewLifecycleOwner,
             id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     // The delete success is reported on the tab that is current when the response
                     // arrives. Index 4 has no delete callback.
                     when (mState.currTabPage.value) {
@@ -185,8 +185,8 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestCancelUpload(id: Int) {
         mState.gamePadRequest.revokeKeyboardPanel(viewLifecycleOwner,
             id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     showToast("撤回申请提交成功，审核通过后将不会在大神分享中展示，请耐心等待~")
 
                     // This is signalled on the activity-scoped GamePadViewModel, not on mState.
@@ -213,8 +213,8 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
                 null,
                 1,
                 examineType),
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     showToast("审核成功")
 
                     // Like the revoke signal, this goes to the activity-scoped model.
@@ -235,8 +235,8 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun requestUseGamePad() {
         mState.gamePadRequest.useGamePad(viewLifecycleOwner,
             mState.currGamePadPanel.value!!.id,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     // The panel is read from mState again when the response arrives, not when the
                     // request was sent.
                     GamePadOperateManager.useGamePad(mState.currGamePadPanel.value!!)
@@ -412,8 +412,8 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private fun upload(requestCreateGamePadPanel: RequestCreateGamePad) {
         mState.gamePadRequest.createGamePad(viewLifecycleOwner,
             requestCreateGamePadPanel,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     showToast("上传成功!")
                 }
 
