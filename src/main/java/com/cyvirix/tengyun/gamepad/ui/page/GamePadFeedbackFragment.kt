@@ -219,7 +219,7 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
                 object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         // A null result is ignored, so nothing is added.
-                        result?.let { mState.addPictures(it) }
+                        result?.let { mState.addPictureItem(it) }
                     }
 
                     override fun onCancel() {

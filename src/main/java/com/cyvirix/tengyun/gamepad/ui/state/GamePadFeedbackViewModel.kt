@@ -12,9 +12,12 @@ import com.cyvirix.tengyun.common.app.AppUtils
 import com.cyvirix.tengyun.cool.ui.bean.PictrueInfo
 import com.cyvirix.tengyun.gamepad.R
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
+import com.cyvirix.tengyun.user.domain.request.FileUploadRequest
 import com.qmuiteam.qmui.util.QMUIDrawableHelper
 
 class GamePadFeedbackViewModel : BaseGamePadViewModel() {
+
+    val fileUploadRequest = FileUploadRequest()
 
     val feedbackContent = ObservableField<String>()
     val email = ObservableField<String>()

@@ -47,11 +47,11 @@ class SaveGamePadDialogFragment : BaseDialogFragment(), OnLoadMoreListener {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = SaveDialogGamePadAdapter(requireContext())
-        adapter.setOnItemSelectCallback {
+        adapter.onItemSelectCallback = {
             mState.overWrite(it)
         }
         // 键盘的删除按钮
-        adapter.setOnDeleteClick {
+        adapter.onDeleteClick = {
             onDelPanel(it)
         }
         return DataBindingConfig(

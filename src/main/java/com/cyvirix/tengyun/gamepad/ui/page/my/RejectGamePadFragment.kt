@@ -143,8 +143,8 @@ class RejectGamePadFragment : BaseFragment() {
             viewLifecycleOwner, RequestMyGamePadReviewList.getStatusRequest(
                 mState.pagingHelper.pageNo, mState.pagingHelper.pageSize,
                 3, null
-            ), BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<MutableList<GamePadPanel>>>() {
-                override fun onSuccess(t: ApiResult<MutableList<GamePadPanel>>) {
+            ), BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
+                override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                     if (!t.data.isNullOrEmpty()) {
                         val dataList = mState.gamePadList.value
                         if (!isLoadMore && dataList != null) {

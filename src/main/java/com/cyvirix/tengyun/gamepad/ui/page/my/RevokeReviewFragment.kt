@@ -112,8 +112,8 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
             true,
             BaseObserver(
                 loadService,
-                object : BaseObserverCallBack<ApiResult<MutableList<GamePadPanel>>>() {
-                    override fun onSuccess(t: ApiResult<MutableList<GamePadPanel>>) {
+                object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
+                    override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                         // Both null and empty data count as no result.
                         val success = !t.data.isNullOrEmpty()
                         if (success) {
