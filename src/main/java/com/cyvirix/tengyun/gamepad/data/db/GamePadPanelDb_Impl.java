@@ -39,7 +39,7 @@ public final class GamePadPanelDb_Impl extends GamePadPanelDb {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -68,7 +68,7 @@ public final class GamePadPanelDb_Impl extends GamePadPanelDb {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsGamePadPanel = new HashMap<String, TableInfo.Column>(17);
         _columnsGamePadPanel.put("panelId", new TableInfo.Column("panelId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGamePadPanel.put("panelName", new TableInfo.Column("panelName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -76,7 +76,7 @@ public class VideoViewConfig implements RemoteConfig {
     public VideoSizeLabelItem getVideoViewSizeMode() {
         List<VideoSizeLabelItem> items = VideoSizeLabelItem.getVideoSizeLabelItems();
         for (VideoSizeLabelItem item : items) {
-            if (item.getId() != null && item.getId() == videoViewSizeMode) {
+            if (Integer.valueOf(videoViewSizeMode).equals(item.getId())) {
                 return item;
             }
         }
