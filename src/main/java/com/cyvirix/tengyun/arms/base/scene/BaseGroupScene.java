@@ -27,6 +27,8 @@ public abstract class BaseGroupScene extends GroupScene {
     protected final String TAG = this.getClass().getSimpleName();
 
     private ViewDataBinding mBinding;
+    /** The bound layout's root, set once the view is created. */
+    protected View mRootView;
     private ViewModelProvider mActivityProvider;
 
     protected abstract void initViewModel();
@@ -53,6 +55,7 @@ public abstract class BaseGroupScene extends GroupScene {
             binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i));
         }
         mBinding = binding;
+        mRootView = binding.getRoot();
         return (ViewGroup) binding.getRoot();
     }
 
@@ -60,6 +63,24 @@ public abstract class BaseGroupScene extends GroupScene {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initData();
+        initLifecycleObservers();
+    }
+
+    /**
+     * Called after initData; a scene registers the observers that follow its lifecycle here.
+     */
+    public void initLifecycleObservers() {
+    }
+
+    /** A view of this scene's layout, or null before the view exists. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        return mRootView == null ? null : (T) mRootView.findViewById(id);
+    }
+
+    /** This scene's own instance of modelClass. */
+    protected <T extends ViewModel> T getSceneScopeViewModel(@NonNull Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
     }
 
     protected ViewDataBinding getBinding() {
@@ -87,5 +108,6 @@ public abstract class BaseGroupScene extends GroupScene {
             mBinding.unbind();
             mBinding = null;
         }
+        mRootView = null;
     }
 }
