@@ -32,9 +32,9 @@ class ChooseGamePadKindAdapter(context: Context) :
         // which rebinds all rows and refreshes it.
         val position = holder.bindingAdapterPosition
         binding.ctv1.isChecked = (checkedPosition == position)
-        binding.ctv1.onClick({
+        binding.ctv1.onClick {
             setCurrChecked(position)
-        })
+        }
     }
 
     fun setCurrChecked(position: Int) {

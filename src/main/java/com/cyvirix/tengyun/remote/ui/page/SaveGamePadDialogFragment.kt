@@ -31,6 +31,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult
 import com.cyvirix.tengyun.user.data.bean.response.FileUploadUrl
 import com.qmuiteam.qmui.util.QMUIDeviceHelper
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.util.QMUIDrawableHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -114,11 +115,13 @@ class SaveGamePadDialogFragment : BaseDialogFragment(), OnLoadMoreListener {
      */
     private fun showCommonDialog(content: String, onConfirmed: () -> Unit) {
         CommonDialog.showDialog(requireActivity(), content, object : CommonDialog.OnDialogListener {
-            override fun onConfirm(msg: String?) {
-                onConfirmed.invoke()
+            override fun onClickLeft(dialog: QMUIDialog) {
+                dialog.dismiss()
             }
 
-            override fun onCancel(msg: String?) {
+            override fun onClickRight(dialog: QMUIDialog) {
+                dialog.dismiss()
+                onConfirmed.invoke()
             }
         })
     }
