@@ -4,8 +4,13 @@ import com.cyvirix.tengyun.remote.export.config.WindowsConfig
 import com.rtc.preferences.PreferenceConfiguration
 
 object StreamConfigHelper {
+    @JvmField
     var displayRefreshRate = 0 // 默认值
-        @JvmStatic set
+
+    @JvmStatic
+    fun setDisplayRefreshRate(rate: Int) {
+        displayRefreshRate = rate
+    }
 
     const val QUALITY_SD_BITRATE_FACTOR = 0.3f //标清比例
     const val QUALITY_HD_BITRATE_FACTOR = 0.5f //高清比例

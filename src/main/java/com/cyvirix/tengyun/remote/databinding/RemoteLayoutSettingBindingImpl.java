@@ -5,8 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvirix.tengyun.remote.BR;
+import com.cyvirix.tengyun.remote.R;
+
 /**
- * Binds remote_layout_setting: its root view.
+ * Binds remote_layout_setting: its root view, the views with ids.
  */
 public class RemoteLayoutSettingBindingImpl extends RemoteLayoutSettingBinding {
 
@@ -16,18 +19,26 @@ public class RemoteLayoutSettingBindingImpl extends RemoteLayoutSettingBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_id_and_time_bg, 1);
+        sViewsWithIds.put(R.id.rl_id_and_time, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.view_pager2, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public RemoteLayoutSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RemoteLayoutSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.cyvirix.tengyun.cool.ui.widget.MyTabLayout) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -36,7 +47,7 @@ public class RemoteLayoutSettingBindingImpl extends RemoteLayoutSettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
@@ -54,8 +65,46 @@ public class RemoteLayoutSettingBindingImpl extends RemoteLayoutSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.remote.ui.state.setting.SettingLayoutViewModel) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((java.lang.Object) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout.OnTabSelectedListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.remote.ui.state.setting.SettingLayoutViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable java.lang.Object Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    public void setEvent(@Nullable com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout.OnTabSelectedListener Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
@@ -65,10 +114,15 @@ public class RemoteLayoutSettingBindingImpl extends RemoteLayoutSettingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing is bound in this layout
+        // a new vm or event: the pager gets its adapter and the tabs follow it
+        if ((dirtyFlags & 0xfL) != 0 && mVm != null) {
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTabLayout(this.tabLayout, this.viewPager2, mVm.viewPager2Adapter.get(), mVm.tabConfigurationStrategy.get(), mEvent, null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,8 +16,42 @@ import com.cyvirix.tengyun.remote.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class RemoteLayoutSettingGameButtonBinding extends ViewDataBinding {
-    protected RemoteLayoutSettingGameButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvFunction;
+
+    @Nullable
+    protected java.lang.Object mVm;
+
+    @Nullable
+    protected java.lang.Object mClick;
+
+    @Nullable
+    protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
+
+    protected RemoteLayoutSettingGameButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvFunction) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvFunction = rvFunction;
+    }
+
+    public abstract void setVm(@Nullable java.lang.Object vm);
+
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable java.lang.Object click);
+
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+
+    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
+
+    @Nullable
+    public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
+        return mAdapter;
     }
 
     @NonNull

@@ -16,8 +16,76 @@ import com.cyvirix.tengyun.remote.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class RemoteLayoutSettingViewBinding extends ViewDataBinding {
-    protected RemoteLayoutSettingViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.FrameLayout flContainer;
+
+    @NonNull
+    public final android.widget.LinearLayout clSettingPanel;
+
+    @NonNull
+    public final android.widget.ImageView ivSettingFold;
+
+    @NonNull
+    public final android.widget.ImageView ivSettingUnfold;
+
+    @NonNull
+    public final android.widget.LinearLayout llDelayBall;
+
+    @NonNull
+    public final android.widget.TextView tvDelay;
+
+    @NonNull
+    public final android.widget.LinearLayout llMinDelayBall;
+
+    @NonNull
+    public final android.widget.TextView tvFps;
+
+    @NonNull
+    public final android.widget.TextView tvSetting;
+
+    @NonNull
+    public final android.widget.TextView tvKeyboard;
+
+    @NonNull
+    public final android.widget.TextView tvGameButton;
+
+    @NonNull
+    public final android.widget.TextView tvVirtualGamepad;
+
+    @NonNull
+    public final android.widget.TextView tvVoice;
+
+    @NonNull
+    public final android.widget.TextView tvExceptionRepair;
+
+    @NonNull
+    public final android.widget.TextView tvBack;
+
+    @NonNull
+    public final android.widget.TextView tvLogout;
+
+    @NonNull
+    public final android.widget.FrameLayout flPageContainer;
+
+    protected RemoteLayoutSettingViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContainer, android.widget.LinearLayout clSettingPanel, android.widget.ImageView ivSettingFold, android.widget.ImageView ivSettingUnfold, android.widget.LinearLayout llDelayBall, android.widget.TextView tvDelay, android.widget.LinearLayout llMinDelayBall, android.widget.TextView tvFps, android.widget.TextView tvSetting, android.widget.TextView tvKeyboard, android.widget.TextView tvGameButton, android.widget.TextView tvVirtualGamepad, android.widget.TextView tvVoice, android.widget.TextView tvExceptionRepair, android.widget.TextView tvBack, android.widget.TextView tvLogout, android.widget.FrameLayout flPageContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
+        this.clSettingPanel = clSettingPanel;
+        this.ivSettingFold = ivSettingFold;
+        this.ivSettingUnfold = ivSettingUnfold;
+        this.llDelayBall = llDelayBall;
+        this.tvDelay = tvDelay;
+        this.llMinDelayBall = llMinDelayBall;
+        this.tvFps = tvFps;
+        this.tvSetting = tvSetting;
+        this.tvKeyboard = tvKeyboard;
+        this.tvGameButton = tvGameButton;
+        this.tvVirtualGamepad = tvVirtualGamepad;
+        this.tvVoice = tvVoice;
+        this.tvExceptionRepair = tvExceptionRepair;
+        this.tvBack = tvBack;
+        this.tvLogout = tvLogout;
+        this.flPageContainer = flPageContainer;
     }
 
     @NonNull

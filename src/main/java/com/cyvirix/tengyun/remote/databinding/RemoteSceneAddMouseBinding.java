@@ -16,8 +16,48 @@ import com.cyvirix.tengyun.remote.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class RemoteSceneAddMouseBinding extends ViewDataBinding {
-    protected RemoteSceneAddMouseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout llLeft;
+
+    @NonNull
+    public final android.widget.LinearLayout llRight;
+
+    @NonNull
+    public final android.widget.LinearLayout llMiddle;
+
+    @NonNull
+    public final android.widget.LinearLayout llUpScroll;
+
+    @NonNull
+    public final android.widget.LinearLayout llDownScroll;
+
+    @Nullable
+    protected java.lang.Object mVm;
+
+    @Nullable
+    protected java.lang.Object mClick;
+
+    protected RemoteSceneAddMouseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llLeft, android.widget.LinearLayout llRight, android.widget.LinearLayout llMiddle, android.widget.LinearLayout llUpScroll, android.widget.LinearLayout llDownScroll) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llLeft = llLeft;
+        this.llRight = llRight;
+        this.llMiddle = llMiddle;
+        this.llUpScroll = llUpScroll;
+        this.llDownScroll = llDownScroll;
+    }
+
+    public abstract void setVm(@Nullable java.lang.Object vm);
+
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable java.lang.Object click);
+
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
     }
 
     @NonNull

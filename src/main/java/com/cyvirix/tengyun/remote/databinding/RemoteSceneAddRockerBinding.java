@@ -16,8 +16,44 @@ import com.cyvirix.tengyun.remote.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class RemoteSceneAddRockerBinding extends ViewDataBinding {
-    protected RemoteSceneAddRockerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout llRockerWasd8;
+
+    @NonNull
+    public final android.widget.LinearLayout llRockerWasd4;
+
+    @NonNull
+    public final android.widget.LinearLayout llRockerDirection8;
+
+    @NonNull
+    public final android.widget.LinearLayout llRockerDirection4;
+
+    @Nullable
+    protected java.lang.Object mVm;
+
+    @Nullable
+    protected java.lang.Object mClick;
+
+    protected RemoteSceneAddRockerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRockerWasd8, android.widget.LinearLayout llRockerWasd4, android.widget.LinearLayout llRockerDirection8, android.widget.LinearLayout llRockerDirection4) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llRockerWasd8 = llRockerWasd8;
+        this.llRockerWasd4 = llRockerWasd4;
+        this.llRockerDirection8 = llRockerDirection8;
+        this.llRockerDirection4 = llRockerDirection4;
+    }
+
+    public abstract void setVm(@Nullable java.lang.Object vm);
+
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable java.lang.Object click);
+
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
     }
 
     @NonNull

@@ -489,6 +489,11 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
     }
 
     @Override
+    public void onIceConnectionState(PeerConnection.IceConnectionState iceConnectionState) {
+        manager.onIceConnectionState(iceConnectionState);
+    }
+
+    @Override
     public void setSurface(Surface surface) {
         this.surface = surface;
     }

@@ -24,7 +24,7 @@ public class RemoteStandbyRequest extends lifecycleBaseRequest {
 
     /** @param id 时长档位的 id */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void setUpStandby(LifecycleOwner owner, Integer id, BaseObserver<ApiResult> observer) {
+    public void setUpStandby(LifecycleOwner owner, Integer id, BaseObserver observer) {
         mRepositoryManager.obtainRetrofitService(RemoteStandbyService.class)
                 .setUpStandby(createRequestBody(new IDParams(id)))
                 .observe(owner, (BaseObserver) observer);

@@ -14,7 +14,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 public class RemoteStatisticsRequest extends lifecycleBaseRequest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void sendCompressRtcLogsToServer(LifecycleOwner owner, RtcUploadBean bean, BaseObserver<ApiResult> observer) {
+    public void sendCompressRtcLogsToServer(LifecycleOwner owner, RtcUploadBean bean, BaseObserver observer) {
         mRepositoryManager.obtainRetrofitService(RemoteStatisticsService.class)
                 .sendCompressRtcLogs(createRequestBody(bean))
                 .observe(owner, (BaseObserver) observer);

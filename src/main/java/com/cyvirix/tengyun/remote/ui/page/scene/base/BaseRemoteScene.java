@@ -8,6 +8,11 @@ import com.cyvirix.tengyun.arms.base.scene.BaseGroupScene;
  */
 public abstract class BaseRemoteScene extends BaseGroupScene {
 
+    /** 没有自己状态的场景不用实现 */
+    @Override
+    protected void initViewModel() {
+    }
+
     /**
      * 根布局已加入场景容器时调用，设置它在容器中的 RelativeLayout.LayoutParams
      */
