@@ -1,6 +1,9 @@
 package com.cyvirix.tengyun.imsdk.utils
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.cyvirix.tengyun.common.app.AppUtils
@@ -10,6 +13,8 @@ import com.cyvirix.tengyun.imsdk.database.MessageRepository
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage
 import com.cyvirix.tengyun.imsdk.database.bean.ConversationMessage
 import com.cyvirix.tengyun.user.context.UserContext
+import com.cyvirix.tengyun.user.context.observer.UserStateObservable
+import com.cyvirix.tengyun.user.context.observer.UserStateObserver
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
@@ -25,6 +30,7 @@ object ConversationUpdateHelper {
     private const val TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
 
     private var started = false
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private var currentChannel: String? = null
     private var lastHandledKey: String? = null
 
@@ -41,14 +47,32 @@ object ConversationUpdateHelper {
         }
     }
 
+    private var source: LiveData<ChatMessage>? = null
+
     /**
-     * Starts observing the current user's newest message; later calls do nothing. Main thread.
+     * Starts observing the signed-in user's newest message, and follows the user across login and
+     * logout; later calls do nothing. Main thread.
      */
     @JvmStatic
     fun init() {
         if (started) return
         started = true
-        messageRepository.getLastNormalChatMessage().observeForever(observer)
+        observeCurrentUser()
+        UserStateObservable.getInstance().addObserver(object : UserStateObserver {
+            override fun logined() {
+                mainHandler.post { observeCurrentUser() }
+            }
+
+            override fun logOut() {
+                mainHandler.post { observeCurrentUser() }
+            }
+        })
+    }
+
+    private fun observeCurrentUser() {
+        source?.removeObserver(observer)
+        lastHandledKey = null
+        source = messageRepository.getLastNormalChatMessage().also { it.observeForever(observer) }
     }
 
     /**
