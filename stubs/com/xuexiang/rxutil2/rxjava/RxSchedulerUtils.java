@@ -4,7 +4,9 @@ package com.xuexiang.rxutil2.rxjava;
 
 import java.util.concurrent.Executor;
 
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 public final class RxSchedulerUtils {
@@ -19,5 +21,12 @@ public final class RxSchedulerUtils {
 
     public static synchronized Scheduler io() {
         return sIOScheduler != null ? sIOScheduler : Schedulers.io();
+    }
+
+    /**
+     * Subscribes on the IO scheduler and delivers on the main thread.
+     */
+    public static <T> ObservableTransformer<T, T> _io_main_o() {
+        return upstream -> upstream.subscribeOn(io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
