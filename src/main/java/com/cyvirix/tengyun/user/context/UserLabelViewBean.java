@@ -11,7 +11,7 @@ import java.util.Objects;
  * A user's labels as the server sends them with posts, comments, friends...: the big-V mark
  * (isV 1) and the member icon (present only for members).
  */
-public class UserLabelViewBean implements Parcelable, Serializable {
+public class UserLabelViewBean extends UserLabelView implements Parcelable, Serializable {
     private int isV;
     private String memberIcon;
 
@@ -47,7 +47,8 @@ public class UserLabelViewBean implements Parcelable, Serializable {
         return isV == 1;
     }
 
-    public boolean getIsBigV() {
+    @Override
+    protected boolean bigVMark() {
         return isBigV();
     }
 

@@ -26,11 +26,9 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 public abstract class BaseGroupScene extends GroupScene {
     protected final String TAG = this.getClass().getSimpleName();
 
-    /**
-     * The bound root view.
-     */
-    protected View mRootView;
     private ViewDataBinding mBinding;
+    /** The bound layout's root, set once the view is created. */
+    protected View mRootView;
     private ViewModelProvider mActivityProvider;
 
     protected abstract void initViewModel();
@@ -58,7 +56,7 @@ public abstract class BaseGroupScene extends GroupScene {
         }
         mBinding = binding;
         mRootView = binding.getRoot();
-        return (ViewGroup) mRootView;
+        return (ViewGroup) binding.getRoot();
     }
 
     @Override
@@ -69,13 +67,20 @@ public abstract class BaseGroupScene extends GroupScene {
     }
 
     /**
-     * Registers what follows this scene's lifecycle; called after initData. Nothing by default.
+     * Called after initData; a scene registers the observers that follow its lifecycle here.
      */
     public void initLifecycleObservers() {
     }
 
+    /** A view of this scene's layout, or null before the view exists. */
+    @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
-        return mRootView == null ? null : mRootView.findViewById(id);
+        return mRootView == null ? null : (T) mRootView.findViewById(id);
+    }
+
+    /** This scene's own instance of modelClass. */
+    protected <T extends ViewModel> T getSceneScopeViewModel(@NonNull Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
     }
 
     protected ViewDataBinding getBinding() {
@@ -90,13 +95,6 @@ public abstract class BaseGroupScene extends GroupScene {
             mActivityProvider = new ViewModelProvider((FragmentActivity) requireActivity());
         }
         return mActivityProvider.get(modelClass);
-    }
-
-    /**
-     * This scene's own instance of modelClass.
-     */
-    protected <T extends ViewModel> T getSceneScopeViewModel(@NonNull Class<T> modelClass) {
-        return new ViewModelProvider(this).get(modelClass);
     }
 
     public void showToast(String msg) {
