@@ -108,16 +108,26 @@ public abstract class BaseFragment extends Fragment implements INetView {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Back presses reach onBackPressed while this fragment's view lives.
+        // Back presses reach onBackPressed while this fragment's view lives (a fragment outside
+        // navigation, e.g. a pager page, leaves them to its host).
         mBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 BaseFragment.this.onBackPressed();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), mBackPressedCallback);
+        if (useNavigate()) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), mBackPressedCallback);
+        }
         initImmersionBar();
         initData();
+    }
+
+    /**
+     * Whether this fragment is a destination of a navigation graph (and so takes back presses).
+     */
+    public boolean useNavigate() {
+        return true;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cyvirix.tengyun.arms.utils
 
 import androidx.lifecycle.MutableLiveData
 
-class ListLiveData<T> : MutableLiveData<List<T>>() {
+class ListLiveData<T> : MutableLiveData<List<@JvmSuppressWildcards T>>() {
 
     fun setValue(list: List<T>, append: Boolean) {
         super.setValue(

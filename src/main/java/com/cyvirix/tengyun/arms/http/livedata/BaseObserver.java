@@ -20,7 +20,8 @@ import java.util.List;
  * asks for it, the message as a toast); then onFinish. With a PagingHelper, a successful list page
  * (a List, or a SizeAble page) moves the paging on and the refresh layout the helper holds is closed.
  */
-public class BaseObserver<T extends ApiResult<?>> implements Observer<T> {
+@SuppressWarnings("rawtypes")
+public class BaseObserver<T extends ApiResult> implements Observer<T> {
 
     private final PagingHelper pagingHelper;
     private final LoadService loadService;
