@@ -27,6 +27,6 @@ public class lifecycleBaseRequest extends BaseRequest implements DefaultLifecycl
      * The parameters as a JSON body.
      */
     protected RequestBody createRequestBody(Object params) {
-        return RequestBody.create(GsonHelper.GsonToString(params), JSON);
+        return RequestBody.create(JSON, GsonHelper.GsonToString(params));
     }
 }

@@ -116,7 +116,7 @@ public class LiveDataCallAdapterFactoryTest {
         assertEquals("timeout", failed.get(0).getMessage());
         assertFalse(failed.get(0).isSuccess());
 
-        Response<ApiResult<String>> serverError = Response.error(500, ResponseBody.create("boom", MediaType.get("text/plain")));
+        Response<ApiResult<String>> serverError = Response.error(500, ResponseBody.create(MediaType.get("text/plain"), "boom"));
         List<ApiResult<String>> refused = observe(adapt(new AnsweringCall(serverError, null)));
         assertEquals(LiveDataCallAdapterFactory.RESULT_CODE_REQUEST_FAILED, refused.get(0).getResultCode());
         assertNull(refused.get(0).getData());
