@@ -2,17 +2,21 @@
 """Rewrites build/excluded-sources.txt: compiles, leaves out each source file that fails, and
 compiles again until the rest compiles. A file that compiles again comes back into the build.
 
-Usage (from the project root): python3 build/update-source-list.py [build dir] [list file]
+Usage (from the project root): python3 build/update-source-list.py [build dir] [list file] [--keep]
+With --keep it starts from the list as it is (quicker; files on it stay out) instead of from nothing.
 """
 import os, re, subprocess, sys
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-build_dir = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(base, "target-list")
-listed = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(base, "build/excluded-sources.txt")
-staged = {os.path.join(build_dir, "staged-src") + "/": "", os.path.join(build_dir, "staged-test") + "/": "test:"}
 pattern = re.compile(r"([^\s:\[]*staged-(?:src|test)/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)")
 
-excluded = set()  # start from nothing: every file gets its chance
+args = [a for a in sys.argv[1:] if a != "--keep"]
+build_dir = os.path.abspath(args[0]) if args else os.path.join(base, "target-list")
+listed = os.path.abspath(args[1]) if len(args) > 1 else os.path.join(base, "build/excluded-sources.txt")
+staged = {os.path.join(build_dir, "staged-src") + "/": "", os.path.join(build_dir, "staged-test") + "/": "test:"}
+excluded = set()  # from nothing: every file gets its chance
+if "--keep" in sys.argv and os.path.exists(listed):
+    excluded = {l.strip() for l in open(listed) if l.strip()}
 for round_ in range(40):
     with open(listed, "w") as f:
         f.write("".join(p + "\n" for p in sorted(excluded)))
