@@ -23,7 +23,8 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    /** Root view to its binding; the root holds the binding through its attach listener. */
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -68,10 +69,23 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** Runs bindings still pending when the root is attached again. */
+    private final View.OnAttachStateChangeListener mRootAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            executePendingBindings();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    };
+
     protected void setRootTag(View view) {
         synchronized (sBindings) {
-            sBindings.put(view, this);
+            sBindings.put(view, new WeakReference<>(this));
         }
+        view.addOnAttachStateChangeListener(mRootAttachListener);
     }
 
     protected void setRootTag(View[] views) {
@@ -85,7 +99,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             return null;
         }
         synchronized (sBindings) {
-            return sBindings.get(view);
+            WeakReference<ViewDataBinding> binding = sBindings.get(view);
+            return binding == null ? null : binding.get();
         }
     }
 
