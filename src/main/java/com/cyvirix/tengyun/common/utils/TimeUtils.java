@@ -8,7 +8,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import io.reactivex.Single;
 
 /**
  * Dates and durations: parsing the server's "yyyy-MM-dd HH:mm:ss" texts, formatting them, and
@@ -207,15 +206,13 @@ public class TimeUtils {
     }
 
     /**
-     * Emits whether now lies between the two times (in the given format).
+     * Whether now lies between the two times (in the given format).
      */
-    public static Single<Boolean> getTimeInDuration(String startTime, String endTime, String format) {
-        return Single.fromCallable(() -> {
-            long start = getTimeToStamp(startTime, format);
-            long end = getTimeToStamp(endTime, format);
-            long now = System.currentTimeMillis();
-            return start > 0 && end > 0 && now >= start && now <= end;
-        });
+    public static boolean getTimeInDuration(String startTime, String endTime, String format) {
+        long start = getTimeToStamp(startTime, format);
+        long end = getTimeToStamp(endTime, format);
+        long now = System.currentTimeMillis();
+        return start > 0 && end > 0 && now >= start && now <= end;
     }
 
     /**
