@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,8 +36,6 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * A fragment whose view is the data-bound layout of getDataBindingConfig. The order of its start:
  * initViewModel, getDataBindingConfig (with the view), then initData once the view is created.
@@ -45,6 +44,10 @@ public abstract class BaseFragment extends Fragment implements INetView {
     protected final String TAG = this.getClass().getSimpleName();
 
     protected AppCompatActivity mActivity;
+    /**
+     * The host activity too (the name some screens read).
+     */
+    protected AppCompatActivity _mActivity;
     protected Context mContext;
 
     private ViewDataBinding mBinding;
@@ -62,7 +65,8 @@ public abstract class BaseFragment extends Fragment implements INetView {
     public abstract void initData();
 
     /**
-     * Whether Dagger injects this fragment when it attaches; a fragment that nothing binds says no.
+     * Whether Dagger has an injector for this fragment (the app's fragment lifecycle callbacks
+     * inject it before it attaches); a fragment that nothing binds says no.
      */
     public boolean injectable() {
         return true;
@@ -70,11 +74,9 @@ public abstract class BaseFragment extends Fragment implements INetView {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (injectable()) {
-            AndroidSupportInjection.inject(this);
-        }
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
+        _mActivity = mActivity;
         mContext = context;
     }
 
@@ -202,6 +204,10 @@ public abstract class BaseFragment extends Fragment implements INetView {
 
     public void showToast(String msg) {
         QMUIToastHelper.show(ToastUtils.makeToast(mContext, msg));
+    }
+
+    public void showToast(@StringRes int msgRes) {
+        showToast(getString(msgRes));
     }
 
     protected void showLongToast(String msg) {
