@@ -18,7 +18,7 @@ public class MultipartBodyHelper {
     public static MultipartBody imagesToMultipartBody(String key, List<File> files) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (File file : files) {
-            RequestBody body = RequestBody.create(file, MediaType.get("multipart/form-data"));
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             builder.addFormDataPart(key, file.getName(), body);
         }
         return builder.build();
