@@ -1,14 +1,11 @@
-/*
- * Stands in for QMUITopBar2, a top bar of the project's own QMUI build that the served QMUI 2.0.1
- * lacks: QMUI's top bar (title, subtitle, left and right views) under that name.
- */
+// Stand-in for QMUITopBar2 of the project's QMUI build, which qmui 2.0.1 (served) lacks: the served
+// QMUITopBarLayout under that name (title, title view, right views).
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class QMUITopBar2 extends QMUITopBar {
-
+public class QMUITopBar2 extends QMUITopBarLayout {
     public QMUITopBar2(Context context) {
         super(context);
     }
