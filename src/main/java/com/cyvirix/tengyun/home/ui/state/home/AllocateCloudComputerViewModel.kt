@@ -71,7 +71,7 @@ class AllocateCloudComputerViewModel : ViewModel() {
     /**
      * Falls back to the first zone when none is recommended, and yields null for an empty list.
      */
-    val recommendZoneState: LiveData<AllocateZoneState> = currentZoneList.map { list ->
+    val recommendZoneState: LiveData<AllocateZoneState?> = currentZoneList.map { list ->
         list.find { it.isRecommend } ?: list.firstOrNull()
     }
 

@@ -1,10 +1,14 @@
 package com.cyvirix.tengyun.home.ui.state.home
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
 import com.cyvirix.tengyun.common.utils.TimeUtils
 import com.cyvirix.tengyun.community.data.bean.response.SignInInfo
 import com.cyvirix.tengyun.community.domain.request.ActivityRequest
+import com.cyvirix.tengyun.repository.http.response.ApiResult
 import com.cyvirix.tengyun.user.context.UserContext
 
 /**
@@ -23,16 +27,20 @@ class HomeViewModel : ViewModel() {
 
     /**
      * Asks for the sign-in activities; the entrance reads 去签到 while one of them is open now.
-     * Guests see the closed text without a request.
+     * Guests see the closed text without a request. The answer is observed for the app's
+     * lifetime, as the view model has no view of its own.
      */
     fun requestUserCheckedIn() {
         if (!UserContext.newInstance().isLogin) {
             signInStatusText.value = SIGN_IN_CLOSED
             return
         }
-        activityRequest.getSignInList {
-            signInStatusText.value = signInText(it.data)
-        }
+        activityRequest.getSignInList(ProcessLifecycleOwner.get(),
+            BaseObserver(object : BaseObserverCallBack<ApiResult<List<SignInInfo>>>() {
+                override fun onSuccess(data: ApiResult<List<SignInInfo>>) {
+                    signInStatusText.value = signInText(data.data)
+                }
+            }))
     }
 
     companion object {
