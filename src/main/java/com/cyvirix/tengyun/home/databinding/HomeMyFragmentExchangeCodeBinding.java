@@ -13,8 +13,32 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeMyFragmentExchangeCodeBinding extends ViewDataBinding {
 
-  protected HomeMyFragmentExchangeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etExchangeCode;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.ExchangeCodeViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.ExchangeCodeFragment.ClickProxy mClick;
+
+  protected HomeMyFragmentExchangeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etExchangeCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etExchangeCode = etExchangeCode;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.ExchangeCodeViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.ExchangeCodeViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.ExchangeCodeFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.ExchangeCodeFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull
