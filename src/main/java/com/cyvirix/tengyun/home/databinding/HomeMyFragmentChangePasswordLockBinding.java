@@ -13,8 +13,48 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeMyFragmentChangePasswordLockBinding extends ViewDataBinding {
 
-  protected HomeMyFragmentChangePasswordLockBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.EditText etVerifyCode;
+
+  @NonNull
+  public final android.widget.EditText etPassword;
+
+  @NonNull
+  public final android.widget.EditText etConfirmPassword;
+
+  @NonNull
+  public final android.widget.TextView tvSendCode;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.ChangePasswordLockViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.ChangePasswordLoggedFragment.ClickProxy mClick;
+
+  protected HomeMyFragmentChangePasswordLockBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etPhone, android.widget.EditText etVerifyCode, android.widget.EditText etPassword, android.widget.EditText etConfirmPassword, android.widget.TextView tvSendCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPhone = etPhone;
+    this.etVerifyCode = etVerifyCode;
+    this.etPassword = etPassword;
+    this.etConfirmPassword = etConfirmPassword;
+    this.tvSendCode = tvSendCode;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.ChangePasswordLockViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.ChangePasswordLockViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.ChangePasswordLoggedFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.ChangePasswordLoggedFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull
