@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentChangePasswordLockBinding;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentExchangeCodeBinding;
 import com.cyvirix.tengyun.home.ui.page.my.ChangePasswordLoggedFragment;
+import com.cyvirix.tengyun.home.ui.page.my.ReceiptAddressAddOrEditFragment;
+import com.cyvirix.tengyun.home.databinding.HomeMyFragmentReceiptAddressAddOrEditBinding;
+import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
 import androidx.fragment.app.Fragment;
 import com.cyvirix.tengyun.home.ui.page.my.ExchangeCodeFragment;
 
@@ -75,5 +78,30 @@ public class MyFormPagesTest {
         binding.etConfirmPassword.setText("abc12345");
         assertTrue(fragment.submitCondition());
         assertEquals("abc12345", binding.getVm().confirmPassword.get());
+    }
+
+    @Test
+    public void receiptAddressNeedsNamePhoneOfElevenAreaAndDetail() {
+        ReceiptAddressAddOrEditFragment fragment = show(new ReceiptAddressAddOrEditFragment());
+        HomeMyFragmentReceiptAddressAddOrEditBinding binding = DataBindingUtil.getBinding(fragment.requireView());
+        assertFalse(fragment.submitCondition());
+        assertEquals("请输入收件人姓名", ShadowToast.getTextOfLatestToast());
+
+        binding.tvName.setText("张三");
+        binding.tvPhone.setText("1380000123");
+        assertFalse(fragment.submitCondition());
+        assertEquals("请输入11位手机号码", ShadowToast.getTextOfLatestToast());
+        assertFalse(fragment.backCondition());
+
+        binding.tvPhone.setText("13800001234");
+        assertFalse(fragment.submitCondition());
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
+
+        ReceiptAddress address = binding.getVm().receiptAddress.getValue();
+        address.setArea("南山区");
+        binding.tvAddressDetail.setText("科技园1号");
+        assertTrue(fragment.submitCondition());
+        assertTrue(fragment.backCondition());
+        assertEquals("张三", address.getReceivingPeopleName());
     }
 }
