@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -36,8 +37,6 @@ import com.qmuiteam.qmui.util.QMUIToastHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * A dialog fragment whose content is the data-bound layout of getDataBindingConfig, started like
  * BaseFragment. mWindow is the dialog's window from onStart on; a result goes back to whoever set
@@ -47,6 +46,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     protected final String TAG = this.getClass().getSimpleName();
 
     protected AppCompatActivity mActivity;
+    /**
+     * The host activity too (the name some screens read).
+     */
+    protected AppCompatActivity _mActivity;
     protected Context mContext;
     protected Window mWindow;
     protected OnDialogResult onDialogResult;
@@ -65,7 +68,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
     public abstract void initData();
 
     /**
-     * Whether Dagger injects this fragment when it attaches; a fragment that nothing binds says no.
+     * Whether Dagger has an injector for this fragment (the app's fragment lifecycle callbacks
+     * inject it before it attaches); a fragment that nothing binds says no.
      */
     public boolean injectable() {
         return true;
@@ -73,11 +77,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (injectable()) {
-            AndroidSupportInjection.inject(this);
-        }
         super.onAttach(context);
         mActivity = (AppCompatActivity) context;
+        _mActivity = mActivity;
         mContext = context;
     }
 
@@ -196,6 +198,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
 
     public void showToast(String msg) {
         QMUIToastHelper.show(ToastUtils.makeToast(mContext, msg));
+    }
+
+    public void showToast(@StringRes int msgRes) {
+        showToast(getString(msgRes));
     }
 
     protected void showLongToast(String msg) {

@@ -3,10 +3,9 @@ package com.cyvirix.tengyun.home.data.bean.response
 import java.io.Serializable
 
 /**
- * One entry of a gift record's package: what was given (content) and how many.
+ * 赠送礼物里的一项: its text and picture
  */
 data class GiftPackageDto(
-    val id: Int? = null,
-    val content: String? = null,
-    val number: Int? = null
+    val content: String?,
+    val image: String?
 ) : Serializable
