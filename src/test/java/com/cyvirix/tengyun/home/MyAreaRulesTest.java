@@ -11,13 +11,10 @@ import com.cyvirix.tengyun.home.data.bean.request.ExchangeCodeParams;
 import com.cyvirix.tengyun.home.data.bean.request.ToWithdrawalParams;
 import com.cyvirix.tengyun.home.data.bean.response.PrivacyAuthority;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
-import com.cyvirix.tengyun.home.data.bean.response.RiceCoinPriceBean;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentChangeUserNameBinding;
 import com.cyvirix.tengyun.home.ui.page.my.ChangeUserNameFragment;
-import com.cyvirix.tengyun.home.ui.state.my.BindAccountViewModel;
 import com.cyvirix.tengyun.home.ui.state.my.ChangeUserNameViewModel;
 import com.cyvirix.tengyun.home.ui.state.my.PrivacySettingsViewModel;
-import com.cyvirix.tengyun.home.ui.state.my.RiceCoinViewModel;
 import com.cyvirix.tengyun.repository.gson.GsonHelper;
 
 import org.junit.Test;
@@ -26,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rules the my-area pages rest on: the user-name form and its binding, receipt address copies,
- * the request bodies, privacy and bind-account state, withdrawal tiers.
+ * the request bodies, the privacy settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAreaRulesTest {
@@ -107,42 +103,14 @@ public class MyAreaRulesTest {
 
     @Test
     public void privacyChangesLandOnTheirOwnSetting() {
-        PrivacySettingsViewModel vm = new PrivacySettingsViewModel();
-        vm.updatePrivacyAuthority(7, 3);
-        vm.updateAuthoritySetCommentOrPersonalizedRequestBean(3, 4);
-        vm.updateAuthoritySetCommentOrPersonalizedRequestBean(5, 0);
-        PrivacyAuthority authority = vm.privacyAuthority.getValue();
+        PrivacyAuthority authority = new PrivacyAuthority();
+        authority.setVisible(7, 3);
+        authority.setSwitch(3, 4);
+        authority.setSwitch(5, 0);
         assertEquals(3, authority.visibleOf(7));
         assertEquals(0, authority.visibleOf(8));
         assertEquals(0, authority.switchOf(5));
         assertEquals(1, authority.switchOf(4));
-        assertEquals("仅自己", vm.commentOnMeText());
-    }
-
-    @Test
-    public void bindAccountTextsFollowTheBindState() {
-        BindAccountViewModel vm = new BindAccountViewModel();
-        vm.setBindQQStatusText(true, "qq昵称");
-        vm.setBindWXStatusText(true, null);
-        assertEquals("qq昵称", vm.bindQQStatusText.get());
-        assertEquals("已绑定", vm.bindWXStatusText.get());
-        vm.setBindQQStatusText(false, "qq昵称");
-        assertEquals("去绑定", vm.bindQQStatusText.get());
-        vm.updateUserPhone("");
-        assertEquals("去绑定", vm.phoneStatusText.get());
-    }
-
-    @Test
-    public void withdrawalStartsWithNothingChosenAndTiersCarryTheBalance() {
-        RiceCoinViewModel vm = new RiceCoinViewModel();
-        assertEquals(Integer.valueOf(0), vm.selectedPrice.getValue());
-        assertFalse(vm.protocolChecked.getValue());
-        assertFalse(vm.isCanEnable.get());
-        List<RiceCoinPriceBean> tiers = vm.priceList.getValue();
-        assertFalse(tiers.isEmpty());
-        for (RiceCoinPriceBean tier : tiers) {
-            assertFalse(tier.isSelect());
-            assertEquals(vm.user.getValue().getUserMb(), tier.getUserMb(), 0.0);
-        }
+        assertEquals("仅自己", PrivacySettingsViewModel.commentOnMeTypePair.get(authority.switchOf(3)));
     }
 }

@@ -12,6 +12,9 @@ import com.cyvirix.tengyun.home.ui.page.my.ChangePasswordLoggedFragment;
 import com.cyvirix.tengyun.home.ui.page.my.ReceiptAddressAddOrEditFragment;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentReceiptAddressAddOrEditBinding;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
+import com.cyvirix.tengyun.home.data.bean.response.RiceCoinPriceBean;
+import com.cyvirix.tengyun.home.ui.state.my.RiceCoinViewModel;
+import java.util.List;
 import androidx.fragment.app.Fragment;
 import com.cyvirix.tengyun.home.ui.page.my.ExchangeCodeFragment;
 
@@ -103,5 +106,19 @@ public class MyFormPagesTest {
         assertTrue(fragment.submitCondition());
         assertTrue(fragment.backCondition());
         assertEquals("张三", address.getReceivingPeopleName());
+    }
+
+    @Test
+    public void withdrawalStartsWithNothingChosenAndTiersCarryTheBalance() {
+        RiceCoinViewModel vm = new RiceCoinViewModel();
+        assertEquals(Integer.valueOf(0), vm.selectedPrice.getValue());
+        assertFalse(vm.protocolChecked.getValue());
+        assertFalse(vm.isCanEnable.get());
+        List<RiceCoinPriceBean> tiers = vm.priceList.getValue();
+        assertFalse(tiers.isEmpty());
+        for (RiceCoinPriceBean tier : tiers) {
+            assertFalse(tier.isSelect());
+            assertEquals(vm.user.getValue().getUserMb(), tier.getUserMb(), 0.0);
+        }
     }
 }
