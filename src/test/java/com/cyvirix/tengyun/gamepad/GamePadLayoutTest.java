@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -34,6 +35,7 @@ import java.util.Arrays;
  * works on, the save form's fields and the list pages' state.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GamePadLayoutTest {
     private final MKPanelDataHelper helper = new MKPanelDataHelper();
 

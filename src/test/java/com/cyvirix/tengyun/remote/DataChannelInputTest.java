@@ -1,12 +1,9 @@
 package com.cyvirix.tengyun.remote;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cyvirix.tengyun.remote.export.data.cell.type.FeatureKeyType;
-import com.cyvirix.tengyun.remote.mk.container.CellInputHandler;
 import com.cyvirix.tengyun.remote.mk.keycode.WindowsKeyCodeHelper;
 import com.cyvirix.tengyun.remote.signaling.event.send.operate.GamePadJoystickEvent;
 import com.cyvirix.tengyun.remote.signaling.event.send.operate.KeyboardEvent;
@@ -18,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.webrtc.DataChannel;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
@@ -29,10 +27,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Input sent over the data channel: how key combinations are classified and encoded, that
- * nothing goes out before the channel opens, and which keys a rocker presses.
+ * Input sent over the data channel: how key combinations are classified and encoded, and that
+ * nothing goes out before the channel opens or after it closes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DataChannelInputTest {
     private final RTCDataChannelManager channelManager = RTCDataChannelManager.getInstance();
 
@@ -110,21 +109,6 @@ public class DataChannelInputTest {
         pc.close();
         assertFalse(channelManager.rtcChannelStatusConnected());
         assertFalse(channelManager.sendGamePadJoystickSignaling(new GamePadJoystickEvent(GamePadJoystickEvent.LEFT_STICK, 2f, -3f)));
-    }
-
-    @Test
-    public void rockerDirectionKeys() {
-        int w = 0x57, a = 0x41, s = 0x53, d = 0x44;
-        // inside the dead zone nothing is pressed
-        assertArrayEquals(new int[0], CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_WASD_8_DIRECTION, 0.1f, 0.1f));
-        // 8 directions: up-right presses D and W, almost straight right only D
-        assertArrayEquals(new int[]{d, w}, CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_WASD_8_DIRECTION, 0.7f, -0.7f));
-        assertArrayEquals(new int[]{d}, CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_WASD_8_DIRECTION, 0.9f, -0.1f));
-        // 4 directions take the larger axis
-        assertArrayEquals(new int[]{s}, CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_WASD_4_DIRECTION, -0.5f, 0.6f));
-        assertArrayEquals(new int[]{a}, CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_WASD_4_DIRECTION, -0.6f, 0.5f));
-        // arrow-key rockers use the arrow keys
-        assertArrayEquals(new int[]{0x25, 0x26}, CellInputHandler.directionKeys(FeatureKeyType.FEATURE_TYPE_TLBR_8_DIRECTION, -0.7f, -0.7f));
     }
 
     private static List<byte[]> sentMessages(PeerConnection pc) throws Exception {

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaStream;
@@ -31,6 +32,7 @@ import java.util.List;
  * exchange the peer connection runs on them.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RemoteSignalingTest {
     private final List<String> calls = new ArrayList<>();
     private final List<Message> socketMessages = new ArrayList<>();
