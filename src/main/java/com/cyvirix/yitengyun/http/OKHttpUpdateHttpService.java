@@ -59,7 +59,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
     public void asyncPost(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final Callback callBack) {
         RequestBody body;
         if (mIsPostJson) {
-            body = RequestBody.create(new Gson().toJson(params), JSON);
+            body = RequestBody.create(JSON, new Gson().toJson(params));
         } else {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, Object> entry : params.entrySet()) {

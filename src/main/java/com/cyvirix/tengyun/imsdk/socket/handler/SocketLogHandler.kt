@@ -14,7 +14,7 @@ class SocketLogHandler : WebSocketListener() {
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        Log.d(TAG, "onOpen: ${response.code}")
+        Log.d(TAG, "onOpen: $response")
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
