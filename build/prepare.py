@@ -347,6 +347,7 @@ def compile_kotlin():
     roots = [os.path.join(out, "staged-src"), os.path.join(base, "stubs"), os.path.join(out, "generated-sources/r")]
     roots = [r for r in roots if os.path.isdir(r)]
     has_kotlin = any(f.endswith(".kt") for r in roots for _, _, fs in os.walk(r) for f in fs)
+    shutil.rmtree(classes, ignore_errors=True)  # no class of a file now left out may linger
     os.makedirs(classes, exist_ok=True)
     if has_kotlin:
         kotlinc = os.path.join(out, "kotlinc")
