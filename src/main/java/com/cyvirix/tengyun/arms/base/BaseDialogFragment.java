@@ -257,6 +257,15 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
         mNetViewHelper.showSuccess(view);
     }
 
+    /**
+     * Shows the content again on the view whose state was shown last.
+     */
+    public void showSuccess() {
+        if (mNetViewHelper.getLoadService() != null) {
+            mNetViewHelper.getLoadService().showSuccess();
+        }
+    }
+
     public void showError(View view) {
         showError(view, null, -1);
     }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.RequestListener;
 
 /**
- * What ImageLoader loads: a url into an image view, with the pictures shown while loading, on
+ * What ImageLoader loads: a url (or a drawable resource) into an image view, with the pictures shown while loading, on
  * error and for a missing url.
  */
 public class ImageConfigImpl {
 
-    private final String url;
+    private final Object url;
     private final ImageView imageView;
     private final int placeholder;
     private final int errorPic;
@@ -30,7 +30,7 @@ public class ImageConfigImpl {
         return new Builder();
     }
 
-    public String getUrl() {
+    public Object getUrl() {
         return url;
     }
 
@@ -55,7 +55,7 @@ public class ImageConfigImpl {
     }
 
     public static final class Builder {
-        private String url;
+        private Object url;
         private ImageView imageView;
         private int placeholder;
         private int errorPic;
@@ -65,7 +65,10 @@ public class ImageConfigImpl {
         private Builder() {
         }
 
-        public Builder url(String url) {
+        /**
+         * A url, or the id of a drawable resource.
+         */
+        public Builder url(Object url) {
             this.url = url;
             return this;
         }
