@@ -38,7 +38,7 @@ public class ThreadPoolManager {
         return sInstance;
     }
 
-    public ExecutorService getExecutor() {
+    public ThreadPoolExecutor getExecutor() {
         return mExecutor;
     }
 
