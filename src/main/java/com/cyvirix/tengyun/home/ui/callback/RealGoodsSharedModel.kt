@@ -245,7 +245,7 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
     private fun hasVipDiscount():Boolean{
         if( userInfo.value != null){
             val value1 = userInfo.value!!
-            if( value1.isVIP && value1.discount > 0){
+            if( value1.isVIP() && value1.discount > 0){
                 return true
             }
         }
@@ -418,7 +418,6 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
                         activityDiscountText.set("限时" + temp.activityDiscount + "折")
                     }
                 } else if (temp is CouponDiscount) {
-                    val (_, _, _, _, couponValue5, couponValue6, _, couponValue8) = temp.couponBean
                 }  else if (temp is AddPurchaseBillItem) {
                     // totalPriceCount and totalOriginPrice are recomputed from their base totals
                     // and the add-purchase amount. realTotalPrice was already fixed above and is

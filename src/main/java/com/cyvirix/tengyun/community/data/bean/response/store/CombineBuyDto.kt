@@ -131,16 +131,16 @@ data class CombineBuyDto(
     // Maps this DTO to MallGoodsEntity. presaleType goes over raw, not through getPresaleType(),
     // so a non-presale item keeps its stored value. The isEnable, isMemberBuy and isPresale flags
     // become true only for exactly 1. The isShow* flags and salesVolume are not carried over. The
-    // DTO itself is passed as combineBuyDto.
+    // DTO itself is passed as originData.
     fun toEntity(): MallGoodsEntity {
         return MallGoodsEntity(
             activeCoverImage = activeCoverImage,
-            androidPrice = androidPrice,
+            goodsPrice = androidPrice,
             carouselImage = carouselImage,
-            combinationDetails = combinationDetails,
-            combinationIntroduction = combinationIntroduction,
-            combinationName = combinationName,
-            combinationTag = combinationTag,
+            goodsDetails = combinationDetails,
+            goodsIntroduction = combinationIntroduction,
+            goodsName = combinationName,
+            goodsTag = combinationTag,
             coverImage = coverImage,
             createTime = createTime,
             id = id,
@@ -177,9 +177,9 @@ data class CombineBuyDto(
             activityType = activityType,
             discountQuantity = discountQuantity,
             discount = discount,
-            instantClockEnd = instantClockEnd,
-            instantClockStart = instantClockStart,
-            combineBuyDto = this,
+            secKillEndTime = instantClockEnd,
+            secKillStartTime = instantClockStart,
+            originData = this,
             userMallLogisticsRecord = userMallLogisticsRecord
         )
     }

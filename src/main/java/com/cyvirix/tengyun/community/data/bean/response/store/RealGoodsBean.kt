@@ -86,12 +86,13 @@ data class RealGoodsBean(
     @JvmField var discount: java.math.BigDecimal? = null,
     @JvmField var instantClockStart: String? = null,
     @JvmField var instantClockEnd: String? = null,
-    @JvmField var goodsIsSecKilling: Boolean = false,
+    /** 商城类型（游戏/营地商品） */
+    @JvmField var mallType: Int = 0,
     @JvmField var promotionalActivityFreeDeliveryViewList: List<PromotionalActivityViewDto>? = null,
     @JvmField var promotionalActivityFullDiscountList: List<FullDiscountViewDto>? = null,
     @JvmField var evaluateList: List<EvaluateBean>? = null,
     /** 当前选中规格在规格列表里的位置（页面间传递） */
-    @JvmField var currAttributePosition: Int = -1
+    @JvmField var currAttributePosition: Int? = null
 ) : Serializable {
 
     fun getGoodsName(): String? = goodsName
@@ -122,7 +123,7 @@ data class RealGoodsBean(
 
     /** 当前选中的规格 */
     val currAttributeItem: TbMallItemsSkuListBean?
-        get() = tbMallItemsSkuList?.getOrNull(currAttributePosition)
+        get() = currAttributePosition?.let { tbMallItemsSkuList?.getOrNull(it) }
 
     /** 下单/购物车里所选的规格；无则 null */
     val orderDetailOrCartSku: TbMallItemsSkuListBean?
@@ -172,7 +173,32 @@ data class RealGoodsBean(
             return MoneyUtil.get_ItemDecimals_money_text(withDiscount, if (isRmbType) 1 else 0)
         }
 
+    val isDepositPreScale: Boolean
+        @JvmName("isDepositPreScaleValue") get() = isDepositPreScale()
+
     fun isDepositPreScale(): Boolean = isPresale && presaleType == 3
+
+    val isFinalPayDuration: Boolean
+        @JvmName("isFinalPayDurationValue") get() = isFinalPayDuration()
+
+    /** 定金预售商品处在付尾款时段 */
+    fun isFinalPayDuration(): Boolean {
+        if (!isDepositPreScale()) return false
+        val start = TimeUtils.strToDate(finalyPayStartTime)?.time ?: 0L
+        val end = TimeUtils.strToDate(finalyPayEndTime)?.time ?: 0L
+        return System.currentTimeMillis() in (start + 1) until end
+    }
+
+    /** 有限时/满件折扣活动 */
+    fun hasActivityDiscount(): Boolean =
+        (activityType == 2 || activityType == 3) && discount != null && discount!! > java.math.BigDecimal.ZERO
+
+    /** 正在秒杀：当前时间在秒杀起止时间内 */
+    fun goodsIsSecKilling(): Boolean {
+        val start = TimeUtils.strToDate(instantClockStart)?.time ?: return false
+        val end = TimeUtils.strToDate(instantClockEnd)?.time ?: return false
+        return System.currentTimeMillis() in start until end
+    }
 
     fun hasDeduction(): Boolean = deductionType != 0 && defaultDeductionPercentage > 0
 
@@ -196,6 +222,7 @@ data class RealGoodsBean(
         @JvmField var mallItemsId: Int = 0,
         @JvmField var goodsAttribute: String? = null,
         @JvmField var goodsPicture: String? = null,
+        @JvmField var price: Double? = null,
         @JvmField var rmb: Double? = null,
         @JvmField var originalRmb: Double? = null,
         @JvmField var rmbDeposit: Double? = null,

@@ -539,7 +539,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
                     override fun onSuccess(apiResult: ApiResult<List<BalanceOrderItemDto>>) {
                         val orderList = apiResult.data
                         if (orderList != null && orderList.isNotEmpty()) {
-                            mState.setBalanceOrderList(orderList)
+                            mState.balanceOrderList = orderList
                         } else {
                             onBackPressed()
                             NavigateHelper.navigate(
