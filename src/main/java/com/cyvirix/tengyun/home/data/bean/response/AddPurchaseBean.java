@@ -1,5 +1,8 @@
 package com.cyvirix.tengyun.home.data.bean.response;
 
+import com.cyvirix.tengyun.common.utils.MoneyUtil;
+import com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState;
+
 import java.io.Serializable;
 
 /**
@@ -28,7 +31,8 @@ public class AddPurchaseBean implements Serializable {
     /**
      * 加价购/赠品商品的特征值
      */
-    private String goodsOrderType;
+    private Integer goodsOrderType;
+    private GoodsLogisticsEntity logisticsInfo;
 
     public int getId() {
         return id;
@@ -50,15 +54,41 @@ public class AddPurchaseBean implements Serializable {
         this.goodName = goodName;
     }
 
-    public String getGoodsOrderType() {
+    public Integer getGoodsOrderType() {
         return goodsOrderType;
     }
 
-    public void setGoodsOrderType(String goodsOrderType) {
+    public void setGoodsOrderType(Integer goodsOrderType) {
         this.goodsOrderType = goodsOrderType;
     }
 
     public double getPrice() {
         return price;
+    }
+
+    public GoodsLogisticsEntity getLogisticsInfo() {
+        return logisticsInfo;
+    }
+
+    public void setLogisticsInfo(GoodsLogisticsEntity logisticsInfo) {
+        this.logisticsInfo = logisticsInfo;
+    }
+
+    /**
+     * 订单里的加购/赠品行：图片、名称、价格、属性与物流
+     */
+    public OrderGoodsUiState addPurchase2OrderGoodsUiState(boolean isSingleLogistics, boolean goodsBelongOrderIsPay) {
+        String propertyAndCount = (attributeText == null || attributeText.isEmpty() ? "" : "属性: " + attributeText + "; ") + "数量: 1";
+        return new OrderGoodsUiState(
+                attributePicture == null ? "" : attributePicture,
+                goodName == null ? "" : goodName,
+                "￥" + MoneyUtil.getNormalMoneyText(attributePrice),
+                propertyAndCount,
+                null,
+                goodsOrderType,
+                logisticsInfo,
+                isSingleLogistics,
+                false,
+                false);
     }
 }

@@ -92,7 +92,7 @@ data class CommonGoodsListItem(
         // Only these two data types carry presaleType; any other data counts as 0 and is never a
         // deposit presale.
         val preSaleType = when (data) {
-            is CombineBuyDto -> data.presaleType
+            is CombineBuyDto -> data.getPresaleType()
             is RealGoodsBean -> data.presaleType
             else -> 0
         }
@@ -149,10 +149,10 @@ data class CommonGoodsListItem(
                         val balance =
                             data.balance?.let { BigDecimal.valueOf(it).subtract(balanceReducePrice ?: BigDecimal.ZERO) }
                         PreSalePayStatusUiState(
-                            depositPrice = getPriceTxt2(deposit, depositReducePrice, isRMB),
-                            depositPayType = prevPayType,
-                            balancePrice = getPriceTxt2(balance, balanceReducePrice, isRMB),
-                            balancePayType = tailPayType
+                            prevPay = getPriceTxt2(deposit, depositReducePrice, isRMB),
+                            prevPayType = prevPayType,
+                            tailPay = getPriceTxt2(balance, balanceReducePrice, isRMB),
+                            tailPayType = tailPayType
                         )
                     }
 
@@ -162,10 +162,10 @@ data class CommonGoodsListItem(
                         val deposit = data.androidDepositPrice?.subtract(depositReducePrice ?: BigDecimal.ZERO)
                         val balance = data.androidBalancePrice?.subtract(balanceReducePrice ?: BigDecimal.ZERO)
                         PreSalePayStatusUiState(
-                            depositPrice = getPriceTxt2(deposit, depositReducePrice, isRMB),
-                            depositPayType = prevPayType,
-                            balancePrice = getPriceTxt2(balance, balanceReducePrice, isRMB),
-                            balancePayType = tailPayType,
+                            prevPay = getPriceTxt2(deposit, depositReducePrice, isRMB),
+                            prevPayType = prevPayType,
+                            tailPay = getPriceTxt2(balance, balanceReducePrice, isRMB),
+                            tailPayType = tailPayType,
                         )
                     }
 
@@ -177,16 +177,16 @@ data class CommonGoodsListItem(
 
         return OrderGoodsUiState(
             //商品信息
-            price = price,
+            priceTxt = price,
             image = image,
             title = title,
-            goodsSkuInfo = goodsSkuInfo,
+            propertyAndCount = goodsSkuInfo,
             //预售支付信息
-            preSalePayStatusBean = preSalePayStatusBean, //非预售商品传NULL
+            prePayState = preSalePayStatusBean, //非预售商品传NULL
             goodsOrderType = goodsOrderType,
 
             //物流信息
-            logisticsInfo = logisticsInfo,
+            goodsLogisticsEntity = logisticsInfo,
             isSingleLogistics = isSingleLogistics
         )
     }
@@ -220,4 +220,10 @@ data class CommonGoodsListItem(
         return (if (isRMB) "￥" else priceStr) + (if (isRMB) priceStr else "豆币")
     }
 
+    /**
+     * 商品类型（commonType）：1 会员套餐，2 充值卡，3 豆币充值，4 实物商品，5 游戏/营地商品，6 拼购，7 优惠券，8 加价购
+     */
+    @Retention(AnnotationRetention.SOURCE)
+    @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
+    annotation class CommonGoodsType
 }

@@ -65,7 +65,7 @@ object CommonGoodsUtil {
         val goodsName = item.titleText
         val goodsIntroduction = null
         val imageUrl = item.goodsCoverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -127,8 +127,8 @@ object CommonGoodsUtil {
                     this.userMallLogisticsRecord?.id,
                     this.userMallLogisticsRecord?.userMallItemsCommentId,
                     false,
-                    qualityStar = this.userMallLogisticsRecord?.qualityStar ?: 0,
-                    isReal = !item.isRmbType, objectId = item.id.toLong(),
+                    ratingValue = this.userMallLogisticsRecord?.qualityStar ?: 0,
+                    isDB = !item.isRmbType, goodId = item.id.toLong(),
                 )
             }
 
@@ -146,30 +146,30 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = false,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = false,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            presaleStatus = presaleStatus,
-            goodsLogisticsEntity = goodsLogisticsEntity,
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = presaleStatus,
+            logisticsInfo = goodsLogisticsEntity,
             evaluateViewData = evaluateViewData,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
             activityBean = item.activityBean
         )
     }
@@ -193,7 +193,7 @@ object CommonGoodsUtil {
         val vipName = item.membershipTypeName
         val goodsName = item.memberSetMealName
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -229,28 +229,28 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
-            evaluateViewData = null,
-            activityBean = null)
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = null,
+            logisticsInfo = null,
+            evaluateViewData = null)
     }
 
     /**
@@ -268,7 +268,7 @@ object CommonGoodsUtil {
         val vipName = item.name
         val goodsName = item.setMealDescribe
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -306,28 +306,28 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
-            evaluateViewData = null,
-            activityBean = null)
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = null,
+            logisticsInfo = null,
+            evaluateViewData = null)
     }
 
     /**
@@ -360,7 +360,7 @@ object CommonGoodsUtil {
         val vipName = item.titleText ?: ""
         val goodsName = "${item.rechargeableCardTimeTitle}${item.usePeriodText()}"
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -397,29 +397,29 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            logisticsInfo = null,
             evaluateViewData = null,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
             activityBean = item.activityBean
             )
     }
@@ -485,7 +485,7 @@ object CommonGoodsUtil {
         val vipName = item.goodsName
         val goodsName = item.goodsIntroduction
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -548,7 +548,7 @@ object CommonGoodsUtil {
                     this.userMallLogisticsRecord?.id,
                     this.userMallLogisticsRecord?.userMallItemsCommentId,
                     true,
-                    isReal = !item.isRmbType, objectId = item.id.toLong(),
+                    isDB = !item.isRmbType, goodId = item.id.toLong(),
                 )
             }
 
@@ -566,30 +566,30 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips = tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = canChange,
-            userSeckill = false,
-            showSku = preSale,
-            presaleStatus = presaleStatus,
-            goodsLogisticsEntity = goodsLogisticsEntity,
+            restrictionNumber = limitNum,
+            optional = canChange,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = presaleStatus,
+            logisticsInfo = goodsLogisticsEntity,
             evaluateViewData = evaluateViewData,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
             activityBean = item.activityBean)
     }
 

@@ -89,22 +89,22 @@ data class DbExchangeOrderDetailDto(
             // Per-item deposit and balance stay null because the order-level amounts are passed to
             // OrderDetailDto2 separately. A missing quantity defaults to 1.
             UserCartOrderItemVo(
-                extractImages = null,
-                realItems = null,
-                id = it.id,
-                commonType = it.commonType,
-                itemType = 1,
-                mallItems = it,
-                seckillActivity = null,
-                recommendedPeopleThreshold = null,
-                recommendedSaveMoney = null,
-                top20 = null,
-                number = number ?: 1,
+                pic = null,
+                combinationActivity = null,
+                commonId = it.id,
+                userCartOrderItemType = it.commonType,
+                label = 1,
+                tbMallItems = it,
+                addPurchaseGoodDefaultVo = null,
+                tbMemberSetMeal = null,
+                tbRechargeSetMeal = null,
+                tbRechargeableCard = null,
+                buyNumber = number ?: 1,
                 price = price,
-                depositAmount = null,
-                balanceAmount = null,
-                reducePrice = depositReduceMoney,
-                balanceReducePrice = balanceReduceMoney
+                deductionPrice = null,
+                balanceDeductionPrice = null,
+                depositReduceMoney = depositReduceMoney,
+                balanceReduceMoney = balanceReduceMoney
             )
         }
 
@@ -113,22 +113,22 @@ data class DbExchangeOrderDetailDto(
             // commonType is fixed at 6 here, whatever the activity carries. It shares the same
             // number and price as the single-item branch.
             UserCartOrderItemVo(
-                extractImages = null,
-                realItems = it,
-                id = it.id,
-                commonType = 6,
-                itemType = 1,
-                mallItems = null,
-                seckillActivity = null,
-                recommendedPeopleThreshold = null,
-                recommendedSaveMoney = null,
-                top20 = null,
-                number = number ?: 1,
+                pic = null,
+                combinationActivity = it,
+                commonId = it.id,
+                userCartOrderItemType = 6,
+                label = 1,
+                tbMallItems = null,
+                addPurchaseGoodDefaultVo = null,
+                tbMemberSetMeal = null,
+                tbRechargeSetMeal = null,
+                tbRechargeableCard = null,
+                buyNumber = number ?: 1,
                 price = price,
-                depositAmount = null,
-                balanceAmount = null,
-                reducePrice = depositReduceMoney,
-                balanceReducePrice = balanceReduceMoney
+                deductionPrice = null,
+                balanceDeductionPrice = null,
+                depositReduceMoney = depositReduceMoney,
+                balanceReduceMoney = balanceReduceMoney
             )
         }
 

@@ -64,7 +64,7 @@ data class UserCartOrderItemVo(
     fun isExistsRealGoods(): Boolean {
         // isInKind() is compared with 1. A null combinationActivity makes the comparison false
         // rather than throwing.
-        return tbMallItems != null || (combinationActivity?.isInKind() == 1)
+        return tbMallItems != null || (combinationActivity?.isInKind == 1)
     }
 
     /**
@@ -85,8 +85,8 @@ data class UserCartOrderItemVo(
                 && combinationActivityEntity.isDepositPreScale()
             ) {
                 start =
-                    TimeUtils.strToDate(combinationActivityEntity.getFinalyPayStartTime())?.time
-                end = TimeUtils.strToDate(combinationActivityEntity.getFinalyPayEndTime())?.time
+                    TimeUtils.strToDate(combinationActivityEntity.finalyPayStartTime)?.time
+                end = TimeUtils.strToDate(combinationActivityEntity.finalyPayEndTime)?.time
             }
         }
         // A range is returned only when both times parse; if either is missing or unparsable the
@@ -108,8 +108,8 @@ data class UserCartOrderItemVo(
             if (combinationActivityEntity != null
                 && combinationActivityEntity.isDepositPreScale()
             ) {
-                start = TimeUtils.strToDate(combinationActivityEntity.getPayDepositStartTime())?.time
-                end = TimeUtils.strToDate(combinationActivityEntity.getPayDepositEndTime())?.time
+                start = TimeUtils.strToDate(combinationActivityEntity.payDepositStartTime)?.time
+                end = TimeUtils.strToDate(combinationActivityEntity.payDepositEndTime)?.time
             }
         }
 
@@ -135,47 +135,47 @@ data class UserCartOrderItemVo(
                 //  有下单/购物车规格时，只保留该规格
                 val realGoods = if (sku != null) tbMallItems.copy(
                     ifOpenOrSpec = 0,
-                    tbMallItemsSku = listOf(sku)
+                    tbMallItemsSkuList = listOf(sku)
                 ) else tbMallItems
 
                 // A null userCartOrderItemType is passed as goodType 0. Every branch below uses
                 // the same default.
                 CommonGoodsUtil.realGoods2CommonGoods(
-                    tbMallItems = realGoods,
+                    item = realGoods,
                     buyNumber = buyNumber,
-                    sku = MallItemsSkuBean.from(tbMallItems.getOrderDetailOrCartSku()),
-                    goodType = userCartOrderItemType ?: 0,
-                    deductableDepositMoney = depositReduceMoney,
-                    deductableBalanceMoney = balanceReduceMoney
+                    mallItemsSku = MallItemsSkuBean.from(tbMallItems.getOrderDetailOrCartSku()),
+                    commonType = userCartOrderItemType ?: 0,
+                    depositReduceMoney = depositReduceMoney,
+                    balanceReduceMoney = balanceReduceMoney
                 )
             }
             tbMemberSetMeal != null -> CommonGoodsUtil.memberSet2CommonGoods(
-                vipSet = tbMemberSetMeal,
+                item = tbMemberSetMeal,
                 buyNumber = buyNumber,
-                setMealDialogItem = null,
-                goodType = userCartOrderItemType ?: 0
+                mallItemsSku = null,
+                commonType = userCartOrderItemType ?: 0
             )
             tbRechargeSetMeal != null -> CommonGoodsUtil.rechargeDb2CommonGoods(
-                rechargeDb = tbRechargeSetMeal,
+                item = tbRechargeSetMeal,
                 buyNumber = buyNumber,
-                rechargeDialogItem = null,
-                goodType = userCartOrderItemType ?: 0
+                mallItemsSku = null,
+                commonType = userCartOrderItemType ?: 0
             )
             tbRechargeableCard != null -> CommonGoodsUtil.rechargeCard2CommonGoods(
-                rechargeCard = tbRechargeableCard,
+                item = tbRechargeableCard,
                 buyNumber = buyNumber,
-                rechargeDialogItem =null,
-                goodType = userCartOrderItemType ?: 0,
-                deductableDepositMoney = depositReduceMoney,
-                deductableBalanceMoney = balanceReduceMoney
+                mallItemsSku =null,
+                commonType = userCartOrderItemType ?: 0,
+                depositReduceMoney = depositReduceMoney,
+                balanceReduceMoney = balanceReduceMoney
             )
             combinationActivity != null -> CommonGoodsUtil.combineBuy2CommonGoods(
-                combineDto = combinationActivity,
+                item1 = combinationActivity,
                 buyNumber = buyNumber,
-                combineSku = null,
-                goodType = userCartOrderItemType ?: 0,
-                deductableDepositMoney = depositReduceMoney,
-                deductableBalanceMoney = balanceReduceMoney
+                mallItemsSku = null,
+                commonType = userCartOrderItemType ?: 0,
+                depositReduceMoney = depositReduceMoney,
+                balanceReduceMoney = balanceReduceMoney
             )
 
             else -> null
@@ -210,12 +210,12 @@ data class UserCartOrderItemVo(
             // converted item.
             return toCommonGoodsListItem()?.let { item ->
                 AddPurchaseBean().let {
-                    it.setGoodName(item.getTitle())
+                    it.setGoodName(item.title)
                     it.attributePicture = pic
-                    it.attributeText = item.getSkuData()?.getGoodsAttribute()
+                    it.attributeText = item.skuData?.goodsAttribute
                     it.attributePrice = price?.toDouble() ?: 0.0
                     it.setGoodsOrderType(label)     //  加价购/赠品商品的特征值
-                    it.setLogisticsInfo(item.getLogisticsInfo())
+                    it.setLogisticsInfo(item.logisticsInfo)
                     it
                 }
 
@@ -247,12 +247,12 @@ data class UserCartOrderItemVo(
         } else {
             return toCommonGoodsListItem()?.let { item ->
                 AddPurchaseBean().let {
-                    it.setGoodName(item.getTitle())
+                    it.setGoodName(item.title)
                     it.attributePicture = pic
-                    it.attributeText = item.getSkuData()?.getGoodsAttribute()
+                    it.attributeText = item.skuData?.goodsAttribute
                     it.attributePrice = price?.toDouble() ?: 0.0
                     it.setGoodsOrderType(label)     //  加价购/赠品商品的特征值
-                    it.setLogisticsInfo(item.getLogisticsInfo())
+                    it.setLogisticsInfo(item.logisticsInfo)
                     it
                 }
 
@@ -281,32 +281,32 @@ data class UserCartOrderItemVo(
             }
             tbMemberSetMeal != null -> {
                 PromotionalActivityViewDto().let {
-                    it.setTitle(tbMemberSetMeal.getMemberSetMealName())
-                    it.setCoverImage(tbMemberSetMeal.getCoverImage())
+                    it.setTitle(tbMemberSetMeal.memberSetMealName)
+                    it.setCoverImage(tbMemberSetMeal.coverImage)
                     it.setType(userCartOrderItemType ?: 0)
                     it
                 }
             }
             tbRechargeSetMeal != null -> {
                 PromotionalActivityViewDto().let {
-                    it.setTitle(tbRechargeSetMeal.getName())
-                    it.setCoverImage(tbRechargeSetMeal.getCoverImage())
+                    it.setTitle(tbRechargeSetMeal.name)
+                    it.setCoverImage(tbRechargeSetMeal.coverImage)
                     it.setType(userCartOrderItemType ?: 0)
                     it
                 }
             }
             tbRechargeableCard != null -> {
                 PromotionalActivityViewDto().let {
-                    it.setTitle(tbRechargeableCard.getTitleText())
-                    it.setCoverImage(tbRechargeableCard.getCoverImage())
+                    it.setTitle(tbRechargeableCard.titleText)
+                    it.setCoverImage(tbRechargeableCard.coverImage)
                     it.setType(userCartOrderItemType ?: 0)
                     it
                 }
             }
             combinationActivity != null -> {
                 PromotionalActivityViewDto().let {
-                    it.setTitle(combinationActivity.getCombinationName())
-                    it.setCoverImage(combinationActivity.getCoverImage())
+                    it.setTitle(combinationActivity.combinationName)
+                    it.setCoverImage(combinationActivity.coverImage)
                     it.setType(userCartOrderItemType ?: 0)
                     it
                 }
