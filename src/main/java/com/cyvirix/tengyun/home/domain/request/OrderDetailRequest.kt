@@ -57,14 +57,14 @@ object OrderDetailRequest {
         data: ExchangeDBDepositPresaleCombineBuy,
         observer: BaseObserver<ApiResult<OrderDetailDto2>>
     ) {
-        // calculateDepositPresaleCombineBuyDeposit calls this same endpoint with needPreheat
+        // calculateDepositPresaleCombineBuyDeposit calls this same endpoint with isCreateOrder
         // false. The flag is the only difference between creating the order and pricing it. copy
         // leaves the caller's data unchanged.
         repositoryManager.obtainRetrofitService(OrderDetailService::class.java)
             .exchangeDepositPresaleCombineBuy(
                 createRequestBody(
                     data.copy(
-                        needPreheat = true
+                        isCreateOrder = true
                     )
                 )
             )
@@ -79,13 +79,13 @@ object OrderDetailRequest {
         observer: Observer<ApiResult<OrderDetailDto2>>
     ) {
         // This uses the same endpoint and body as exchangeDepositPresaleCombineBuy, with
-        // needPreheat forced to false. The observer is registered with observeForever, not a
+        // isCreateOrder forced to false. The observer is registered with observeForever, not a
         // lifecycle.
         repositoryManager.obtainRetrofitService(OrderDetailService::class.java)
             .exchangeDepositPresaleCombineBuy(
                 createRequestBody(
                     data.copy(
-                        needPreheat = false
+                        isCreateOrder = false
                     )
                 )
             )
@@ -101,13 +101,13 @@ object OrderDetailRequest {
         observer: BaseObserver<ApiResult<OrderDetailDto2>>
     ) {
         // This pairs with calculateDepositPresaleCombineBuyFinal, which sends the same body to
-        // this endpoint with needPreheat false. Whatever value the caller set is always overridden
+        // this endpoint with isCreateOrder false. Whatever value the caller set is always overridden
         // here.
         repositoryManager.obtainRetrofitService(OrderDetailService::class.java)
             .updateExchangeDepositPresaleCombineBuy(
                 createRequestBody(
                     data.copy(
-                        needPreheat = true
+                        isCreateOrder = true
                     )
                 )
             )
@@ -125,7 +125,7 @@ object OrderDetailRequest {
             .updateExchangeDepositPresaleCombineBuy(
                 createRequestBody(
                     data.copy(
-                        needPreheat = false
+                        isCreateOrder = false
                     )
                 )
             )

@@ -154,7 +154,7 @@ object CommonGoodsUtil {
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
-            fullDiscountList = packages,
+            fullDiscountList = packages?.toMutableList(),
             data = originData,
             skuData = mallItemsSku,
             buyNumber = buyNumber,
@@ -217,7 +217,7 @@ object CommonGoodsUtil {
         val originData = item
         // The membership type name takes the first slot and the set-meal name the second. The tag
         // list is null, not empty, so readers of this item must accept null.
-        return CommonGoodsListItem(vipName,
+        return CommonGoodsListItem(vipName ?: "",
             goodsName,
             null,
             imageUrl,
@@ -231,8 +231,8 @@ object CommonGoodsUtil {
             discountMoneyText,
             hasDeleteLineInOriginPrice = true,
             price = nowMoneyText,
-            nowPrice = nowMoney,
-            originPrice = originalMoneyText,
+            nowPrice = nowMoney?.toDouble() ?: 0.0,
+            originPrice = originalMoneyText?.toDouble() ?: 0.0,
             isRMB = originalMoneyText2,
             hasQi = showShop,
             discount = canDeductText,
@@ -241,7 +241,7 @@ object CommonGoodsUtil {
             data = originData,
             skuData = mallItemsSku,
             buyNumber = buyNumber,
-            commonInfoId = goodsId,
+            commonInfoId = goodsId ?: 0,
             commonType = commonType,
             invalidStatus = invalidStatus,
             restrictionNumber = limitNum,
@@ -294,7 +294,7 @@ object CommonGoodsUtil {
         val originData = item
         // As with membership items, the tag list, logistics, evaluation and activity bean are
         // null, and the purchase limit is 0.
-        return CommonGoodsListItem(vipName,
+        return CommonGoodsListItem(vipName ?: "",
             goodsName,
             null,
             imageUrl,
@@ -467,9 +467,9 @@ object CommonGoodsUtil {
 
 //                预售活动
         val topTitleTagList = mutableListOf<TagConfig>()
-        if (item.isShowPresale) {
-            if (item.presaleText.isNotEmpty()) {
-                val tag = commonTitleTag(item.presaleText,
+        if (item.isShowPresale()) {
+            if (item.getPresaleText().isNotEmpty()) {
+                val tag = commonTitleTag(item.getPresaleText(),
                     com.cyvirix.tengyun.community.R.color.list_bottom_text_bg,
                     com.cyvirix.tengyun.community.R.color.community_xm_camp_presale)
                 topTitleTagList.add(tag)
@@ -477,7 +477,7 @@ object CommonGoodsUtil {
         }
         // Null unless the goods use presale type 3 and all three presale times parse; see
         // getPresaleStatus.
-        val presaleStatus = getPresaleStatus(item.presaleType,
+        val presaleStatus = getPresaleStatus(item.getPresaleType(),
             item.payDepositStartTime,
             item.finalyPayStartTime,
             item.finalyPayEndTime)
@@ -485,7 +485,7 @@ object CommonGoodsUtil {
         val vipName = item.goodsName
         val goodsName = item.goodsIntroduction
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.getDiscountText()
+        val activityDisText = item.getActivityBean().getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -494,15 +494,15 @@ object CommonGoodsUtil {
         //折扣金额背景
         val discountMoneyTextBg = Color.parseColor("#DFFF29")
         // The ¥ sign is added only for RMB-type goods. Otherwise the bare original price is shown.
-        val discountMoneyText = "${if (item.isRmbType) "¥" else ""}${item.originalPrice}"
-        val nowMoneyText = item.priceDiscountText ?: ""
+        val discountMoneyText = "${if (item.isRmbType()) "¥" else ""}${item.originalPrice}"
+        val nowMoneyText = item.getPriceDiscountText() ?: ""
         val nowMoney = item.goodsPrice.toDouble()
         val originalMoneyText = item.originalPrice.toDouble()
-        val originalMoneyText2 = item.isRmbType
+        val originalMoneyText2 = item.isRmbType()
         val showShop = false
         val canDeductText: String? =
             null
-        val tips = item.fullReductionText
+        val tips = item.getFullReductionText()
         val packages = item.promotionalActivityFullDiscountList
         val goodsId = item.id
 
@@ -548,7 +548,7 @@ object CommonGoodsUtil {
                     this.userMallLogisticsRecord?.id,
                     this.userMallLogisticsRecord?.userMallItemsCommentId,
                     true,
-                    isDB = !item.isRmbType, goodId = item.id.toLong(),
+                    isDB = !item.isRmbType(), goodId = item.id.toLong(),
                 )
             }
 
@@ -574,7 +574,7 @@ object CommonGoodsUtil {
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
-            fullDiscountList = packages,
+            fullDiscountList = packages?.toMutableList(),
             data = originData,
             skuData = mallItemsSku,
             buyNumber = buyNumber,
@@ -590,7 +590,7 @@ object CommonGoodsUtil {
             evaluateViewData = evaluateViewData,
             depositReduceMoney = depositReduceMoney,
             balanceReduceMoney = balanceReduceMoney,
-            activityBean = item.activityBean)
+            activityBean = item.getActivityBean())
     }
 
     /**
