@@ -51,51 +51,51 @@ data class ShoppingCartItemDto(
                 // called even when that SKU is null.
                 val item = MallItemsSkuBean.from(tbMallItems.orderDetailOrCartSku)
                 CommonGoodsUtil.realGoods2CommonGoods(
-                    realGoodsBean = temp,
-                    buyCount = buyNumber,
-                    bean = item,
+                    item = temp,
+                    buyNumber = buyNumber,
+                    mallItemsSku = item,
                     commonType = commonType,
                     invalidStatus = invalidStatus,
-                    isFromCart = optional,
-                    isPresale = preSale
+                    optional = optional,
+                    preSale = preSale
                 )
             }
             // Non-mall items have no SKU, so bean is always null.
             tbMemberSetMeal != null -> CommonGoodsUtil.memberSet2CommonGoods(
-                tbMemberSetMeal = tbMemberSetMeal,
-                buyCount = buyNumber,
-                bean = null,
+                item = tbMemberSetMeal,
+                buyNumber = buyNumber,
+                mallItemsSku = null,
                 commonType = commonType,
                 invalidStatus = invalidStatus,
-                isFromCart = optional,
-                isPresale = preSale
+                optional = optional,
+                preSale = preSale
             )
             tbRechargeSetMeal != null -> CommonGoodsUtil.rechargeDb2CommonGoods(
-                rechargeDbSetMeal = tbRechargeSetMeal,
-                buyCount = buyNumber,
-                bean = null,
+                item = tbRechargeSetMeal,
+                buyNumber = buyNumber,
+                mallItemsSku = null,
                 commonType = commonType,
                 invalidStatus = invalidStatus,
-                isFromCart = optional,
-                isPresale = preSale
+                optional = optional,
+                preSale = preSale
             )
             tbRechargeableCard != null -> CommonGoodsUtil.rechargeCard2CommonGoods(
-                card = tbRechargeableCard,
-                buyCount = buyNumber,
-                bean = null,
+                item = tbRechargeableCard,
+                buyNumber = buyNumber,
+                mallItemsSku = null,
                 commonType = commonType,
                 invalidStatus = invalidStatus,
-                isFromCart = optional,
-                isPresale = preSale
+                optional = optional,
+                preSale = preSale
             )
             combinationActivity != null -> CommonGoodsUtil.combineBuy2CommonGoods(
-                combine = combinationActivity,
-                buyCount = buyNumber,
-                bean = null,
+                item1 = combinationActivity,
+                buyNumber = buyNumber,
+                mallItemsSku = null,
                 commonType = commonType,
                 invalidStatus = invalidStatus,
-                isFromCart = optional,
-                isPresale = preSale
+                optional = optional,
+                preSale = preSale
             )
             else -> null
         }

@@ -69,19 +69,19 @@ data class CategoryStoreGoods(
                 tbMallItems
             }
             val sku = MallItemsSkuBean.from(tbMallItems.orderDetailOrCartSku)
-            return CommonGoodsUtil.realGoods2CommonGoods(realGoods, sku = sku, type = type, optional = optional)
+            return CommonGoodsUtil.realGoods2CommonGoods(realGoods, mallItemsSku = sku, commonType = type, optional = optional)
         }
         if (tbMemberSetMeal != null) {
-            return CommonGoodsUtil.memberSet2CommonGoods(tbMemberSetMeal, type = type, optional = optional)
+            return CommonGoodsUtil.memberSet2CommonGoods(tbMemberSetMeal, commonType = type, optional = optional)
         }
         if (tbRechargeSetMeal != null) {
-            return CommonGoodsUtil.rechargeDb2CommonGoods(tbRechargeSetMeal, type = type, optional = optional)
+            return CommonGoodsUtil.rechargeDb2CommonGoods(tbRechargeSetMeal, commonType = type, optional = optional)
         }
         if (tbRechargeableCard != null) {
-            return CommonGoodsUtil.rechargeCard2CommonGoods(tbRechargeableCard, type = type, optional = optional)
+            return CommonGoodsUtil.rechargeCard2CommonGoods(tbRechargeableCard, commonType = type, optional = optional)
         }
         if (combinationActivity != null) {
-            return CommonGoodsUtil.combineBuy2CommonGoods(combinationActivity, type = type, optional = optional)
+            return CommonGoodsUtil.combineBuy2CommonGoods(combinationActivity, commonType = type, optional = optional)
         }
         // No payload set gives null.
         return null

@@ -30,12 +30,12 @@ data class SecKillItemDto(
         fun toEntity(pair: Pair<String, Boolean>): SecKillItemEntity.SecKillGoodsEntity =
 
             SecKillItemEntity.SecKillGoodsEntity(
-                commonId = commonId,
-                commonType = commonType,
-                instantImage = instantImage,
-                instantInventory = instantInventory,
-                instantName = instantName,
-                instantPrice = BigDecimal(
+                id = commonId,
+                type = commonType,
+                imageUrl = instantImage,
+                inventory = instantInventory,
+                name = instantName,
+                price = BigDecimal(
                     PriceHelper.getPriceWithDiscount(
                         instantPrice.toDouble(),
                         null,
@@ -45,11 +45,11 @@ data class SecKillItemDto(
                     )
                 ),
                 originalPrice = originalPrice,
-                instantTotalInventory = instantTotalInventory,
+                totalInventory = instantTotalInventory,
                 label = label,
-                startInfo = pair,
-                isSellOut = goodsNumber == 0,
-                isMin = isMin == 1
+                tabTitle = pair,
+                jumpToExpiredPage = goodsNumber == 0,
+                isMinPrice = isMin == 1
             )
     }
 
@@ -59,14 +59,14 @@ data class SecKillItemDto(
     fun toEntity() =
 
             SecKillItemEntity(
-                time = TimeUtils.formatDate(
+                tabTitle = TimeUtils.formatDate(
                     instantClockStart,
                     TimeUtils.DEFAULT_DATE_FORMAT,
                     TimeUtils.DATE_FORMAT_DATE_HM
                 )
                     .let { it to (isStart == 1) },
-                instantClockEnd = instantClockEnd,
-                seckillGoodsList = instantList.map {
+                endTime = instantClockEnd,
+                goodsItems = instantList.map {
                     // Each goods item gets the same formatted-start/started pair as the list's own
                     // time. sortedBy is stable, so in-stock items (false) come before sold-out
                     // ones and keep their order.
@@ -78,6 +78,6 @@ data class SecKillItemDto(
                         )
                             .let { start -> start to (isStart == 1) }
                     )
-                }.sortedBy { it.isSellOut }
+                }.sortedBy { it.jumpToExpiredPage }
             )
 }
