@@ -1,0 +1,690 @@
+// Stand-in for the app's backend (its HTTP API and web sockets), which can't be had: one server on
+// this machine (OkHttp's MockWebServer with a dispatcher) that keeps what the app sends in memory
+// and answers from that state, seeded from standin-seed.json beside this file (or the file that
+// the system property standin.seed names). It is not the real service: sign-in codes are "sent"
+// to the log, payment stays unpaid, a cloud computer is one of the seed's, handed out in turn.
+package com.cyvirix.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+/**
+ * Requests arrive as POST /{move|party|im}/{resource}/{action} with a JSON body; the reply is the
+ * app's ApiResult {resultCode, data, message, time}. The shape of data is what the app's Retrofit
+ * service declares for that path (read from the service interfaces on the class path). Most
+ * endpoints are served by one generic rule over tables named by the resource: an action that
+ * reads lists or finds rows, one that deletes, updates or creates does so on the table (the
+ * seed file's "aliases" join resources that share a table; its "private" tables belong to the
+ * signed-in user). Sign-in, posts, comments, likes, votes, orders, payment and the cloud
+ * computer have their own rules below.
+ */
+public final class StandInServer extends Dispatcher {
+    private static final String[] DIRECTORIES = {"move", "party", "im"};
+    private static final Gson GSON = new Gson();
+
+    private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, List<JsonObject>> tables = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final List<Integer> queue = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Random random = new Random();
+    private final JsonObject aliases;
+    private final JsonObject keys;
+    private final List<String> privateTables = new ArrayList<>();
+    private volatile Map<String, Type> replyTypes;
+    final StandInSockets sockets = new StandInSockets();
+
+    private StandInServer(JsonObject seed) {
+        aliases = seed.getAsJsonObject("aliases");
+        keys = seed.getAsJsonObject("keys");
+        seed.getAsJsonArray("private").forEach(e -> privateTables.add(e.getAsString()));
+        for (Map.Entry<String, JsonElement> table : seed.getAsJsonObject("tables").entrySet()) {
+            for (JsonElement row : table.getValue().getAsJsonArray()) {
+                rows(table.getKey()).add(row.getAsJsonObject());
+            }
+        }
+    }
+
+    /**
+     * Starts the server on this machine and points the app at it: the SafeNative stand-in gives
+     * the system properties safe_native.<method>, which HttpHelper joins into its addresses (test
+     * mode, the computer-room address: host, port, directories). Call before HttpHelper loads.
+     */
+    public static StandInServer start() throws IOException {
+        StandInServer standIn = new StandInServer(JsonParser.parseString(readSeed()).getAsJsonObject());
+        LOG.setLevel(java.util.logging.Level.WARNING);
+        standIn.server.setDispatcher(standIn);
+        standIn.server.start();
+        String host = standIn.server.getHostName();
+        String port = ":" + standIn.server.getPort();
+        String[][] settings = {
+                {"getTestBaseUrlFromComputerRoom", host}, {"getMainPort", port}, {"getWSPort", port},
+                {"getImWsPort", port}, {"getMoveDirectory", "/move/"}, {"getPartyDirectory", "/party/"},
+                {"getImDirectory", "/im/"}, {"getWsDirectory", "/ws"}, {"getImWsDirectory", "/imws/"},
+                {"getWSUrl", "ws://" + host + port + "/ws"}, {"getIMWSUrl", "ws://" + host + port + "/imws/"},
+                {"getH5Url", "http://" + host + port + "/h5/"}, {"getTestH5Url", "http://" + host + port + "/h5/"},
+                {"getLoganUrl", "http://" + host + port + "/logan"},
+                {"getCloudComputerStatisticsUrl", "http://" + host + port + "/statistics/"},
+                {"getTestCloudComputerStatisticsUrl", "http://" + host + port + "/statistics/"}};
+        for (String[] setting : settings) {
+            System.setProperty("safe_native." + setting[0], setting[1]);
+        }
+        return standIn;
+    }
+
+    private static String readSeed() throws IOException {
+        Path file = Paths.get(System.getProperty("standin.seed", "stubs/com/cyvirix/standin/standin-seed.json"));
+        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+
+    public String url(String path) {
+        return server.url(path).toString();
+    }
+
+    /** the last verify code sent to this phone and not yet used (the stand-in's text message) */
+    public String sentCode(String phone) {
+        return codes.get(phone);
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        List<String> path = new ArrayList<>(request.getRequestUrl().pathSegments());
+        path.removeIf(String::isEmpty);
+        if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            return new MockResponse().withWebSocketUpgrade(sockets.session(path));
+        }
+        if (path.size() == 2 && path.get(0).equals("files") && files.containsKey(path.get(1))) {
+            return new MockResponse().setBody(new Buffer().write(files.get(path.get(1))));
+        }
+        if (!path.isEmpty() && Stream.of(DIRECTORIES).anyMatch(path.get(0)::equals)) {
+            path.remove(0);
+        }
+        if (path.size() < 2) {
+            return new MockResponse().setResponseCode(404);
+        }
+        String resource = path.get(0);
+        String action = String.join("/", path.subList(1, path.size()));
+        byte[] raw = request.getBody().readByteArray();
+        JsonObject body = new JsonObject();
+        String contentType = request.getHeader("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/")) {
+            body.addProperty("upload", store(raw));
+        } else if (raw.length > 0) {
+            JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (parsed.isJsonObject()) {
+                body = parsed.getAsJsonObject();
+            } else {
+                body.add("list", parsed);
+            }
+        }
+        Integer userId = request.getHeader("token") == null ? null : tokens.get(request.getHeader("token"));
+        JsonObject user = userId == null ? null : byId("user", userId);
+        JsonObject reply = new JsonObject();
+        try {
+            reply.add("data", handle(resource, action, body, user, replyType(resource + "/" + action)));
+            reply.addProperty("resultCode", 1);
+            reply.addProperty("message", "ok");
+        } catch (Refused refused) {
+            reply.add("data", refused.data);
+            reply.addProperty("resultCode", refused.code);
+            reply.addProperty("message", refused.getMessage());
+        }
+        reply.addProperty("time", System.currentTimeMillis());
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(reply.toString());
+    }
+
+    /** a request the server turns down, answered with this result code and message */
+    private static final class Refused extends RuntimeException {
+        final int code;
+        final JsonElement data;
+
+        Refused(int code, String message) {
+            this(code, message, JsonNull.INSTANCE);
+        }
+
+        Refused(int code, String message, JsonElement data) {
+            super(message);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    private JsonElement handle(String resource, String action, JsonObject body, JsonObject user, Type type) {
+        String key = resource + "/" + action;
+        switch (key) {
+            case "verification-code/sendCode": {
+                String code = String.format("%06d", random.nextInt(1_000_000));
+                codes.put(string(body, "phone"), code);
+                System.out.println("[stand-in server] verify code for " + string(body, "phone") + ": " + code);
+                return JsonNull.INSTANCE;
+            }
+            case "user/login":
+                return login(body);
+            case "user/quit":
+            case "user/logout":
+                tokens.values().removeIf(id -> user != null && id == user.get("id").getAsInt());
+                return JsonNull.INSTANCE;
+            case "user/getUserInfo":
+                return signedIn(user);
+            case "user/bindUserInfo":
+            case "user/updateUserPassword":
+            case "user/updateBindPhone":
+            case "user/bindUserPhone":
+                merge(signedIn(user), body, "id", "token");
+                if (body.has("phone")) {
+                    user.add("userPhone", body.get("phone"));
+                }
+                return user;
+            case "posts/publishPosts":
+                return new JsonPrimitive(publish(body, signedIn(user)));
+            case "fabulous-or-tread/fabulousOrTread":
+                return like(body, signedIn(user));
+            case "vote/submitVote":
+                return vote(body, signedIn(user));
+            case "upload/pictureNotCheck":
+            case "upload/multiplePicture": {
+                String url = url("/files/" + string(body, "upload"));
+                JsonObject uploaded = new JsonObject();
+                uploaded.addProperty("uploadUrl", url);
+                uploaded.addProperty("url", url);
+                uploaded.addProperty("urlListStr", url);
+                uploaded.add("urls", GSON.toJsonTree(Collections.singletonList(url)));
+                return uploaded;
+            }
+            case "exchange-code/exchange": {
+                JsonObject code = rows("exchange-code").stream()
+                        .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
+                        .findFirst().orElseThrow(() -> new Refused(0, "兑换码无效"));
+                code.addProperty("usedBy", signedIn(user).get("id").getAsInt());
+                insert("exchange-record", code.deepCopy(), user);
+                return JsonNull.INSTANCE;
+            }
+            default:
+        }
+        if (resource.equals("pay") || action.startsWith("wechatPayOrAliPay")) {
+            // the order stays unpaid; the payment SDK stand-ins answer unpaid to what is handed on
+            JsonObject order = find("order", body, user, ids("order", body)).stream().findFirst().orElse(new JsonObject());
+            return type == String.class ? new JsonPrimitive("outTradeNo=" + string(order, "outTradeNo")) : order;
+        }
+        if (resource.equals("order") && action.startsWith("create")) {
+            JsonObject order = body.deepCopy();
+            order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
+            order.addProperty("payStatus", 0);
+            insert("order", order, signedIn(user));
+            order.addProperty("orderId", order.get("id").getAsInt());
+            return order;
+        }
+        if (resource.equals("startCloudComputer")) {
+            return cloudComputer(action, signedIn(user));
+        }
+        return generic(resource, action, body, user, type);
+    }
+
+    // ---- generic tables ----
+
+    private JsonElement generic(String resource, String action, JsonObject body, JsonObject user, Type type) {
+        String table = table(resource + "/" + action, resource);
+        String verb = action.replaceAll("/.*", "").toLowerCase();
+        List<String> ids = ids(table, body);
+        List<JsonObject> rows = find(table, body, user, ids);
+        if (verb.matches("(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*")) {
+            if (ids.isEmpty()) {
+                rows.removeIf(row -> user == null || !user.get("id").equals(row.get("ownerId")));
+            }
+            rows(table).removeAll(rows);
+        } else if (verb.matches("(update|set|use|read|receive|examine).*|select")) {
+            if (rows.isEmpty()) {
+                rows = Collections.singletonList(insert(table, body.deepCopy(), user));
+            }
+            rows.forEach(row -> merge(row, body, "id"));
+        } else if (!verb.matches("(get|find|select|query|search|list|details|mb|fiend|statistics).*")) {
+            rows = Collections.singletonList(insert(table, body.deepCopy(), user));
+        }
+        if (table.equals("posts")) {
+            rows = rows.stream().map(row -> viewOfPost(row, user)).collect(Collectors.toList());
+        }
+        return shaped(type, action, rows, body);
+    }
+
+    /** the reply in the shape the service declares: a page of rows, a row, a count, a flag... */
+    private JsonElement shaped(Type type, String action, List<JsonObject> rows, JsonObject body) {
+        Class<?> raw = raw(type);
+        if (raw == null) {
+            raw = action.toLowerCase().contains("list") ? List.class : Object.class;
+        }
+        if (Collection.class.isAssignableFrom(raw)) {
+            return page(rows, body);
+        } else if (raw == Boolean.class) {
+            return new JsonPrimitive(true);
+        } else if (Number.class.isAssignableFrom(raw)) {
+            return new JsonPrimitive(action.toLowerCase().contains("count") || rows.size() != 1
+                    ? rows.size() : rows.get(0).get("id").getAsInt());
+        } else if (raw == String.class) {
+            return new JsonPrimitive(rows.isEmpty() ? "" : string(rows.get(0), "id"));
+        } else if (raw == Object.class) {
+            return rows.isEmpty() ? JsonNull.INSTANCE : rows.get(0);
+        }
+        JsonObject bean = rows.isEmpty() ? new JsonObject() : rows.get(0).deepCopy();
+        for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (List.class.isAssignableFrom(field.getType())) {
+                    SerializedName name = field.getAnnotation(SerializedName.class);
+                    bean.add(name != null ? name.value() : field.getName(), page(rows, body));
+                }
+            }
+        }
+        return bean;
+    }
+
+    private static JsonArray page(List<JsonObject> rows, JsonObject body) {
+        int size = integer(body, "pageSize", integer(body, "size", 0));
+        int page = Math.max(1, integer(body, "pageNo", integer(body, "page", integer(body, "current", 1))));
+        List<JsonObject> shown = size <= 0 ? rows
+                : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
+        JsonArray array = new JsonArray();
+        shown.forEach(array::add);
+        return array;
+    }
+
+    /**
+     * The rows that the body picks: by its ids (its id, the table's own id name, or a list of ids)
+     * when it names any; else each value that a row also holds must match (paging, zero and empty
+     * values pick nothing out). A private table shows only the signed-in user's rows. Newest first.
+     */
+    private List<JsonObject> find(String table, JsonObject body, JsonObject user, List<String> ids) {
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (rows(table)) {
+            for (JsonObject row : rows(table)) {
+                boolean match = !privateTables.contains(table)
+                        || user != null && user.get("id").equals(row.get("ownerId"));
+                if (!ids.isEmpty()) {
+                    match &= ids.contains(string(row, "id"));
+                } else {
+                    for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                        JsonElement value = entry.getValue();
+                        if (!match || !value.isJsonPrimitive() || entry.getKey().matches("pageNo|pageSize|page|size|current")
+                                || value.getAsString().isEmpty() || value.getAsString().matches("0|-1")) {
+                            continue;
+                        }
+                        JsonElement have = row.get(entry.getKey());
+                        match = have == null || have.isJsonNull() || have.getAsString().equals(value.getAsString());
+                    }
+                }
+                if (match) {
+                    found.add(row);
+                }
+            }
+        }
+        Collections.reverse(found);
+        return found;
+    }
+
+    private List<String> ids(String table, JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            String name = entry.getKey();
+            JsonElement value = entry.getValue();
+            if (value.isJsonPrimitive() && (name.equals("id") || keys.has(table) && name.equals(keys.get(table).getAsString()))) {
+                ids.add(value.getAsString());
+            } else if (value.isJsonArray() && name.matches("(?i).*ids|list")) {
+                value.getAsJsonArray().forEach(e -> ids.add(e.isJsonPrimitive() ? e.getAsString() : ""));
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject insert(String table, JsonObject row, JsonObject user) {
+        int id = ids.incrementAndGet();
+        row.addProperty("id", id);
+        if (keys.has(table)) {
+            row.addProperty(keys.get(table).getAsString(), id);
+        }
+        if (user != null) {
+            row.add("ownerId", user.get("id"));
+            for (String name : new String[]{"tbUserId", "userName", "userImage"}) {
+                if (!row.has(name) || row.get(name).isJsonNull()) {
+                    row.add(name, user.get(name.equals("tbUserId") ? "id" : name));
+                }
+            }
+        }
+        row.addProperty("createTime", now());
+        rows(table).add(row);
+        return row;
+    }
+
+    private List<JsonObject> rows(String table) {
+        return tables.computeIfAbsent(table, t -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    private JsonObject byId(String table, int id) {
+        synchronized (rows(table)) {
+            return rows(table).stream().filter(row -> row.get("id").getAsInt() == id).findFirst().orElse(null);
+        }
+    }
+
+    private String table(String key, String resource) {
+        return aliases.has(key) ? aliases.get(key).getAsString()
+                : aliases.has(resource) ? aliases.get(resource).getAsString() : resource;
+    }
+
+    private static void merge(JsonObject row, JsonObject body, String... kept) {
+        List<String> keep = java.util.Arrays.asList(kept);
+        body.entrySet().stream().filter(e -> !keep.contains(e.getKey()) && !e.getValue().isJsonNull())
+                .forEach(e -> row.add(e.getKey(), e.getValue()));
+    }
+
+    // ---- sign-in ----
+
+    private JsonElement login(JsonObject body) {
+        String phone = string(body, "userPhone");
+        JsonObject user = rows("user").stream()
+                .filter(row -> phone.equals(string(row, "userPhone")) || phone.equals(string(row, "userName")))
+                .findFirst().orElse(null);
+        if (integer(body, "userLoginType", 0) == 1) {
+            String code = codes.get(phone);
+            if (code == null || !code.equals(string(body, "verificationCode"))) {
+                throw new Refused(0, "验证码错误");
+            }
+            codes.remove(phone);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("userPhone", phone);
+                user.addProperty("userName", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+                insert("user", user, null);
+                user.addProperty("userId", string(user, "id"));
+                user.addProperty("isBindPhone", true);
+            }
+        } else if (user == null || string(user, "userPassword").isEmpty()
+                || !string(user, "userPassword").equals(string(body, "userPassword"))) {
+            throw new Refused(0, "账号或密码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.get("id").getAsInt());
+        JsonObject reply = user.deepCopy();
+        reply.addProperty("token", token);
+        reply.addProperty("firstLogin", !user.has("loggedIn"));
+        user.addProperty("loggedIn", true);
+        return reply;
+    }
+
+    private static JsonObject signedIn(JsonObject user) {
+        if (user == null) {
+            throw new Refused(1008, "登录失效，请重新登录");
+        }
+        return user;
+    }
+
+    // ---- posts, likes, votes ----
+
+    private int publish(JsonObject body, JsonObject user) {
+        JsonObject post = new JsonObject();
+        String[][] names = {{"title", "postsTitle"}, {"overview", "postsOverview"}, {"content", "postsContent"},
+                {"type", "postsType"}, {"tbFriendsCircleId", "friendsCircleId"},
+                {"tbFriendsCircleSubtopicId", "friendsCircleSubtopicId"}, {"mediaVoList", "mediaVoList"},
+                {"createPostsAddress", "createPostsAddress"}, {"postsSourceType", "postsSourceType"},
+                {"sourceDeclaration", "sourceDeclaration"}, {"postsLinkList", "postsLinkList"}};
+        for (String[] name : names) {
+            if (body.has(name[0]) && !body.get(name[0]).isJsonNull()) {
+                post.add(name[1], body.get(name[0]));
+            }
+        }
+        post.addProperty("postsCreateTime", now());
+        insert("posts", post, user);
+        if (body.has("voteVo") && body.get("voteVo").isJsonObject()) {
+            JsonObject vote = body.getAsJsonObject("voteVo").deepCopy();
+            vote.add("postsId", post.get("id"));
+            vote.add("voteId", post.get("id"));
+            JsonArray options = new JsonArray();
+            for (JsonElement option : body.getAsJsonArray("voteOptionVoList")) {
+                JsonObject o = option.getAsJsonObject().deepCopy();
+                o.addProperty("voteOptionId", ids.incrementAndGet());
+                o.addProperty("numberOfVotes", 0);
+                o.add("voters", new JsonArray());
+                options.add(o);
+            }
+            vote.add("voteOptionViewList", options);
+            post.add("voteResultView", vote);
+        }
+        return post.get("id").getAsInt();
+    }
+
+    /** a post as the signed-in user sees it: counts of its comments, their own like and votes */
+    private JsonObject viewOfPost(JsonObject post, JsonObject user) {
+        JsonObject view = post.deepCopy();
+        int postId = post.get("id").getAsInt();
+        view.addProperty("postsCommentNumber", rows("comment").stream()
+                .filter(c -> integer(c, "postsId", 0) == postId).count());
+        JsonElement me = user == null ? JsonNull.INSTANCE : user.get("id");
+        List<JsonObject> likes = rows("fabulous-or-tread").stream()
+                .filter(l -> integer(l, "fabulousOrTreadId", 0) == postId).collect(Collectors.toList());
+        view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
+        view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 2).count());
+        view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
+                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(0));
+        if (view.has("voteResultView")) {
+            JsonObject vote = view.getAsJsonObject("voteResultView");
+            int total = 0;
+            boolean voted = false;
+            for (JsonElement option : vote.getAsJsonArray("voteOptionViewList")) {
+                JsonArray voters = option.getAsJsonObject().getAsJsonArray("voters");
+                total += voters.size();
+                voted |= voters.contains(me);
+                option.getAsJsonObject().addProperty("isVote", voters.contains(me) ? 1 : 0);
+            }
+            for (JsonElement option : vote.getAsJsonArray("voteOptionViewList")) {
+                int votes = option.getAsJsonObject().getAsJsonArray("voters").size();
+                option.getAsJsonObject().addProperty("numberOfVotes", votes);
+                option.getAsJsonObject().addProperty("percentage", total == 0 ? 0 : votes * 100.0 / total);
+            }
+            vote.addProperty("totalNumberOfVotes", total);
+            vote.addProperty("numberOfVoter", total);
+            vote.addProperty("isVote", voted ? 1 : 0);
+        }
+        return view;
+    }
+
+    private JsonElement like(JsonObject body, JsonObject user) {
+        rows("fabulous-or-tread").removeIf(l -> user.get("id").equals(l.get("ownerId"))
+                && integer(l, "fabulousOrTreadId", 0) == integer(body, "fabulousOrTreadId", -1)
+                && integer(l, "formType", 0) == integer(body, "formType", 0));
+        if (integer(body, "isLike", 0) != 0) {
+            insert("fabulous-or-tread", body.deepCopy(), user);
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement vote(JsonObject body, JsonObject user) {
+        JsonObject post = byId("posts", integer(body, "voteId", 0));
+        if (post == null || !post.has("voteResultView")) {
+            throw new Refused(0, "投票不存在");
+        }
+        List<JsonElement> chosen = new ArrayList<>();
+        body.getAsJsonArray("tbVoteOptionIds").forEach(chosen::add);
+        for (JsonElement option : post.getAsJsonObject("voteResultView").getAsJsonArray("voteOptionViewList")) {
+            JsonArray voters = option.getAsJsonObject().getAsJsonArray("voters");
+            voters.remove(user.get("id"));
+            if (chosen.contains(option.getAsJsonObject().get("voteOptionId"))) {
+                voters.add(user.get("id"));
+            }
+        }
+        return viewOfPost(post, user).get("voteResultView");
+    }
+
+    // ---- the cloud computer: a free one from the seed's list, else a place in the queue ----
+
+    private JsonElement cloudComputer(String action, JsonObject user) {
+        JsonElement id = user.get("id");
+        synchronized (queue) {
+            if (action.startsWith("signOut") || action.startsWith("cancelLineUp") || action.equals("exceptionDisconnect")) {
+                queue.remove(Integer.valueOf(id.getAsInt()));
+                rows("computer").forEach(c -> {
+                    if (id.equals(c.get("tbUserId"))) {
+                        c.remove("tbUserId");
+                    }
+                });
+            }
+            JsonObject mine = rows("computer").stream().filter(c -> id.equals(c.get("tbUserId"))).findFirst().orElse(null);
+            if (action.startsWith("getComputer") && !action.equals("getComputerByUserId") && mine == null) {
+                JsonObject free = rows("computer").stream().filter(c -> !c.has("tbUserId")).findFirst().orElse(null);
+                if (free == null || !queue.isEmpty() && queue.get(0) != id.getAsInt()) {
+                    if (!queue.contains(id.getAsInt())) {
+                        queue.add(id.getAsInt());
+                    }
+                    throw new Refused(803, "排队中", new JsonPrimitive(queue.indexOf(id.getAsInt()) + 1));
+                }
+                queue.remove(Integer.valueOf(id.getAsInt()));
+                free.add("tbUserId", id);
+                mine = free;
+            }
+            if (action.startsWith("findUserLineUpNumber")) {
+                return new JsonPrimitive(queue.indexOf(id.getAsInt()) + 1);
+            }
+            return action.startsWith("getComputer") && mine != null ? mine : JsonNull.INSTANCE;
+        }
+    }
+
+    // ---- reply shapes from the app's own service interfaces ----
+
+    private Type replyType(String path) {
+        Map<String, Type> types = replyTypes;
+        if (types == null) {
+            types = new HashMap<>();
+            ClassLoader loader = getClass().getClassLoader();
+            try {
+                for (Enumeration<URL> roots = loader.getResources("com/cyvirix"); roots.hasMoreElements(); ) {
+                    URL root = roots.nextElement();
+                    if (root.getProtocol().equals("file")) {
+                        scan(new File(root.toURI()), "com.cyvirix.", loader, types);
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("[stand-in server] reply shapes not read: " + e);
+            }
+            replyTypes = types;
+        }
+        Type type = types.get(path);
+        if (type == null) {
+            for (Map.Entry<String, Type> entry : types.entrySet()) {
+                if (entry.getKey().contains("{") && path.matches(entry.getKey().replaceAll("\\{[^}]*}", "[^/]+"))) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return type;
+    }
+
+    private static void scan(File dir, String pkg, ClassLoader loader, Map<String, Type> types) {
+        File[] children = dir.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            String name = child.getName();
+            if (child.isDirectory()) {
+                scan(child, pkg + name + ".", loader, types);
+            } else if (name.endsWith("Service.class")) {
+                try {
+                    Class<?> service = Class.forName(pkg + name.replace(".class", ""), false, loader);
+                    for (Method method : service.isInterface() ? service.getDeclaredMethods() : new Method[0]) {
+                        String path = path(method);
+                        Type type = method.getGenericReturnType();
+                        if (path != null && type instanceof ParameterizedType) {
+                            Type result = ((ParameterizedType) type).getActualTypeArguments()[0];
+                            types.put(path, result instanceof ParameterizedType
+                                    ? ((ParameterizedType) result).getActualTypeArguments()[0] : Object.class);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                    // a service that doesn't load is served by name alone
+                }
+            }
+        }
+    }
+
+    private static String path(Method method) {
+        for (java.lang.annotation.Annotation annotation : method.getAnnotations()) {
+            if (annotation instanceof retrofit2.http.POST || annotation instanceof retrofit2.http.GET) {
+                String value = annotation instanceof retrofit2.http.POST
+                        ? ((retrofit2.http.POST) annotation).value() : ((retrofit2.http.GET) annotation).value();
+                value = value.replaceAll("#.*", "").replaceAll("^/", "");
+                for (String dir : DIRECTORIES) {
+                    value = value.replaceAll("^" + dir + "/", "");
+                }
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        return type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : null;
+    }
+
+    // ---- small helpers ----
+
+    private String store(byte[] bytes) {
+        String name = String.valueOf(ids.incrementAndGet());
+        files.put(name, bytes);
+        return name;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int integer(JsonObject object, String name, int otherwise) {
+        JsonElement value = object.get(name);
+        return value == null || !value.isJsonPrimitive() ? otherwise : value.getAsInt();
+    }
+}

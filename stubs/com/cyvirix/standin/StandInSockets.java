@@ -1,0 +1,111 @@
+// Stand-in for the app's backend web sockets (the IM socket and the remote-play signaling
+// sockets), which can't be had: the sessions that the stand-in server accepts, passing messages
+// between the clients connected to it and answering heartbeats.
+package com.cyvirix.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * A session belongs to the socket path it opened (its room: /imws/<userId> is the IM socket of
+ * that user, /ws the signaling socket) and to a user, known from the path's last segment or the
+ * first message that names one. A heartbeat (IM messageType 0; remote type 1 to 3, the open
+ * message and the heartbeats; the text "heartbeat") is answered with itself; a message naming
+ * toUserOrGroupId goes to that user's sessions; any other message goes to the other sessions
+ * of the same room.
+ */
+final class StandInSockets {
+    private final Map<WebSocket, String[]> sessions = new ConcurrentHashMap<>();
+
+    WebSocketListener session(List<String> path) {
+        String room = path.isEmpty() ? "" : path.get(0);
+        String user = path.size() > 1 ? path.get(path.size() - 1) : null;
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                sessions.put(socket, new String[]{room, user});
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                receive(socket, text);
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                sessions.remove(socket);
+                socket.close(code, reason);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                sessions.remove(socket);
+            }
+        };
+    }
+
+    private void receive(WebSocket from, String text) {
+        String[] session = sessions.get(from);
+        if (session == null) {
+            return;
+        }
+        JsonObject message = null;
+        try {
+            JsonElement parsed = JsonParser.parseString(text);
+            message = parsed.isJsonObject() ? parsed.getAsJsonObject() : null;
+        } catch (RuntimeException notJson) {
+            // plain text: a heartbeat or a word for the room
+        }
+        if (message == null) {
+            if (text.equals("heartbeat")) {
+                from.send(text);
+            } else {
+                toRoom(from, session[0], text);
+            }
+            return;
+        }
+        if (session[1] == null) {
+            session[1] = userOf(message);
+        }
+        int type = message.has("type") && message.get("type").isJsonPrimitive()
+                && message.get("type").getAsString().matches("\\d+") ? message.get("type").getAsInt() : -1;
+        if (message.has("messageType") && message.get("messageType").getAsInt() == 0 || type >= 1 && type <= 3) {
+            from.send(text);
+        } else if (message.has("toUserOrGroupId")) {
+            String to = message.get("toUserOrGroupId").getAsString();
+            sessions.forEach((socket, s) -> {
+                if (to.equals(s[1]) && s[0].equals(session[0])) {
+                    socket.send(text);
+                }
+            });
+        } else {
+            toRoom(from, session[0], text);
+        }
+    }
+
+    private void toRoom(WebSocket from, String room, String text) {
+        sessions.forEach((socket, s) -> {
+            if (socket != from && s[0].equals(room)) {
+                socket.send(text);
+            }
+        });
+    }
+
+    private static String userOf(JsonObject message) {
+        if (message.has("fromUserId")) {
+            return message.get("fromUserId").getAsString();
+        }
+        JsonElement info = message.get("userIdInfo");
+        return info != null && info.isJsonObject() && info.getAsJsonObject().has("userId")
+                ? info.getAsJsonObject().get("userId").getAsString() : null;
+    }
+}
