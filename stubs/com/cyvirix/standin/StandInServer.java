@@ -54,8 +54,9 @@ import okio.Buffer;
  * endpoints are served by one generic rule over tables named by the resource: an action that
  * reads lists or finds rows, one that deletes, updates or creates does so on the table (the
  * seed file's "aliases" join resources that share a table; its "private" tables belong to the
- * signed-in user). Sign-in, posts, comments, likes, votes, orders, payment and the cloud
- * computer have their own rules below.
+ * signed-in user, a seed row without an owner showing to all). Sign-in, posts (with their
+ * comments, likes and votes), uploads, exchange codes, orders, payment and the cloud computer have
+ * their own rules below.
  */
 public final class StandInServer extends Dispatcher {
     private static final String[] DIRECTORIES = {"move", "party", "im"};
@@ -74,7 +75,7 @@ public final class StandInServer extends Dispatcher {
     private final JsonObject keys;
     private final List<String> privateTables = new ArrayList<>();
     private volatile Map<String, Type> replyTypes;
-    final StandInSockets sockets = new StandInSockets();
+    private final StandInSockets sockets = new StandInSockets(this::chat);
 
     private StandInServer(JsonObject seed) {
         aliases = seed.getAsJsonObject("aliases");
@@ -237,6 +238,25 @@ public final class StandInServer extends Dispatcher {
                 uploaded.add("urls", GSON.toJsonTree(Collections.singletonList(url)));
                 return uploaded;
             }
+            case "im-message/selectC2CChatList":
+                return page(rows("im-message").stream().filter(m -> string(m, "msgChannel")
+                        .equals(channel(integer(body, "fromUserId", 0), integer(body, "toUserId", 0))))
+                        .collect(Collectors.toList()), body);
+            case "im-message/getConversationList": {
+                Map<String, JsonObject> last = new java.util.LinkedHashMap<>();
+                int me = signedIn(user).get("id").getAsInt();
+                for (JsonObject m : rows("im-message")) {
+                    int other = integer(m, "fromUserId", 0) == me ? integer(m, "toUserId", 0) : integer(m, "fromUserId", 0);
+                    if (string(m, "msgChannel").equals(channel(me, other))) {
+                        JsonObject conversation = m.deepCopy();
+                        JsonObject who = byId("user", other);
+                        conversation.add("userName", who == null ? JsonNull.INSTANCE : who.get("userName"));
+                        conversation.add("userImage", who == null ? JsonNull.INSTANCE : who.get("userImage"));
+                        last.put(string(m, "msgChannel"), conversation);
+                    }
+                }
+                return page(new ArrayList<>(last.values()), body);
+            }
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
                         .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
@@ -283,17 +303,23 @@ public final class StandInServer extends Dispatcher {
                 rows = Collections.singletonList(insert(table, body.deepCopy(), user));
             }
             rows.forEach(row -> merge(row, body, "id"));
+            if (verb.startsWith("read")) {
+                rows.forEach(row -> row.addProperty("isRead", 1));
+            }
         } else if (!verb.matches("(get|find|select|query|search|list|details|mb|fiend|statistics).*")) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
         if (table.equals("posts")) {
             rows = rows.stream().map(row -> viewOfPost(row, user)).collect(Collectors.toList());
         }
-        return shaped(type, action, rows, body);
+        return shaped(type, action, rows, body, !ids.isEmpty());
     }
 
-    /** the reply in the shape the service declares: a page of rows, a row, a count, a flag... */
-    private JsonElement shaped(Type type, String action, List<JsonObject> rows, JsonObject body) {
+    /**
+     * The reply in the shape the service declares: a page of rows, a row, a count, a flag... A bean
+     * asked for by its id is that row; else a bean's lists (and its total) hold the rows found.
+     */
+    private JsonElement shaped(Type type, String action, List<JsonObject> rows, JsonObject body, boolean byId) {
         Class<?> raw = raw(type);
         if (raw == null) {
             raw = action.toLowerCase().contains("list") ? List.class : Object.class;
@@ -311,6 +337,10 @@ public final class StandInServer extends Dispatcher {
             return rows.isEmpty() ? JsonNull.INSTANCE : rows.get(0);
         }
         JsonObject bean = rows.isEmpty() ? new JsonObject() : rows.get(0).deepCopy();
+        if (byId) {
+            return bean;
+        }
+        bean.addProperty("total", rows.size());
         for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (List.class.isAssignableFrom(field.getType())) {
@@ -335,13 +365,14 @@ public final class StandInServer extends Dispatcher {
     /**
      * The rows that the body picks: by its ids (its id, the table's own id name, or a list of ids)
      * when it names any; else each value that a row also holds must match (paging, zero and empty
-     * values pick nothing out). A private table shows only the signed-in user's rows. Newest first.
+     * values pick nothing out). A private table shows only the signed-in user's rows and the seed's.
+     * Newest first.
      */
     private List<JsonObject> find(String table, JsonObject body, JsonObject user, List<String> ids) {
         List<JsonObject> found = new ArrayList<>();
         synchronized (rows(table)) {
             for (JsonObject row : rows(table)) {
-                boolean match = !privateTables.contains(table)
+                boolean match = !privateTables.contains(table) || !row.has("ownerId")
                         || user != null && user.get("id").equals(row.get("ownerId"));
                 if (!ids.isEmpty()) {
                     match &= ids.contains(string(row, "id"));
@@ -458,6 +489,25 @@ public final class StandInServer extends Dispatcher {
             throw new Refused(1008, "登录失效，请重新登录");
         }
         return user;
+    }
+
+    // ---- chats that the IM socket passed on ----
+
+    private void chat(JsonObject message) {
+        JsonObject row = new JsonObject();
+        int from = integer(message, "fromUserId", 0);
+        int to = integer(message, "toUserOrGroupId", 0);
+        row.addProperty("msgChannel", channel(from, to));
+        row.addProperty("fromUserId", from);
+        row.addProperty("toUserId", to);
+        row.add("messageKey", message.get("messageKey"));
+        row.add("messageBody", message.get("messageBody"));
+        row.addProperty("timeStamp", System.currentTimeMillis());
+        insert("im-message", row, null);
+    }
+
+    private static String channel(int one, int other) {
+        return Math.min(one, other) + "," + Math.max(one, other);
     }
 
     // ---- posts, likes, votes ----

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -25,6 +26,12 @@ import okhttp3.WebSocketListener;
  */
 final class StandInSockets {
     private final Map<WebSocket, String[]> sessions = new ConcurrentHashMap<>();
+    private final Consumer<JsonObject> chats;
+
+    /** @param chats is told each IM message that names a receiver (the server keeps the chats) */
+    StandInSockets(Consumer<JsonObject> chats) {
+        this.chats = chats;
+    }
 
     WebSocketListener session(List<String> path) {
         String room = path.isEmpty() ? "" : path.get(0);
@@ -82,6 +89,7 @@ final class StandInSockets {
             from.send(text);
         } else if (message.has("toUserOrGroupId")) {
             String to = message.get("toUserOrGroupId").getAsString();
+            chats.accept(message);
             sessions.forEach((socket, s) -> {
                 if (to.equals(s[1]) && s[0].equals(session[0])) {
                     socket.send(text);
