@@ -214,14 +214,36 @@ public final class StandInServer extends Dispatcher {
             case "user/getUserInfo":
                 return signedIn(user);
             case "user/bindUserInfo":
-            case "user/updateUserPassword":
-            case "user/updateBindPhone":
-            case "user/bindUserPhone":
                 merge(signedIn(user), body, "id", "token");
-                if (body.has("phone")) {
-                    user.add("userPhone", body.get("phone"));
-                }
                 return user;
+            case "user/updateUserPassword":
+            case "user/retrievePassword": {
+                checkCode(string(body, "userPhone"), string(body, "verificationCode"));
+                JsonObject owner = byPhone(string(body, "userPhone"));
+                if (owner == null) {
+                    throw new Refused(0, "账号不存在");
+                }
+                owner.add("userPassword", body.get("userPassword"));
+                return owner;
+            }
+            case "user/bindUserPhone":
+            case "user/updateBindPhone": {
+                String phone = body.has("newPhone") ? string(body, "newPhone") : string(body, "userPhone");
+                checkCode(phone, body.has("newPhone") ? string(body, "newPhoneVerificationCode") : string(body, "verificationCode"));
+                if (byPhone(phone) != null) {
+                    throw new Refused(0, "该手机号已绑定其他账号");
+                }
+                signedIn(user).addProperty("userPhone", phone);
+                user.addProperty("isBindPhone", true);
+                return user;
+            }
+            case "user/selectPhoneByAccount": {
+                JsonObject owner = byPhone(string(body, "account"));
+                if (owner == null) {
+                    throw new Refused(0, "账号不存在");
+                }
+                return owner.get("userPhone");
+            }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
             case "fabulous-or-tread/fabulousOrTread":
@@ -452,17 +474,26 @@ public final class StandInServer extends Dispatcher {
 
     // ---- sign-in ----
 
+    /** the account with this phone (or this user name) */
+    private JsonObject byPhone(String phone) {
+        synchronized (rows("user")) {
+            return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
+                    || phone.equals(string(row, "userName"))).findFirst().orElse(null);
+        }
+    }
+
+    /** a code that the server sent to this phone is good once */
+    private void checkCode(String phone, String code) {
+        if (!codes.remove(phone, code)) {
+            throw new Refused(0, "验证码错误");
+        }
+    }
+
     private JsonElement login(JsonObject body) {
         String phone = string(body, "userPhone");
-        JsonObject user = rows("user").stream()
-                .filter(row -> phone.equals(string(row, "userPhone")) || phone.equals(string(row, "userName")))
-                .findFirst().orElse(null);
+        JsonObject user = byPhone(phone);
         if (integer(body, "userLoginType", 0) == 1) {
-            String code = codes.get(phone);
-            if (code == null || !code.equals(string(body, "verificationCode"))) {
-                throw new Refused(0, "验证码错误");
-            }
-            codes.remove(phone);
+            checkCode(phone, string(body, "verificationCode"));
             if (user == null) {
                 user = new JsonObject();
                 user.addProperty("userPhone", phone);
