@@ -59,7 +59,7 @@ import okio.Buffer;
  * their own rules below.
  */
 public final class StandInServer extends Dispatcher {
-    private static final String[] DIRECTORIES = {"move", "party", "im"};
+    private static final String[] DIRECTORIES = {"move", "party", "im", "statistics"};
     private static final Gson GSON = new Gson();
 
     private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
@@ -106,7 +106,7 @@ public final class StandInServer extends Dispatcher {
                 {"getImDirectory", "/im/"}, {"getWsDirectory", "/ws"}, {"getImWsDirectory", "/imws/"},
                 {"getWSUrl", "ws://" + host + port + "/ws"}, {"getIMWSUrl", "ws://" + host + port + "/imws/"},
                 {"getH5Url", "http://" + host + port + "/h5/"}, {"getTestH5Url", "http://" + host + port + "/h5/"},
-                {"getLoganUrl", "http://" + host + port + "/logan"},
+                {"getLoganUrl", "http://" + host + port + "/logan"}, {"getTestBaseUrlFromZhang", host + port},
                 {"getCloudComputerStatisticsUrl", "http://" + host + port + "/statistics/"},
                 {"getTestCloudComputerStatisticsUrl", "http://" + host + port + "/statistics/"}};
         for (String[] setting : settings) {
