@@ -246,6 +246,36 @@ public final class StandInServer extends Dispatcher {
             }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
+            case "comment/addComment":
+            case "comment/addReply": {
+                JsonObject comment = new JsonObject();
+                for (String[] name : new String[][]{{"postsId", "postsId"}, {"prentId", "prentId"},
+                        {"postByTbUserId", "postByTbUserId"}, {"commentContent", "content"}, {"commentPicture", "picture"}}) {
+                    comment.add(name[1], body.has(name[0]) ? body.get(name[0]) : JsonNull.INSTANCE);
+                }
+                return insert("comment", comment, signedIn(user));
+            }
+            case "comment/getCommentByPostsId":
+            case "comment/getCommentMoreByPostsId": {
+                boolean replies = action.startsWith("getCommentMore");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : rows("comment")) {
+                    if (replies ? integer(comment, "prentId", 0) == integer(body, "commentId", -1)
+                            : integer(comment, "prentId", 0) == 0 && integer(comment, "postsId", 0) == integer(body, "postsId", -1)) {
+                        JsonObject view = comment.deepCopy();
+                        JsonArray replyList = new JsonArray();
+                        rows("comment").stream().filter(r -> integer(r, "prentId", 0) == comment.get("id").getAsInt())
+                                .forEach(replyList::add);
+                        view.add("replyList", replyList);
+                        view.addProperty("replyTotal", replyList.size());
+                        found.add(0, view);
+                    }
+                }
+                JsonObject bean = new JsonObject();
+                bean.addProperty("total", found.size());
+                bean.add(replies ? "replyList" : "commentList", page(found, body));
+                return bean;
+            }
             case "fabulous-or-tread/fabulousOrTread":
                 return like(body, signedIn(user));
             case "vote/submitVote":
