@@ -19,10 +19,11 @@ import okhttp3.WebSocketListener;
 /**
  * A session belongs to the socket path it opened (its room: /imws/<userId> is the IM socket of
  * that user, /ws the signaling socket) and to a user, known from the path's last segment or the
- * first message that names one. A heartbeat (IM messageType 0; remote type 1 to 3, the open
- * message and the heartbeats; the text "heartbeat") is answered with itself; a message naming
- * toUserOrGroupId goes to that user's sessions; any other message goes to the other sessions
- * of the same room.
+ * first message that names one. A heartbeat is answered (IM messageType 0 and the text
+ * "heartbeat" with themselves; the remote socket's open message and heartbeats, types 1 to 3,
+ * with type 0); a message naming toUserOrGroupId goes to that user's sessions; any other message
+ * goes to the other sessions of the same room and user (all of the room while the user is not
+ * known).
  */
 final class StandInSockets {
     private final Map<WebSocket, String[]> sessions = new ConcurrentHashMap<>();
@@ -76,7 +77,7 @@ final class StandInSockets {
             if (text.equals("heartbeat")) {
                 from.send(text);
             } else {
-                toRoom(from, session[0], text);
+                toRoom(from, session, text);
             }
             return;
         }
@@ -85,8 +86,13 @@ final class StandInSockets {
         }
         int type = message.has("type") && message.get("type").isJsonPrimitive()
                 && message.get("type").getAsString().matches("\\d+") ? message.get("type").getAsInt() : -1;
-        if (message.has("messageType") && message.get("messageType").getAsInt() == 0 || type >= 1 && type <= 3) {
+        if (message.has("messageType") && message.get("messageType").getAsInt() == 0) {
             from.send(text);
+        } else if (type >= 1 && type <= 3) {
+            // answered as type 0, which the app's receivers pass over (1 to 3 from the server mean
+            // other things to it, 3 a sign-in elsewhere)
+            message.addProperty("type", 0);
+            from.send(message.toString());
         } else if (message.has("toUserOrGroupId")) {
             String to = message.get("toUserOrGroupId").getAsString();
             chats.accept(message);
@@ -96,13 +102,13 @@ final class StandInSockets {
                 }
             });
         } else {
-            toRoom(from, session[0], text);
+            toRoom(from, session, text);
         }
     }
 
-    private void toRoom(WebSocket from, String room, String text) {
+    private void toRoom(WebSocket from, String[] session, String text) {
         sessions.forEach((socket, s) -> {
-            if (socket != from && s[0].equals(room)) {
+            if (socket != from && s[0].equals(session[0]) && (session[1] == null || session[1].equals(s[1]))) {
                 socket.send(text);
             }
         });
