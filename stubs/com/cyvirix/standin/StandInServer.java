@@ -679,6 +679,7 @@ public final class StandInServer extends Dispatcher {
                         c.remove("tbUserId");
                     }
                 });
+                moveQueue();
             }
             JsonObject mine = rows("computer").stream().filter(c -> id.equals(c.get("tbUserId"))).findFirst().orElse(null);
             if (action.startsWith("getComputer") && !action.equals("getComputerByUserId") && mine == null) {
@@ -694,9 +695,35 @@ public final class StandInServer extends Dispatcher {
                 mine = free;
             }
             if (action.startsWith("findUserLineUpNumber")) {
+                if (!queue.contains(id.getAsInt())) {
+                    throw new Refused(805, "未在排队中");
+                }
                 return new JsonPrimitive(queue.indexOf(id.getAsInt()) + 1);
             }
             return action.startsWith("getComputer") && mine != null ? mine : JsonNull.INSTANCE;
+        }
+    }
+
+    /**
+     * Free computers go to the first in the queue, told on their remote socket (type 1 with the
+     * computer); the others are told their new place (type 2).
+     */
+    private void moveQueue() {
+        JsonObject free;
+        while (!queue.isEmpty() && (free = rows("computer").stream().filter(c -> !c.has("tbUserId"))
+                .findFirst().orElse(null)) != null) {
+            int next = queue.remove(0);
+            free.addProperty("tbUserId", next);
+            JsonObject done = new JsonObject();
+            done.addProperty("type", 1);
+            done.add("tbComputer", free);
+            sockets.push("ws", String.valueOf(next), done.toString());
+        }
+        for (int i = 0; i < queue.size(); i++) {
+            JsonObject place = new JsonObject();
+            place.addProperty("type", 2);
+            place.addProperty("extendField", String.valueOf(i + 1));
+            sockets.push("ws", String.valueOf(queue.get(i)), place.toString());
         }
     }
 

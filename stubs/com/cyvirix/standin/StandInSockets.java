@@ -106,6 +106,15 @@ final class StandInSockets {
         }
     }
 
+    /** a message from the server to a user's sessions in a room */
+    void push(String room, String user, String text) {
+        sessions.forEach((socket, s) -> {
+            if (s[0].equals(room) && user.equals(s[1])) {
+                socket.send(text);
+            }
+        });
+    }
+
     private void toRoom(WebSocket from, String[] session, String text) {
         sessions.forEach((socket, s) -> {
             if (socket != from && s[0].equals(session[0]) && (session[1] == null || session[1].equals(s[1]))) {
