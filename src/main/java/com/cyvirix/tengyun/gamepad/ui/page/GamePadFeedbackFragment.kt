@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.fragment.app.activityViewModels
@@ -80,6 +81,8 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
 
 
     private var feedbackType = 0
+
+    private var mBinding: ViewDataBinding? = null
 
 
     private lateinit var currGamePadPanel: GamePadPanel

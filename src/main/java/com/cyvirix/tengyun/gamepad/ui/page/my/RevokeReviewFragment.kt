@@ -139,7 +139,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
                                 listData?.clear()
                                 mState.gamePadList.value = listData
                             }
-                            if (!mState.pagingHelper.isNoMoreData()) {
+                            if (!mState.pagingHelper.isNoMoreData) {
                                 showEmpty(mBinding.rvGamepadPanel, null, -1)
                             } else {
                                 showSuccess(mBinding.rvGamepadPanel)

@@ -13,4 +13,12 @@ data class FileUploadUrl(
     fun singleUrl(): String? {
         return if (!uploadUrl.isNullOrEmpty()) uploadUrl else urls?.firstOrNull()
     }
+
+    /** The url of a single upload (SaveGamePadDialogFragment reads it). */
+    val url: String?
+        get() = singleUrl()
+
+    /** The urls of a multiple upload joined by commas, else uploadUrl (gamepad feedback reads it). */
+    val urlListStr: String?
+        get() = if (!urls.isNullOrEmpty()) urls.joinToString(",") else uploadUrl
 }
