@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_coupon_list_fragment: the views from sViewsWithIds.
+ * Binds home_coupon_list_fragment: the views from sViewsWithIds, the adapter on the list and the refresh layout's listeners from event.
  */
 public class HomeCouponListFragmentBindingImpl extends HomeCouponListFragmentBinding {
 
@@ -19,15 +19,20 @@ public class HomeCouponListFragmentBindingImpl extends HomeCouponListFragmentBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.rv_coupon, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeCouponListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeCouponListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,14 +59,48 @@ public class HomeCouponListFragmentBindingImpl extends HomeCouponListFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.home.ui.state.my.CouponListViewModel) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.home.ui.page.my.CouponListFragment.EventHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.CouponListViewModel vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+    public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.CouponListFragment.EventHandler event) {
+        this.mEvent = event;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,6 +110,13 @@ public class HomeCouponListFragmentBindingImpl extends HomeCouponListFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.state.my.CouponListViewModel vm = mVm;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.cyvirix.tengyun.home.ui.page.my.CouponListFragment.EventHandler event = mEvent;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.rvCoupon.setAdapter(adapter);
+            com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, event, event, vm != null ? vm.getPagingHelper() : null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,14 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_fragment_coupon_rule: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyFragmentCouponRuleBinding extends ViewDataBinding {
+  @NonNull
+  public final com.qmuiteam.qmui.alpha.QMUIAlphaButton btnBack;
 
   @NonNull
-  public final android.view.View content;
+  public final android.webkit.WebView content;
 
-  protected HomeMyFragmentCouponRuleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View content) {
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy mClick;
+
+  protected HomeMyFragmentCouponRuleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.alpha.QMUIAlphaButton btnBack, android.webkit.WebView content) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
     this.content = content;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_fragment_coupon_rule: the views from sViewsWithIds.
+ * Binds home_my_fragment_coupon_rule: the views from sViewsWithIds and the back button calling click.back().
  */
 public class HomeMyFragmentCouponRuleBindingImpl extends HomeMyFragmentCouponRuleBinding {
 
@@ -20,18 +20,20 @@ public class HomeMyFragmentCouponRuleBindingImpl extends HomeMyFragmentCouponRul
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.content, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentCouponRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentCouponRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]);
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[1]
+            , (android.webkit.WebView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
-        this.content.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,14 +59,26 @@ public class HomeMyFragmentCouponRuleBindingImpl extends HomeMyFragmentCouponRul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.click == variableId) {
+            setClick((com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -74,6 +88,10 @@ public class HomeMyFragmentCouponRuleBindingImpl extends HomeMyFragmentCouponRul
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.page.my.CouponRuleFragment.ClickProxy click = mClick;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.btnBack.setOnClickListener(v -> { if (mClick != null) mClick.back(); });
         }
     }
 }

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_fragment_expenses_record_detail: the views from sViewsWithIds.
+ * Binds home_my_fragment_expenses_record_detail: the views from sViewsWithIds and the refresh layout's listeners from event, with the view model's paging.
  */
 public class HomeMyFragmentExpensesRecordDetailBindingImpl extends HomeMyFragmentExpensesRecordDetailBinding {
 
@@ -19,15 +19,20 @@ public class HomeMyFragmentExpensesRecordDetailBindingImpl extends HomeMyFragmen
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.rv_expenses_record, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentExpensesRecordDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentExpensesRecordDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,14 +59,48 @@ public class HomeMyFragmentExpensesRecordDetailBindingImpl extends HomeMyFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.home.ui.state.my.exchange.ExpensesRecordDetailViewModel) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.ClickProxy) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.EventHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.exchange.ExpensesRecordDetailViewModel vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.ClickProxy click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+    public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.EventHandler event) {
+        this.mEvent = event;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,6 +110,12 @@ public class HomeMyFragmentExpensesRecordDetailBindingImpl extends HomeMyFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.state.my.exchange.ExpensesRecordDetailViewModel vm = mVm;
+        com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.ClickProxy click = mClick;
+        com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment.EventHandler event = mEvent;
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, event, event, vm != null ? vm.getPagingHelper() : null);
         }
     }
 }

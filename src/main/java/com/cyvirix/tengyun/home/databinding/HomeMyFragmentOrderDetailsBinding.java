@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,14 +12,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_fragment_order_details: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyFragmentOrderDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.qmuiteam.qmui.alpha.QMUIAlphaButton btnClose;
 
   @NonNull
-  public final android.view.View apply;
+  public final android.widget.TextView tvTitle;
 
-  protected HomeMyFragmentOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View apply) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  protected HomeMyFragmentOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.alpha.QMUIAlphaButton btnClose, android.widget.TextView tvTitle, androidx.recyclerview.widget.RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.apply = apply;
+    this.btnClose = btnClose;
+    this.tvTitle = tvTitle;
+    this.rvList = rvList;
   }
 
   @NonNull

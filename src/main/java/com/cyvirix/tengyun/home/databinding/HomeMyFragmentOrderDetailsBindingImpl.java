@@ -20,18 +20,22 @@ public class HomeMyFragmentOrderDetailsBindingImpl extends HomeMyFragmentOrderDe
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.apply, 1);
+        sViewsWithIds.put(R.id.btn_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]);
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
         ((View) bindings[0]).setTag(null);
-        this.apply.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,10 +65,9 @@ public class HomeMyFragmentOrderDetailsBindingImpl extends HomeMyFragmentOrderDe
         return variableSet;
     }
 
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

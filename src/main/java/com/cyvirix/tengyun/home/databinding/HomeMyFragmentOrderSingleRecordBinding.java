@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,22 +12,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_fragment_order_single_record: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyFragmentOrderSingleRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final com.cyvirix.tengyun.cool.ui.widget.MyTabLayout tabLayout;
 
   @NonNull
-  public final android.view.View let;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager2;
 
-  @NonNull
-  public final android.view.View tabLayout;
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel mVm;
 
-  @NonNull
-  public final android.view.View viewPager2;
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler mEvent;
 
-  protected HomeMyFragmentOrderSingleRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View let, android.view.View tabLayout, android.view.View viewPager2) {
+  protected HomeMyFragmentOrderSingleRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.cyvirix.tengyun.cool.ui.widget.MyTabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.let = let;
     this.tabLayout = tabLayout;
     this.viewPager2 = viewPager2;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler event);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler getEvent() {
+    return mEvent;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_fragment_order_single_record: the views from sViewsWithIds.
+ * Binds home_my_fragment_order_single_record: the views from sViewsWithIds and the tab listener from event.
  */
 public class HomeMyFragmentOrderSingleRecordBindingImpl extends HomeMyFragmentOrderSingleRecordBinding {
 
@@ -20,24 +20,20 @@ public class HomeMyFragmentOrderSingleRecordBindingImpl extends HomeMyFragmentOr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.let, 1);
-        sViewsWithIds.put(R.id.tab_layout, 2);
-        sViewsWithIds.put(R.id.view_pager2, 3);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager2, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentOrderSingleRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentOrderSingleRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]);
+            , (com.cyvirix.tengyun.cool.ui.widget.MyTabLayout) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
-        this.let.setTag(null);
-        this.tabLayout.setTag(null);
-        this.viewPager2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,14 +59,37 @@ public class HomeMyFragmentOrderSingleRecordBindingImpl extends HomeMyFragmentOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler event) {
+        this.mEvent = event;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -80,6 +99,11 @@ public class HomeMyFragmentOrderSingleRecordBindingImpl extends HomeMyFragmentOr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel vm = mVm;
+        com.cyvirix.tengyun.home.ui.page.my.orderRecord.SingleRecordHomeFragment.EventHandler event = mEvent;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (event != null) com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTabLayoutSelectedListener(this.tabLayout, event);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,10 +12,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_recycler_item_buy_record_many_goods_inner_good: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivGoodsPicture;
 
-  protected HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvGoodsLabel;
+
+  protected HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivGoodsPicture, android.widget.TextView tvGoodsLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoodsPicture = ivGoodsPicture;
+    this.tvGoodsLabel = tvGoodsLabel;
   }
 
   @NonNull

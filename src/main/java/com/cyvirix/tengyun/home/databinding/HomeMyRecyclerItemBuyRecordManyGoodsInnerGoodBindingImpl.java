@@ -19,15 +19,20 @@ public class HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBindingImpl extends Ho
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_goods_picture, 1);
+        sViewsWithIds.put(R.id.tv_goods_label, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,10 +63,9 @@ public class HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBindingImpl extends Ho
         return variableSet;
     }
 
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

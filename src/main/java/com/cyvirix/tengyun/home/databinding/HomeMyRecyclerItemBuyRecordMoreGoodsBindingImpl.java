@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_buy_record_more_goods: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_buy_record_more_goods: the views from sViewsWithIds: the order number and time from order.
  */
 public class HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl extends HomeMyRecyclerItemBuyRecordMoreGoodsBinding {
 
@@ -19,15 +19,36 @@ public class HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl extends HomeMyRecyc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_order_no, 2);
+        sViewsWithIds.put(R.id.btn_order_no_copy, 3);
+        sViewsWithIds.put(R.id.rv_goods_ic, 4);
+        sViewsWithIds.put(R.id.tv_goods_first_price_content, 5);
+        sViewsWithIds.put(R.id.tv_goods_second_price_content, 6);
+        sViewsWithIds.put(R.id.tv_bottom_start_text, 7);
+        sViewsWithIds.put(R.id.tv_bottom_end_text, 8);
+        sViewsWithIds.put(R.id.btn_order_cancel, 9);
+        sViewsWithIds.put(R.id.btn_order_pay, 10);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[10]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,14 +75,26 @@ public class HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl extends HomeMyRecyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.order == variableId) {
+            setOrder((com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order) {
+        this.mOrder = order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,6 +104,11 @@ public class HomeMyRecyclerItemBuyRecordMoreGoodsBindingImpl extends HomeMyRecyc
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order = mOrder;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvOrderNo.setText(order != null ? order.getOrderId() : null);
+            this.tvTime.setText(order != null ? order.getCreateTime() : null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,28 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_recycler_item_buy_record_single_goods: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyRecyclerItemBuyRecordSingleGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTime;
 
   @NonNull
-  public final android.widget.TextView btnOrderCancel;
+  public final android.widget.TextView tvOrderNo;
 
   @NonNull
   public final android.widget.TextView btnOrderNoCopy;
 
   @NonNull
-  public final android.widget.TextView btnOrderPay;
+  public final android.widget.ImageView ivGoodsPicture;
 
   @NonNull
-  public final android.view.View goods;
+  public final android.widget.TextView tvGoodsName;
 
   @NonNull
-  public final android.view.View order;
-
-  @NonNull
-  public final android.widget.TextView tvBottomEndText;
-
-  @NonNull
-  public final android.widget.TextView tvBottomStartText;
+  public final android.widget.TextView tvGoodsAttribute;
 
   @NonNull
   public final android.widget.TextView tvGoodsFirstPriceContent;
@@ -40,17 +40,52 @@ public abstract class HomeMyRecyclerItemBuyRecordSingleGoodsBinding extends View
   @NonNull
   public final android.widget.TextView tvGoodsSecondPriceContent;
 
-  protected HomeMyRecyclerItemBuyRecordSingleGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnOrderCancel, android.widget.TextView btnOrderNoCopy, android.widget.TextView btnOrderPay, android.view.View goods, android.view.View order, android.widget.TextView tvBottomEndText, android.widget.TextView tvBottomStartText, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsSecondPriceContent) {
+  @NonNull
+  public final android.widget.TextView tvBottomStartText;
+
+  @NonNull
+  public final android.widget.TextView tvBottomEndText;
+
+  @NonNull
+  public final android.widget.TextView btnOrderCancel;
+
+  @NonNull
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btnOrderPay;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto mOrder;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState mGoods;
+
+  protected HomeMyRecyclerItemBuyRecordSingleGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTime, android.widget.TextView tvOrderNo, android.widget.TextView btnOrderNoCopy, android.widget.ImageView ivGoodsPicture, android.widget.TextView tvGoodsName, android.widget.TextView tvGoodsAttribute, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsSecondPriceContent, android.widget.TextView tvBottomStartText, android.widget.TextView tvBottomEndText, android.widget.TextView btnOrderCancel, com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btnOrderPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnOrderCancel = btnOrderCancel;
+    this.tvTime = tvTime;
+    this.tvOrderNo = tvOrderNo;
     this.btnOrderNoCopy = btnOrderNoCopy;
-    this.btnOrderPay = btnOrderPay;
-    this.goods = goods;
-    this.order = order;
-    this.tvBottomEndText = tvBottomEndText;
-    this.tvBottomStartText = tvBottomStartText;
+    this.ivGoodsPicture = ivGoodsPicture;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsAttribute = tvGoodsAttribute;
     this.tvGoodsFirstPriceContent = tvGoodsFirstPriceContent;
     this.tvGoodsSecondPriceContent = tvGoodsSecondPriceContent;
+    this.tvBottomStartText = tvBottomStartText;
+    this.tvBottomEndText = tvBottomEndText;
+    this.btnOrderCancel = btnOrderCancel;
+    this.btnOrderPay = btnOrderPay;
+  }
+
+  public abstract void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto getOrder() {
+    return mOrder;
+  }
+
+  public abstract void setGoods(@Nullable com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState goods);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState getGoods() {
+    return mGoods;
   }
 
   @NonNull

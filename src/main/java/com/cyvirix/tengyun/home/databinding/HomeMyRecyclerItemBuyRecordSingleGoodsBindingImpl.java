@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_buy_record_single_goods: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_buy_record_single_goods: the views from sViewsWithIds: the order number and time from order, the first goods row from goods.
  */
 public class HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl extends HomeMyRecyclerItemBuyRecordSingleGoodsBinding {
 
@@ -20,42 +20,40 @@ public class HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl extends HomeMyRec
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_order_cancel, 1);
-        sViewsWithIds.put(R.id.btn_order_no_copy, 2);
-        sViewsWithIds.put(R.id.btn_order_pay, 3);
-        sViewsWithIds.put(R.id.goods, 4);
-        sViewsWithIds.put(R.id.order, 5);
-        sViewsWithIds.put(R.id.tv_bottom_end_text, 6);
-        sViewsWithIds.put(R.id.tv_bottom_start_text, 7);
-        sViewsWithIds.put(R.id.tv_goods_first_price_content, 8);
-        sViewsWithIds.put(R.id.tv_goods_second_price_content, 9);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_order_no, 2);
+        sViewsWithIds.put(R.id.btn_order_no_copy, 3);
+        sViewsWithIds.put(R.id.iv_goods_picture, 4);
+        sViewsWithIds.put(R.id.tv_goods_name, 5);
+        sViewsWithIds.put(R.id.tv_goods_attribute, 6);
+        sViewsWithIds.put(R.id.tv_goods_first_price_content, 7);
+        sViewsWithIds.put(R.id.tv_goods_second_price_content, 8);
+        sViewsWithIds.put(R.id.tv_bottom_start_text, 9);
+        sViewsWithIds.put(R.id.tv_bottom_end_text, 10);
+        sViewsWithIds.put(R.id.btn_order_cancel, 11);
+        sViewsWithIds.put(R.id.btn_order_pay, 12);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]);
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[12]
+            );
         ((View) bindings[0]).setTag(null);
-        this.btnOrderCancel.setTag(null);
-        this.btnOrderNoCopy.setTag(null);
-        this.btnOrderPay.setTag(null);
-        this.goods.setTag(null);
-        this.order.setTag(null);
-        this.tvBottomEndText.setTag(null);
-        this.tvBottomStartText.setTag(null);
-        this.tvGoodsFirstPriceContent.setTag(null);
-        this.tvGoodsSecondPriceContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,14 +79,37 @@ public class HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl extends HomeMyRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.order == variableId) {
+            setOrder((com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto) variable);
+        }
+        else if (BR.goods == variableId) {
+            setGoods((com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order) {
+        this.mOrder = order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
+    }
+    public void setGoods(@Nullable com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState goods) {
+        this.mGoods = goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goods);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -98,6 +119,15 @@ public class HomeMyRecyclerItemBuyRecordSingleGoodsBindingImpl extends HomeMyRec
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order = mOrder;
+        com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState goods = mGoods;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvOrderNo.setText(order != null ? order.getOrderId() : null);
+            this.tvTime.setText(order != null ? order.getCreateTime() : null);
+            this.tvGoodsName.setText(goods != null ? goods.getTitle() : null);
+            this.tvGoodsAttribute.setText(goods != null ? goods.getPropertyAndCount() : null);
+            if (goods != null) com.bumptech.glide.Glide.with(this.ivGoodsPicture).load(goods.getImage()).into(this.ivGoodsPicture);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,16 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_recycler_item_mall_order_more_goods_more_logistics: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvOrderNo;
 
   @NonNull
   public final android.widget.TextView btnOrderNoCopy;
-
-  @NonNull
-  public final android.widget.TextView btnOrderOperate;
-
-  @NonNull
-  public final android.view.View order;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvGoodsIc;
@@ -31,14 +34,28 @@ public abstract class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding e
   @NonNull
   public final android.widget.TextView tvGoodsSecondPriceContent;
 
-  protected HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnOrderNoCopy, android.widget.TextView btnOrderOperate, android.view.View order, androidx.recyclerview.widget.RecyclerView rvGoodsIc, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsSecondPriceContent) {
+  @NonNull
+  public final android.widget.TextView btnOrderOperate;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto mOrder;
+
+  protected HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTime, android.widget.TextView tvOrderNo, android.widget.TextView btnOrderNoCopy, androidx.recyclerview.widget.RecyclerView rvGoodsIc, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsSecondPriceContent, android.widget.TextView btnOrderOperate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+    this.tvOrderNo = tvOrderNo;
     this.btnOrderNoCopy = btnOrderNoCopy;
-    this.btnOrderOperate = btnOrderOperate;
-    this.order = order;
     this.rvGoodsIc = rvGoodsIc;
     this.tvGoodsFirstPriceContent = tvGoodsFirstPriceContent;
     this.tvGoodsSecondPriceContent = tvGoodsSecondPriceContent;
+    this.btnOrderOperate = btnOrderOperate;
+  }
+
+  public abstract void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto getOrder() {
+    return mOrder;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_mall_order_more_goods_more_logistics: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_mall_order_more_goods_more_logistics: the views from sViewsWithIds: the order number and time from order.
  */
 public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl extends HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding {
 
@@ -20,33 +20,30 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl extend
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_order_no_copy, 1);
-        sViewsWithIds.put(R.id.btn_order_operate, 2);
-        sViewsWithIds.put(R.id.order, 3);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_order_no, 2);
+        sViewsWithIds.put(R.id.btn_order_no_copy, 3);
         sViewsWithIds.put(R.id.rv_goods_ic, 4);
         sViewsWithIds.put(R.id.tv_goods_first_price_content, 5);
         sViewsWithIds.put(R.id.tv_goods_second_price_content, 6);
+        sViewsWithIds.put(R.id.btn_order_operate, 7);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
         ((View) bindings[0]).setTag(null);
-        this.btnOrderNoCopy.setTag(null);
-        this.btnOrderOperate.setTag(null);
-        this.order.setTag(null);
-        this.rvGoodsIc.setTag(null);
-        this.tvGoodsFirstPriceContent.setTag(null);
-        this.tvGoodsSecondPriceContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,14 +69,26 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl extend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.order == variableId) {
+            setOrder((com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order) {
+        this.mOrder = order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -89,6 +98,11 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBindingImpl extend
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order = mOrder;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvOrderNo.setText(order != null ? order.getOrderId() : null);
+            this.tvTime.setText(order != null ? order.getCreateTime() : null);
         }
     }
 }

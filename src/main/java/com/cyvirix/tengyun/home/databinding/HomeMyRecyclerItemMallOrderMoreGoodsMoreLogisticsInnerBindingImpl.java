@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_mall_order_more_goods_more_logistics_inner: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_mall_order_more_goods_more_logistics_inner: the views from sViewsWithIds: one goods row of a logistics group, from item.
  */
 public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl extends HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBinding {
 
@@ -19,15 +19,32 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl e
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_goods_picture, 1);
+        sViewsWithIds.put(R.id.tv_goods_name, 2);
+        sViewsWithIds.put(R.id.tv_goods_attribute, 3);
+        sViewsWithIds.put(R.id.tv_goods_price, 4);
+        sViewsWithIds.put(R.id.logistics_status_group, 5);
+        sViewsWithIds.put(R.id.tv_receipt_status_title, 6);
+        sViewsWithIds.put(R.id.tv_receipt_status, 7);
+        sViewsWithIds.put(R.id.btn_look_logistics, 8);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,14 +71,26 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl e
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,6 +100,12 @@ public class HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBindingImpl e
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState item = mItem;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvGoodsAttribute.setText(item != null ? item.getPropertyAndCount() : null);
+            this.tvGoodsPrice.setText(item != null ? item.getPriceTxt() : null);
+            if (item != null) com.bumptech.glide.Glide.with(this.ivGoodsPicture).load(item.getImage()).into(this.ivGoodsPicture);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_order_goods_price_display: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_order_goods_price_display: the views from sViewsWithIds: the total, preferential and paid amounts and the pay type icon from item.
  */
 public class HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl extends HomeMyRecyclerItemOrderGoodsPriceDisplayBinding {
 
@@ -19,15 +19,24 @@ public class HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl extends HomeMyR
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_total_price, 1);
+        sViewsWithIds.put(R.id.tv_preferential, 2);
+        sViewsWithIds.put(R.id.iv_pay_type, 3);
+        sViewsWithIds.put(R.id.tv_payment, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,14 +63,26 @@ public class HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl extends HomeMyR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderGoodsPriceDisplayViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderGoodsPriceDisplayViewData item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,6 +92,15 @@ public class HomeMyRecyclerItemOrderGoodsPriceDisplayBindingImpl extends HomeMyR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderGoodsPriceDisplayViewData item = mItem;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                this.tvTotalPrice.setText(item.getTotalPriceText());
+                this.tvPreferential.setText(item.getPreferentialText());
+                this.tvPayment.setText(item.getPaymentText());
+                this.ivPayType.setImageDrawable(item.getPaymentPayTypeDrawable());
+            }
         }
     }
 }

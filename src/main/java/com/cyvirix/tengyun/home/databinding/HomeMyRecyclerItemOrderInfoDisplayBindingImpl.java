@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_recycler_item_order_info_display: the views from sViewsWithIds.
+ * Binds home_my_recycler_item_order_info_display: the views from sViewsWithIds: the order number, time and address from item.
  */
 public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecyclerItemOrderInfoDisplayBinding {
 
@@ -20,15 +20,15 @@ public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecycle
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.also, 1);
-        sViewsWithIds.put(R.id.btn_order_logistics_copy, 2);
-        sViewsWithIds.put(R.id.btn_order_phone_copy, 3);
-        sViewsWithIds.put(R.id.tv_logistics_title, 4);
-        sViewsWithIds.put(R.id.tv_order_finish_content, 5);
-        sViewsWithIds.put(R.id.tv_order_finish_title, 6);
-        sViewsWithIds.put(R.id.tv_order_logistics_content, 7);
-        sViewsWithIds.put(R.id.tv_order_send_time_content, 8);
-        sViewsWithIds.put(R.id.tv_order_send_time_title, 9);
+        sViewsWithIds.put(R.id.tv_order_phone_content, 1);
+        sViewsWithIds.put(R.id.btn_order_phone_copy, 2);
+        sViewsWithIds.put(R.id.tv_order_send_time_title, 3);
+        sViewsWithIds.put(R.id.tv_order_send_time_content, 4);
+        sViewsWithIds.put(R.id.tv_order_finish_title, 5);
+        sViewsWithIds.put(R.id.tv_order_finish_content, 6);
+        sViewsWithIds.put(R.id.tv_logistics_title, 7);
+        sViewsWithIds.put(R.id.tv_order_logistics_content, 8);
+        sViewsWithIds.put(R.id.btn_order_logistics_copy, 9);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,7 +37,7 @@ public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecycle
     }
     private HomeMyRecyclerItemOrderInfoDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -45,17 +45,9 @@ public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecycle
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]);
+            , (android.widget.TextView) bindings[9]
+            );
         ((View) bindings[0]).setTag(null);
-        this.also.setTag(null);
-        this.btnOrderLogisticsCopy.setTag(null);
-        this.btnOrderPhoneCopy.setTag(null);
-        this.tvLogisticsTitle.setTag(null);
-        this.tvOrderFinishContent.setTag(null);
-        this.tvOrderFinishTitle.setTag(null);
-        this.tvOrderLogisticsContent.setTag(null);
-        this.tvOrderSendTimeContent.setTag(null);
-        this.tvOrderSendTimeTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,14 +73,26 @@ public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecycle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderInfoDisplayViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderInfoDisplayViewData item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -98,6 +102,14 @@ public class HomeMyRecyclerItemOrderInfoDisplayBindingImpl extends HomeMyRecycle
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.ui.page.my.orderRecord.itemView.OrderInfoDisplayViewData item = mItem;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                this.tvOrderPhoneContent.setText(item.getPhoneText());
+                this.tvOrderSendTimeContent.setText(item.getStartTimeText());
+                this.tvOrderFinishContent.setText(item.getAddressText());
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,42 +12,62 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_rv_item_mall_order_more_good_single_logistics: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyRvItemMallOrderMoreGoodSingleLogisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTime;
 
   @NonNull
-  public final android.view.View apply;
-
-  @NonNull
-  public final android.widget.TextView btnLookLogistics;
+  public final android.widget.TextView tvOrderNo;
 
   @NonNull
   public final android.widget.TextView btnOrderNoCopy;
 
   @NonNull
-  public final android.widget.TextView btnSureReceipt;
-
-  @NonNull
-  public final android.view.View order;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvGoodsIc;
+
+  @NonNull
+  public final android.widget.TextView tvGoodsFirstPriceContent;
+
+  @NonNull
+  public final android.widget.TextView tvGoodsSecondPriceContent;
+
+  @NonNull
+  public final android.widget.TextView tvReceiptStatusTitle;
 
   @NonNull
   public final android.widget.TextView tvReceiptStatus;
 
   @NonNull
-  public final android.widget.TextView tvReceiptStatusTitle;
+  public final android.widget.TextView btnLookLogistics;
 
-  protected HomeMyRvItemMallOrderMoreGoodSingleLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View apply, android.widget.TextView btnLookLogistics, android.widget.TextView btnOrderNoCopy, android.widget.TextView btnSureReceipt, android.view.View order, androidx.recyclerview.widget.RecyclerView rvGoodsIc, android.widget.TextView tvReceiptStatus, android.widget.TextView tvReceiptStatusTitle) {
+  @NonNull
+  public final android.widget.TextView btnSureReceipt;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto mOrder;
+
+  protected HomeMyRvItemMallOrderMoreGoodSingleLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTime, android.widget.TextView tvOrderNo, android.widget.TextView btnOrderNoCopy, androidx.recyclerview.widget.RecyclerView rvGoodsIc, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsSecondPriceContent, android.widget.TextView tvReceiptStatusTitle, android.widget.TextView tvReceiptStatus, android.widget.TextView btnLookLogistics, android.widget.TextView btnSureReceipt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.apply = apply;
-    this.btnLookLogistics = btnLookLogistics;
+    this.tvTime = tvTime;
+    this.tvOrderNo = tvOrderNo;
     this.btnOrderNoCopy = btnOrderNoCopy;
-    this.btnSureReceipt = btnSureReceipt;
-    this.order = order;
     this.rvGoodsIc = rvGoodsIc;
-    this.tvReceiptStatus = tvReceiptStatus;
+    this.tvGoodsFirstPriceContent = tvGoodsFirstPriceContent;
+    this.tvGoodsSecondPriceContent = tvGoodsSecondPriceContent;
     this.tvReceiptStatusTitle = tvReceiptStatusTitle;
+    this.tvReceiptStatus = tvReceiptStatus;
+    this.btnLookLogistics = btnLookLogistics;
+    this.btnSureReceipt = btnSureReceipt;
+  }
+
+  public abstract void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto getOrder() {
+    return mOrder;
   }
 
   @NonNull

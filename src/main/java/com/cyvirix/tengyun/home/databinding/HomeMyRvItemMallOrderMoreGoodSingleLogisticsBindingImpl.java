@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_rv_item_mall_order_more_good_single_logistics: the views from sViewsWithIds.
+ * Binds home_my_rv_item_mall_order_more_good_single_logistics: the views from sViewsWithIds: the order number and time from order.
  */
 public class HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl extends HomeMyRvItemMallOrderMoreGoodSingleLogisticsBinding {
 
@@ -20,39 +20,36 @@ public class HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl extends Hom
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.apply, 1);
-        sViewsWithIds.put(R.id.btn_look_logistics, 2);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_order_no, 2);
         sViewsWithIds.put(R.id.btn_order_no_copy, 3);
-        sViewsWithIds.put(R.id.btn_sure_receipt, 4);
-        sViewsWithIds.put(R.id.order, 5);
-        sViewsWithIds.put(R.id.rv_goods_ic, 6);
-        sViewsWithIds.put(R.id.tv_receipt_status, 7);
-        sViewsWithIds.put(R.id.tv_receipt_status_title, 8);
+        sViewsWithIds.put(R.id.rv_goods_ic, 4);
+        sViewsWithIds.put(R.id.tv_goods_first_price_content, 5);
+        sViewsWithIds.put(R.id.tv_goods_second_price_content, 6);
+        sViewsWithIds.put(R.id.tv_receipt_status_title, 7);
+        sViewsWithIds.put(R.id.tv_receipt_status, 8);
+        sViewsWithIds.put(R.id.btn_look_logistics, 9);
+        sViewsWithIds.put(R.id.btn_sure_receipt, 10);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]);
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
         ((View) bindings[0]).setTag(null);
-        this.apply.setTag(null);
-        this.btnLookLogistics.setTag(null);
-        this.btnOrderNoCopy.setTag(null);
-        this.btnSureReceipt.setTag(null);
-        this.order.setTag(null);
-        this.rvGoodsIc.setTag(null);
-        this.tvReceiptStatus.setTag(null);
-        this.tvReceiptStatusTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,14 +75,26 @@ public class HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl extends Hom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.order == variableId) {
+            setOrder((com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order) {
+        this.mOrder = order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -95,6 +104,11 @@ public class HomeMyRvItemMallOrderMoreGoodSingleLogisticsBindingImpl extends Hom
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order = mOrder;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvOrderNo.setText(order != null ? order.getOrderId() : null);
+            this.tvTime.setText(order != null ? order.getCreateTime() : null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,18 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_my_rv_item_simpele_good_inner_vertical_view: one final field per view with an id, and the layout's variables.
+ */
 public abstract class HomeMyRvItemSimpeleGoodInnerVerticalViewBinding extends ViewDataBinding {
-
   @NonNull
-  public final android.view.View goods;
+  public final android.widget.ImageView ivGoodsPicture;
 
   @NonNull
   public final android.widget.TextView tvGoodsTitle;
 
-  protected HomeMyRvItemSimpeleGoodInnerVerticalViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View goods, android.widget.TextView tvGoodsTitle) {
+  @Bindable
+  protected com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean mGoods;
+
+  protected HomeMyRvItemSimpeleGoodInnerVerticalViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivGoodsPicture, android.widget.TextView tvGoodsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.goods = goods;
+    this.ivGoodsPicture = ivGoodsPicture;
     this.tvGoodsTitle = tvGoodsTitle;
+  }
+
+  public abstract void setGoods(@Nullable com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean goods);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean getGoods() {
+    return mGoods;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_my_rv_item_simpele_good_inner_vertical_view: the views from sViewsWithIds.
+ * Binds home_my_rv_item_simpele_good_inner_vertical_view: the views from sViewsWithIds: the add-purchase or gift goods picture from goods.
  */
 public class HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl extends HomeMyRvItemSimpeleGoodInnerVerticalViewBinding {
 
@@ -20,7 +20,7 @@ public class HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl extends HomeMyR
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.goods, 1);
+        sViewsWithIds.put(R.id.iv_goods_picture, 1);
         sViewsWithIds.put(R.id.tv_goods_title, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -30,11 +30,10 @@ public class HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl extends HomeMyR
     }
     private HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
-        this.goods.setTag(null);
-        this.tvGoodsTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,14 +59,26 @@ public class HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl extends HomeMyR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.goods == variableId) {
+            setGoods((com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setGoods(@Nullable com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean goods) {
+        this.mGoods = goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goods);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -77,6 +88,10 @@ public class HomeMyRvItemSimpeleGoodInnerVerticalViewBindingImpl extends HomeMyR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean goods = mGoods;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (goods != null) com.bumptech.glide.Glide.with(this.ivGoodsPicture).load(goods.attributePicture).into(this.ivGoodsPicture);
         }
     }
 }

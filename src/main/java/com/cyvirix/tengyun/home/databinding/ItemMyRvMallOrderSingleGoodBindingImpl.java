@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds item_my_rv_mall_order_single_good: the views from sViewsWithIds.
+ * Binds item_my_rv_mall_order_single_good: the views from sViewsWithIds: the order number and time from order, the goods row from goods.
  */
 public class ItemMyRvMallOrderSingleGoodBindingImpl extends ItemMyRvMallOrderSingleGoodBinding {
 
@@ -20,36 +20,42 @@ public class ItemMyRvMallOrderSingleGoodBindingImpl extends ItemMyRvMallOrderSin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_order_no_copy, 1);
-        sViewsWithIds.put(R.id.iv_goods_picture, 2);
-        sViewsWithIds.put(R.id.real_goods_no_comment, 3);
-        sViewsWithIds.put(R.id.tv_goods_first_price_content, 4);
-        sViewsWithIds.put(R.id.tv_goods_second_price_content, 5);
-        sViewsWithIds.put(R.id.tv_order_no, 6);
-        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_order_no, 2);
+        sViewsWithIds.put(R.id.btn_order_no_copy, 3);
+        sViewsWithIds.put(R.id.iv_goods_picture, 4);
+        sViewsWithIds.put(R.id.tv_goods_name, 5);
+        sViewsWithIds.put(R.id.tv_goods_attribute, 6);
+        sViewsWithIds.put(R.id.tv_goods_first_price_content, 7);
+        sViewsWithIds.put(R.id.tv_goods_second_price_content, 8);
+        sViewsWithIds.put(R.id.real_goods_no_comment, 9);
+        sViewsWithIds.put(R.id.tv_receipt_status_title, 10);
+        sViewsWithIds.put(R.id.tv_receipt_status, 11);
+        sViewsWithIds.put(R.id.btn_look_logistics, 12);
+        sViewsWithIds.put(R.id.btn_sure_receipt, 13);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMyRvMallOrderSingleGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemMyRvMallOrderSingleGoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]);
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
         ((View) bindings[0]).setTag(null);
-        this.btnOrderNoCopy.setTag(null);
-        this.ivGoodsPicture.setTag(null);
-        this.realGoodsNoComment.setTag(null);
-        this.tvGoodsFirstPriceContent.setTag(null);
-        this.tvGoodsSecondPriceContent.setTag(null);
-        this.tvOrderNo.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,14 +81,37 @@ public class ItemMyRvMallOrderSingleGoodBindingImpl extends ItemMyRvMallOrderSin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.order == variableId) {
+            setOrder((com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto) variable);
+        }
+        else if (BR.goods == variableId) {
+            setGoods((com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setOrder(@Nullable com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order) {
+        this.mOrder = order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
+    }
+    public void setGoods(@Nullable com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState goods) {
+        this.mGoods = goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goods);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -92,6 +121,14 @@ public class ItemMyRvMallOrderSingleGoodBindingImpl extends ItemMyRvMallOrderSin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto order = mOrder;
+        com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState goods = mGoods;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvOrderNo.setText(order != null ? order.getOrderId() : null);
+            this.tvTime.setText(order != null ? order.getCreateTime() : null);
+            this.tvGoodsName.setText(goods != null ? goods.getTitle() : null);
+            this.tvGoodsAttribute.setText(goods != null ? goods.getPropertyAndCount() : null);
         }
     }
 }

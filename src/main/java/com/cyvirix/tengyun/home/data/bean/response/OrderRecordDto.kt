@@ -5,6 +5,8 @@ import android.text.TextUtils
 import com.cyvirix.tengyun.arms.utils.CommonUtils
 import com.cyvirix.tengyun.common.utils.MoneyUtil
 import com.cyvirix.tengyun.common.utils.TimeUtils
+import com.cyvirix.tengyun.community.data.bean.response.store.CombineBuyDto
+import com.cyvirix.tengyun.community.data.bean.response.store.RealGoodsBean
 import com.cyvirix.tengyun.home.export.R
 import com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState
 import java.math.BigDecimal
@@ -15,7 +17,7 @@ data class OrderRecordDto(
     var db: Int = 0,
     var goodsName: String? = null,
     var id: Long = 0,
-    var isPay: Int = 0, //1已支付 5已取消 4已取消
+    @get:JvmName("getIsPay") var isPay: Int = 0, //1已支付 5已取消 4已取消
     var number: Int = 0, //购买商品的数量
     var orderId: String? = null,
     var payAmount: BigDecimal? = null,
@@ -40,7 +42,21 @@ data class OrderRecordDto(
     val userCartOrderItemVoList: List<UserCartOrderItemVo>?,
     val outTradeNo: String?,
     var countDownHintText: Pair<Int, String>? = Pair(0, ""),
+    // 兑换记录的订单: 商城商品 / 拼团活动
+    val mallItems: RealGoodsBean? = null,
+    val combinationActivity: CombineBuyDto? = null,
 ) {
+
+    // The item views read the pay status as isPay(), the view models as the property isPay.
+    fun isPay(): Int = isPay
+
+    // 旧记录(充值/会员/云盘): no goods lines, shown by the old record item
+    val isOldRecord: Boolean
+        get() = userCartOrderItemVoList.isNullOrEmpty()
+
+    // goods, add-purchase and gift lines of the order
+    val goodsCount: Int
+        get() = userCartOrderItemVoList?.size ?: 0
 
     /**
      * Labels follow list order, and repeated codes repeat. Unknown codes are skipped, and every
@@ -219,7 +235,7 @@ data class OrderRecordDto(
     }
 
     fun numberText() : String? {
-        var numberText = "数量:${this.number}"
+        var numberText: String? = "数量:${this.number}"
         if(this.type==3){
             // Membership and cloud-disk orders show an expiry line, or null when the date is
             // empty. Other types show the quantity.

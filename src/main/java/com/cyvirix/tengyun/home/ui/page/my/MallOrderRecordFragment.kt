@@ -26,6 +26,7 @@ import com.cyvirix.tengyun.home.ui.page.my.orderRecord.OrderDetailsFragment
 import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment
 import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment
 import com.cyvirix.tengyun.home.ui.state.my.MallOrderRecordViewModel
+import com.cyvirix.tengyun.repository.http.response.ApiResult
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -58,7 +59,7 @@ class MallOrderRecordFragment : BaseFragment() {
         
         // Any Boolean result under this key, true or false, reloads from the first page. Other
         // values are ignored.
-        getNavLiveDataResult<Any>("operate_record_success").observe(viewLifecycleOwner) {
+        getNavLiveDataResult("operate_record_success").observe(viewLifecycleOwner) {
             if (it is Boolean) {
                 requestRecordList(false)
             }
@@ -82,8 +83,9 @@ class MallOrderRecordFragment : BaseFragment() {
                     BaseObserver(
                         mState!!.pagingHelper,
                         loadService,
-                        object : BaseObserverCallBack<List<Any>> {
-                            override fun onSuccess(data: List<Any>?) {
+                        object : BaseObserverCallBack<ApiResult<List<Any>>>() {
+                            override fun onSuccess(result: ApiResult<List<Any>>?) {
+                                val data = result?.data
                                 // A result that arrives when there is no view model is dropped.
                                 val displayList = mState?.displayList ?: return
                                 // Loading more appends to the shown page, otherwise the list is replaced
@@ -190,8 +192,8 @@ class MallOrderRecordFragment : BaseFragment() {
                     orderId,
                     nextLogisticsStatus,
                     BaseObserver(
-                        object : BaseObserverCallBack<Any> {
-                            override fun onSuccess(data: Any?) {
+                        object : BaseObserverCallBack<ApiResult<Boolean>>() {
+                            override fun onSuccess(data: ApiResult<Boolean>?) {
                                 dialog.dismiss()
                                 requestRecordList(false)
                             }

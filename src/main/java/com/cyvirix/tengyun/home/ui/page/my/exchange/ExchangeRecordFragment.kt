@@ -214,8 +214,8 @@ class ExchangeRecordFragment : BaseFragment() {
                         viewLifecycleOwner,
                         orderId,
                         nextLogisticsStatus,
-                        BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
-                            override fun onSuccess(t: ApiResult<Any>?) {
+                        BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
+                            override fun onSuccess(t: ApiResult<Boolean>?) {
                                 dialog.dismiss()
                                 // The list is reloaded so the record shows its new logistics
                                 // status and buttons.

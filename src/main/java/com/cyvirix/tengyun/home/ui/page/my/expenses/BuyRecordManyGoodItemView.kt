@@ -51,7 +51,7 @@ class BuyRecordManyGoodItemView(
             // This runs once per created holder, so repeated binds never stack decorations. The
             // decoration adds no offsets.
             it.itemView.findViewById<RecyclerView>(R.id.rv_goods_ic)
-                .addItemDecoration(object : RecyclerView.ItemDecoration() {})
+                ?.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         }
     }
 
@@ -90,7 +90,7 @@ class BuyRecordManyGoodItemView(
                             // hasRMB is true when any goods line maps to an RMB item. Non-goods
                             // lines and lines that map to null are skipped, so an empty or null
                             // list gives false.
-                            toPayClick.invoke(item,item.userCartOrderItemVoList.orEmpty().filter { it.isGoods }
+                            toPayClick.invoke(item,item.userCartOrderItemVoList.orEmpty().filter { it.isGoods() }
                                 .mapNotNull {
                                     it.toCommonGoodsListItem()
                                 }.any { it.isRMB })
@@ -113,7 +113,7 @@ class BuyRecordManyGoodItemView(
 
 //订单商品列表
 
-            val adapter = DiffMultiTypeAdapter().apply {
+            val adapter = DiffMultiTypeAdapter<Any>().apply {
                 // A fresh inner adapter is built on every bind and replaces the previous one.
                 // Tapping any goods line reports the same flag as a tap on the whole row.
                 register(
@@ -127,7 +127,7 @@ class BuyRecordManyGoodItemView(
             }
 
             this.rvGoodsIc.adapter = adapter
-            adapter.submitList(item.manyGoodsInnerGoodViewData)
+            adapter.submitList(item.getManyGoodsInnerGoodViewData())
 
 
 //订单编号复制
@@ -237,7 +237,7 @@ class BuyRecordManyGoodItemView(
                         // Once the balance deadline has passed, the label replaces the pay button.
                         // Before that the button shows and is styled active only inside the final
                         // payment window, grey otherwise.
-                        if (item.isOverTailFinalPaymentTime) {
+                        if (item.isOverTailFinalPaymentTime()) {
                             it.text = "尾款未支付"
                             it.setTextColor(Color.parseColor("#333333"))
 
@@ -253,14 +253,14 @@ class BuyRecordManyGoodItemView(
 
                     btnOrderPay.also {
 
-                        if (item.isOverTailFinalPaymentTime) {
+                        if (item.isOverTailFinalPaymentTime()) {
                             it.visibility = View.GONE
 
                         }else{
                             it.text = "支付尾款"
                             it.visibility = View.VISIBLE
 
-                            if (item.isInPayFinalDuration){
+                            if (item.isInPayFinalDuration()){
                                 it.setBgData(ColorStateList.valueOf(Color.parseColor("#000000")))
                                 it.setTextColor(Color.parseColor("#00FFFF"))
                             }else{
@@ -278,7 +278,7 @@ class BuyRecordManyGoodItemView(
                 -> {
 
                     tvGoodsFirstPriceContent.also {
-                        if (item.isDepositPresaleOrder) {
+                        if (item.isDepositPresaleOrder()) {
                             it.text = "实付：${item.paymentMethodText()}" + "  " + item.orderGoodsTotalNumText()
                         } else {
                             it.text = "实付：${item.paymentMethodText()}" + "  " + item.orderGoodsTotalNumText()
@@ -290,7 +290,7 @@ class BuyRecordManyGoodItemView(
                         // Deposit pre-sale orders get their icons on the second price line
                         // instead. Here the icon goes right after the method text, before the
                         // goods count.
-                        if (item.paymentMethodDrawable() != null && !item.isDepositPresaleOrder) {
+                        if (item.paymentMethodDrawable() != null && !item.isDepositPresaleOrder()) {
                             it.addTag(TagConfig(Type.IMAGE).apply {
                                 imageDrawable = item.paymentMethodDrawable()
                                 position =
@@ -316,7 +316,7 @@ class BuyRecordManyGoodItemView(
                     btnOrderCancel.visibility = View.GONE
                     btnOrderPay.visibility = View.GONE
                     tvGoodsSecondPriceContent.also {
-                        if (item.isDepositPresaleOrder) {
+                        if (item.isDepositPresaleOrder()) {
                             val finalText = "  尾款" + item.balancePriceText()
                             (it).visibility = View.VISIBLE
                             // The deposit icon sits between the deposit and the balance text. With

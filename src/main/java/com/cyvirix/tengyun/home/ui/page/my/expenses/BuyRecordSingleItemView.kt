@@ -68,8 +68,8 @@ class BuyRecordSingleItemView(
                 // non-null list item is RMB. A null or empty list gives false.
                 0 -> { //统一支付
                     //第一步判断是否有人民币产品
-                    toPayClick?.invoke(item, item.getUserCartOrderItemVoList().orEmpty().filter { it.isGoods() }
-                        .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB() })
+                    toPayClick?.invoke(item, item.userCartOrderItemVoList.orEmpty().filter { it.isGoods() }
+                        .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB })
                 }
 
                 else -> {
@@ -92,7 +92,7 @@ class BuyRecordSingleItemView(
             CommonUtils.snackbarText("复制订单编号成功")
         }
 
-        val hintText = item.getCountDownHintText()
+        val hintText = item.countDownHintText
         // Null or blank text clears the view, so a recycled row doesn't keep the previous order's
         // countdown.
         if (!hintText?.second.isNullOrBlank()) {
@@ -116,7 +116,7 @@ class BuyRecordSingleItemView(
 
                 //价格
                 val priceTv = binding.tvGoodsFirstPriceContent
-                val depositAmount = item.getDepositAmount()
+                val depositAmount = item.depositAmount
                 // A null deposit fails this check, so it takes the deposit-price text. Only an
                 // amount equal to zero shows the payment method text.
                 if (depositAmount?.toDouble() == 0.0) {

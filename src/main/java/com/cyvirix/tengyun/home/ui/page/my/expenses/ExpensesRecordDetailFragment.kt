@@ -248,7 +248,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
         }
 
 
-        getNavLiveDataResult<Any>("operate_record_success").observe(viewLifecycleOwner) {
+        getNavLiveDataResult("operate_record_success").observe(viewLifecycleOwner) {
             when (it) {
                 is Boolean -> if (it) {
                     requestUserConsumeRecordList(null, false)

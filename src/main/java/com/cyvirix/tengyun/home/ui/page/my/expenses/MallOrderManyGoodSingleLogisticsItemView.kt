@@ -48,7 +48,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
             binding.order = item
 
             //加载商品内容
-            val goodsAdapter = DiffMultiTypeAdapter().apply {
+            val goodsAdapter = DiffMultiTypeAdapter<Any>().apply {
                 // Goods entries are registered as Pair, so manyGoodsInnerGoodViewData must hold
                 // Pair items. Tapping a goods entry opens the same order details as the row.
                 register(Pair::class.java, BuyRecordManyGoodsInnerGoodItemView(toOrderDetails = {
@@ -56,7 +56,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                 }))
             }
             binding.rvGoodsIc.adapter = goodsAdapter
-            goodsAdapter.submitList(item.manyGoodsInnerGoodViewData)
+            goodsAdapter.submitList(item.getManyGoodsInnerGoodViewData())
             holder.itemView.rootView.setOnClickListener {
                 toOrderDetails?.invoke(item.id)
             }
