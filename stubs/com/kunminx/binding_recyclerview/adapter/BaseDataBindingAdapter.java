@@ -26,7 +26,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
         void onItemLongClick(int viewId, M item, int position);
     }
 
-    protected final Context mContext;
+    protected Context mContext;
     protected OnItemClickListener<M> mOnItemClickListener;
     protected OnItemLongClickListener<M> mOnItemLongClickListener;
 

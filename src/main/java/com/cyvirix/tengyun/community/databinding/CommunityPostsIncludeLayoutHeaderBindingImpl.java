@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvirix.tengyun.community.BR;
+
 /**
- * Binds community_posts_include_layout_header: its root view.
+ * Binds community_posts_include_layout_header: its views, which the posts adapter fills.
  */
 public class CommunityPostsIncludeLayoutHeaderBindingImpl extends CommunityPostsIncludeLayoutHeaderBinding {
 
@@ -16,17 +18,38 @@ public class CommunityPostsIncludeLayoutHeaderBindingImpl extends CommunityPosts
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.iv_avatar, 1);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.tv_avatar_title, 2);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.user_labels_view2, 3);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.tv_avatar_sub_title, 4);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.tv_open_permissions, 5);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.btn_join, 6);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.btn_follow, 7);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.btn_manager, 8);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.btn_cancel_collection, 9);
+        sViewsWithIds.put(com.cyvirix.tengyun.community.R.id.iv_more_home_management, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CommunityPostsIncludeLayoutHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private CommunityPostsIncludeLayoutHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[9]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[7]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[6]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[8]
+            , (com.cyvirix.tengyun.community.ui.view.VIconAvatarView) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (com.cyvirix.tengyun.community.ui.view.UserLabelsView) bindings[3]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -60,15 +83,19 @@ public class CommunityPostsIncludeLayoutHeaderBindingImpl extends CommunityPosts
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing is bound in this layout
+
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,9 +3,16 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.community.ui.adapter.posts.FooterClickListener;
+import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.StackLabel2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +23,72 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPostsRecyclerItemPostsForwardCircle2Binding extends ViewDataBinding {
-    protected CommunityPostsRecyclerItemPostsForwardCircle2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView btnForwardCircleInterestTag;
+
+    @NonNull
+    public final StackLabel2 circleAndTopicLabels;
+
+    @NonNull
+    public final ConstraintLayout clForwardCircleContainer;
+
+    @NonNull
+    public final ImageView ivForwardCircleLogo;
+
+    @NonNull
+    public final CommunityPostsIncludeLayoutBottomInteraction2Binding layoutBottom;
+
+    @NonNull
+    public final CommunityPostsIncludeLayoutHeaderBinding layoutUserInfo;
+
+    @NonNull
+    public final TextView tvForwardCircleCamp;
+
+    @NonNull
+    public final TextView tvForwardCircleName;
+
+    @NonNull
+    public final TextView tvForwardCircleOverview;
+
+    @NonNull
+    public final TextView tvOverview;
+
+    @NonNull
+    public final TextView tvSlogan;
+
+    @Bindable
+    protected PostsComplexBean mItem;
+
+    @Bindable
+    protected FooterClickListener mFooterClick;
+
+    protected CommunityPostsRecyclerItemPostsForwardCircle2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnForwardCircleInterestTag, StackLabel2 circleAndTopicLabels, ConstraintLayout clForwardCircleContainer, ImageView ivForwardCircleLogo, CommunityPostsIncludeLayoutBottomInteraction2Binding layoutBottom, CommunityPostsIncludeLayoutHeaderBinding layoutUserInfo, TextView tvForwardCircleCamp, TextView tvForwardCircleName, TextView tvForwardCircleOverview, TextView tvOverview, TextView tvSlogan) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnForwardCircleInterestTag = btnForwardCircleInterestTag;
+        this.circleAndTopicLabels = circleAndTopicLabels;
+        this.clForwardCircleContainer = clForwardCircleContainer;
+        this.ivForwardCircleLogo = ivForwardCircleLogo;
+        this.layoutBottom = layoutBottom;
+        this.layoutUserInfo = layoutUserInfo;
+        this.tvForwardCircleCamp = tvForwardCircleCamp;
+        this.tvForwardCircleName = tvForwardCircleName;
+        this.tvForwardCircleOverview = tvForwardCircleOverview;
+        this.tvOverview = tvOverview;
+        this.tvSlogan = tvSlogan;
+    }
+
+    public abstract void setItem(@Nullable PostsComplexBean item);
+
+    @Nullable
+    public PostsComplexBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setFooterClick(@Nullable FooterClickListener footerClick);
+
+    @Nullable
+    public FooterClickListener getFooterClick() {
+        return mFooterClick;
     }
 
     @NonNull

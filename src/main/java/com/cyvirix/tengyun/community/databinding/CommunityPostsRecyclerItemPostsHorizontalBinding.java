@@ -3,9 +3,17 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.community.ui.adapter.posts.FooterClickListener;
+import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.StackLabel2;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +24,68 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPostsRecyclerItemPostsHorizontalBinding extends ViewDataBinding {
-    protected CommunityPostsRecyclerItemPostsHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final QMUIRoundButton btnCirclePostsAuthor;
+
+    @NonNull
+    public final StackLabel2 circleAndTopicLabels;
+
+    @NonNull
+    public final FrameLayout flRightVideo;
+
+    @NonNull
+    public final ImageView ivRightImage;
+
+    @NonNull
+    public final ImageView ivVideoPlay;
+
+    @NonNull
+    public final CommunityPostsIncludeLayoutBottomInteraction2Binding layoutBottom;
+
+    @NonNull
+    public final CommunityPostsRecyclerItemSubHotCommentBinding layoutHotComment;
+
+    @NonNull
+    public final CommunityPostsIncludeLayoutHeaderBinding layoutUserInfo;
+
+    @NonNull
+    public final TextView tvOverview;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @Bindable
+    protected PostsComplexBean mItem;
+
+    @Bindable
+    protected FooterClickListener mFooterClick;
+
+    protected CommunityPostsRecyclerItemPostsHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton btnCirclePostsAuthor, StackLabel2 circleAndTopicLabels, FrameLayout flRightVideo, ImageView ivRightImage, ImageView ivVideoPlay, CommunityPostsIncludeLayoutBottomInteraction2Binding layoutBottom, CommunityPostsRecyclerItemSubHotCommentBinding layoutHotComment, CommunityPostsIncludeLayoutHeaderBinding layoutUserInfo, TextView tvOverview, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCirclePostsAuthor = btnCirclePostsAuthor;
+        this.circleAndTopicLabels = circleAndTopicLabels;
+        this.flRightVideo = flRightVideo;
+        this.ivRightImage = ivRightImage;
+        this.ivVideoPlay = ivVideoPlay;
+        this.layoutBottom = layoutBottom;
+        this.layoutHotComment = layoutHotComment;
+        this.layoutUserInfo = layoutUserInfo;
+        this.tvOverview = tvOverview;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setItem(@Nullable PostsComplexBean item);
+
+    @Nullable
+    public PostsComplexBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setFooterClick(@Nullable FooterClickListener footerClick);
+
+    @Nullable
+    public FooterClickListener getFooterClick() {
+        return mFooterClick;
     }
 
     @NonNull

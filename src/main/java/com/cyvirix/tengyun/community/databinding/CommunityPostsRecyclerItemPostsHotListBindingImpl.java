@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvirix.tengyun.community.BR;
+
 /**
- * Binds community_posts_recycler_item_posts_hot_list: its root view.
+ * Binds community_posts_recycler_item_posts_hot_list: its root, the horizontal list the posts adapter fills with hot topics and circles.
  */
 public class CommunityPostsRecyclerItemPostsHotListBindingImpl extends CommunityPostsRecyclerItemPostsHotListBinding {
 
@@ -20,14 +22,15 @@ public class CommunityPostsRecyclerItemPostsHotListBindingImpl extends Community
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     public CommunityPostsRecyclerItemPostsHotListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private CommunityPostsRecyclerItemPostsHotListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,15 +63,19 @@ public class CommunityPostsRecyclerItemPostsHotListBindingImpl extends Community
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing is bound in this layout
+
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
-import com.cyvirix.tengyun.common.data.bean.request.BasePagination;
+import com.cyvirix.tengyun.repository.http.response.BasePagination;
 import com.cyvirix.tengyun.community.data.api.ActionService;
 import com.cyvirix.tengyun.community.data.bean.request.action.ReportRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.action.UserReportReason;

@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 
 /**
@@ -155,5 +156,14 @@ public class HomeNavigateHelper extends NavigateHelper {
         bundle.putInt("campId", campId);
         BundleArgumentsItem.addArgumentsToBundle(bundle, arguments);
         controller.navigate(R.id.to_faction_home, bundle);
+    }
+
+    /**
+     * 打开帖子里的链接
+     *
+     * @param url   链接地址
+     */
+    public static void navigateWebView(String url) {
+        WebHelper.openWebUrl(url, true, false);
     }
 }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
@@ -73,7 +74,6 @@ import com.cyvirix.tengyun.home.export.helper.GuestModeHelper
 import com.cyvirix.tengyun.user.context.UserResourceHelper
 import com.qmuiteam.qmui.util.QMUIColorHelper
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import com.qmuiteam.qmui.util.QMUIViewHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.view.text.addTag
 import com.view.text.config.TagConfig
@@ -789,7 +789,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         item.postsLinkList?.firstOrNull()?.let {
             binding.svolLink.setIcon(it.icon)
             binding.svolLink.setTitle(it.title)
-            onGlobalDebouncingClick(binding.svolLink) { _ -> HomeNavigateHelper.navigateWebView(it.url) }
+            onGlobalDebouncingClick(binding.svolLink) { _ -> HomeNavigateHelper.navigateWebView(it.link) }
         }
 
         setupVoteView(binding.vvVote, item)
@@ -874,7 +874,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     }
 
     private fun onGlobalDebouncingClick(view: View, block: (View) -> Unit) {
-        QMUIViewHelper.applyGlobalDebouncing(view) { v -> block(v) }
+        ClickUtils.applyGlobalDebouncing(view) { v -> block(v) }
     }
 
     override fun onShareClick(item: PostsComplexBean) {

@@ -61,7 +61,7 @@ data class ForwardPostsBean(
       /**
        * 是否上游帖子是投票帖 [0:不是投票帖 1:是投票帖]
        */
-      fun isForwardVoteBoolean(): Boolean {
+      val isForwardVoteBoolean: Boolean get() {
             // Only the exact value 1 counts as a vote post; 0 and any other value give false.
             return isForwardVote == 1
       }

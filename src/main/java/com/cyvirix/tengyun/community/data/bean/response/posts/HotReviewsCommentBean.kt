@@ -68,7 +68,7 @@ data class HotReviewsCommentBean(
       /**
        * 获取点踩数量文字描述
        */
-      fun getDislikeNumberText(): String {
+      val dislikeNumberText: String get() {
             // A positive count is shortened by formatBigNum and gets a trailing space; zero or a
             // negative count shows the tread label instead.
             return if (dislikeNumber > 0) NumberFormatUtils.formatBigNum(dislikeNumber.toString()) + " " else CommonUtils.getString(R.string.community_tread)
@@ -77,7 +77,7 @@ data class HotReviewsCommentBean(
       /**
        * 获取点赞数量文字描述
        */
-      fun getLikeNumberText(): String {
+      val likeNumberText: String get() {
             return if (likeNumber > 0) NumberFormatUtils.formatBigNum(likeNumber.toString()) + " " else CommonUtils.getString(R.string.community_fabulous)
       }
 

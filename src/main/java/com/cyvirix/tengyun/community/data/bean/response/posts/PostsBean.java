@@ -30,6 +30,7 @@ import java.util.Objects;
 public class PostsBean implements Parcelable {
     private int friendsCircleId;
     private String friendsCircleTitleName;
+    private String friendsCircleTitlePicture;//圈子logo
     /**
      * Defaults to 1 for beans built without a value. A parcel round trip overwrites it with
      * whatever was written.
@@ -387,6 +388,10 @@ public class PostsBean implements Parcelable {
         return friendsCircleTitleName;
     }
 
+    public String getFriendsCircleTitlePicture() {
+        return friendsCircleTitlePicture;
+    }
+
     public int getInteractType() {
         return interactType;
     }
@@ -609,6 +614,10 @@ public class PostsBean implements Parcelable {
 
     public void setFriendsCircleTitleName(String friendsCircleTitleName) {
         this.friendsCircleTitleName = friendsCircleTitleName;
+    }
+
+    public void setFriendsCircleTitlePicture(String friendsCircleTitlePicture) {
+        this.friendsCircleTitlePicture = friendsCircleTitlePicture;
     }
 
     public void setInteractType(int interactType) {
@@ -859,6 +868,7 @@ public class PostsBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.friendsCircleId);
         dest.writeString(this.friendsCircleTitleName);
+        dest.writeString(this.friendsCircleTitlePicture);
         dest.writeInt(this.interactType);
         dest.writeInt(this.postsId);
         dest.writeInt(this.layoutType);
@@ -924,6 +934,7 @@ public class PostsBean implements Parcelable {
     public void readFromParcel(Parcel source) {
         this.friendsCircleId = source.readInt();
         this.friendsCircleTitleName = source.readString();
+        this.friendsCircleTitlePicture = source.readString();
         this.interactType = source.readInt();
         this.postsId = source.readInt();
         this.layoutType = source.readInt();
