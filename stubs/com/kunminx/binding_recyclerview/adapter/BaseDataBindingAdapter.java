@@ -2,7 +2,8 @@
 // (com.kunminx.binding_recyclerview), which no registry serves: a ListAdapter whose rows are
 // data-binding layouts; a subclass names the layout of a view type and binds an item to its
 // binding. Taps and long presses on a row go to the listeners with the row's view id, item and
-// position.
+// position; taps on the child views named with setOnItemChildViewClickListener go to its
+// listener with the child view and its id.
 package com.kunminx.binding_recyclerview.adapter;
 
 import android.content.Context;
@@ -26,7 +27,13 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
         void onItemLongClick(int viewId, M item, int position);
     }
 
+    public interface OnItemChildViewClickListener<M> {
+        void onItemChildViewClick(android.view.View view, int viewId, M item, int position);
+    }
+
     protected Context mContext;
+    protected OnItemChildViewClickListener<M> mOnItemChildViewClickListener;
+    protected int[] mChildViewIds = new int[0];
     protected OnItemClickListener<M> mOnItemClickListener;
     protected OnItemLongClickListener<M> mOnItemLongClickListener;
 
@@ -41,6 +48,11 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
 
     public void setOnItemLongClickListener(OnItemLongClickListener<M> listener) {
         this.mOnItemLongClickListener = listener;
+    }
+
+    public void setOnItemChildViewClickListener(OnItemChildViewClickListener<M> listener, int... viewIds) {
+        this.mOnItemChildViewClickListener = listener;
+        this.mChildViewIds = viewIds;
     }
 
     /**
@@ -69,6 +81,17 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
             }
             return false;
         });
+        for (int viewId : mChildViewIds) {
+            android.view.View child = holder.itemView.findViewById(viewId);
+            if (child != null) {
+                child.setOnClickListener(v -> {
+                    int position = holder.getBindingAdapterPosition();
+                    if (mOnItemChildViewClickListener != null && position != RecyclerView.NO_POSITION) {
+                        mOnItemChildViewClickListener.onItemChildViewClick(v, viewId, getItem(position), position);
+                    }
+                });
+            }
+        }
         return holder;
     }
 

@@ -129,6 +129,15 @@ public class CommonDialog {
     }
 
     /**
+     * A tip with a picture above its text.
+     */
+    public static QMUIDialog showTipDialog(Activity activity, String title, String content, @androidx.annotation.DrawableRes int imageResId,
+                                          OnTipDialogListener listener) {
+        return newBuilder().activity(activity).title(title).content(content).expressionResId(imageResId)
+                .dialogType(CommonDialogType.tip).tipListener(listener).build();
+    }
+
+    /**
      * Without a listener the button only closes the tip.
      */
     public static QMUIDialog showTipDialog(Activity activity, String title, String content, String sureText,

@@ -19,6 +19,10 @@ public class ToastUtils {
         return Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_LONG);
     }
 
+    public static void showToast(Context context, String msg) {
+        QMUIToastHelper.show(makeToast(context, msg));
+    }
+
     public static void showToast(String msg) {
         QMUIToastHelper.show(makeToast(AppUtils.getApp(), msg));
     }

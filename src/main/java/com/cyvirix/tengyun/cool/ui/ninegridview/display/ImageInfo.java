@@ -30,6 +30,24 @@ public class ImageInfo implements Serializable {
         this.bigImageUrl = bigImageUrl;
     }
 
+    public static ImageInfo createImageBean(View view, String thumbnailUrl, String bigImageUrl) {
+        ImageInfo info = new ImageInfo(thumbnailUrl, bigImageUrl);
+        info.setAnchorView(view);
+        return info;
+    }
+
+    /**
+     * A video: its cover is also the thumbnail.
+     */
+    public static ImageInfo createVideoBean(View view, String coverUrl, String videoUrl, String duration) {
+        ImageInfo info = new ImageInfo(coverUrl, coverUrl);
+        info.videoCoverUrl = coverUrl;
+        info.videoUrl = videoUrl;
+        info.videoDuration = duration;
+        info.setAnchorView(view);
+        return info;
+    }
+
     public boolean isVideo() {
         return !TextUtils.isEmpty(videoUrl);
     }
