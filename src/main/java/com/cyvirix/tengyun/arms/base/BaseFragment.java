@@ -228,6 +228,11 @@ public abstract class BaseFragment extends Fragment implements INetView {
         QMUIToastHelper.show(ToastUtils.makeLongToast(mContext, msg));
     }
 
+    /**
+     * What this page hands back to the page that opened it, if that page asked for it.
+     */
+    protected OnDialogResult<Object> onFragmentResult;
+
     protected void showLoadingDialog() {
         LoadingDialog.showDialogForLoading(mActivity);
     }
@@ -244,8 +249,19 @@ public abstract class BaseFragment extends Fragment implements INetView {
         LoadingDialog.showDialogForLoading(mActivity, text, false, cancel);
     }
 
+    /**
+     * @return the dialog, whose text view is R.id.tv_loading_dialog_text
+     */
+    protected android.app.Dialog showLoadingDialogWithText(String text, boolean cancelOnTouchOutside, boolean cancelable) {
+        return LoadingDialog.showDialogForLoading(mActivity, text, cancelOnTouchOutside, cancelable);
+    }
+
     protected void cancelLoadingDialog() {
         LoadingDialog.cancelDialogForLoading();
+    }
+
+    protected void cancelLoadingDialog(boolean force) {
+        LoadingDialog.cancelDialogForLoading(force);
     }
 
     protected void hideLoadingDialog() {

@@ -3,6 +3,8 @@ package com.cyvirix.tengyun.arms.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.cyvirix.tengyun.arms.R;
+
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
@@ -42,8 +44,28 @@ public class LoadingDialog {
         Dialog dialog = builder.create(cancelable);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
+        android.widget.TextView tipWord = findTextView(dialog.getWindow().getDecorView());
+        if (tipWord != null) {
+            tipWord.setId(R.id.tv_loading_dialog_text);
+        }
         mLoadingDialog = dialog;
         return dialog;
+    }
+
+    private static android.widget.TextView findTextView(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = findTextView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void cancelDialogForLoading() {
