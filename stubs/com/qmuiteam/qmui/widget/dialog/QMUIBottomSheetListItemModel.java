@@ -46,6 +46,14 @@ public class QMUIBottomSheetListItemModel {
         this.imageRes = imageRes;
     }
 
+    public CharSequence getText() {
+        return text;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
     public Object getPayload() {
         return payload;
     }
