@@ -27,6 +27,10 @@ public class AddPurchaseBean implements Serializable {
      */
     public double price;
     public String picture;
+    /**
+     * 商品类型（4 实物，5 营地实物...）
+     */
+    public int commonType;
     private String goodName;
     /**
      * 加价购/赠品商品的特征值
@@ -64,6 +68,13 @@ public class AddPurchaseBean implements Serializable {
 
     public double getPrice() {
         return price;
+    }
+
+    /**
+     * 实物商品需要收货地址
+     */
+    public boolean isRealGoods() {
+        return commonType == 4 || commonType == 5;
     }
 
     public GoodsLogisticsEntity getLogisticsInfo() {

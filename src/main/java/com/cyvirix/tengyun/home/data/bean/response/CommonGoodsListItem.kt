@@ -81,6 +81,11 @@ data class CommonGoodsListItem(
             select = optional && value
         }
 
+    // Kotlin callers read these as properties as well as call the functions below.
+    val isRealGoods: Boolean @JvmName("isRealGoodsValue") get() = isRealGoods()
+    val isDepositPreScale: Boolean @JvmName("isDepositPreScaleValue") get() = isDepositPreScale()
+    val skuId: Int @JvmName("skuIdValue") get() = getSkuId()
+
     //是否为实物商品
     fun isRealGoods() = (this.commonType == 4) || (this.commonType == 5)
             || (this.commonType == 6 && (this.data as? CombineBuyDto)?.isInKind == 1)

@@ -44,6 +44,8 @@ data class RealGoodsBean(
     @JvmField var deductionType: Int = 0,
     /** 默认最大抵扣比例（%） */
     @JvmField var defaultDeductionPercentage: Int = 0,
+    /** 抵扣换算基数：抵扣值 / scaleBase = 抵扣金额 */
+    @JvmField var scaleBase: Int = 0,
     @JvmField var isPresale: Boolean = false,
     @PreScaleType
     @JvmField var presaleType: Int = 0,

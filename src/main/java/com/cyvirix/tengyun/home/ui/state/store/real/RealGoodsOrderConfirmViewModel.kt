@@ -162,7 +162,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
     private fun shouldShowAddressBar() {
         val showAddress = goodsList.value.orEmpty().any { bean -> bean.isRealGoods }
                 || purchaseListSelected.value.orEmpty().any { bean -> bean.isRealGoods }
-                || giftsList.value.orEmpty().any { bean -> bean.isRealGoods }
+                || giftsList.value.orEmpty().any { bean -> bean.isNeedAddress }
         // The address bar is hidden during deposit payment, even for real goods.
         showAddressBar.value = showAddress && !isPayDeposit()
     }
@@ -492,7 +492,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             val mutilGoodsAmountDto = it.data ?: return@caculateGoodsPresale
             setupDiscountList(listOf(goods))
 
-            payAmount.value = mutilGoodsAmountDto.currentMoneyNeedPay
+            payAmount.value = mutilGoodsAmountDto.getCurrentMoneyNeedPay()
             depositAmount.value = mutilGoodsAmountDto.depositOriginalMoney.toDisplayText(false)
             totalPriceDisplayText.value = mutilGoodsAmountDto.originalMoney.toDisplayText(false)
         }
@@ -510,7 +510,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             }
             val CombineBuy = it.data ?:return@calculateDepositPresaleCombineBuyDeposit
             setupDiscountList(listOf(singleGoods))
-            payAmount.value = CombineBuy.currentMoneyNeedPay
+            payAmount.value = CombineBuy.getCurrentMoneyNeedPay()
             depositAmount.value = CombineBuy.depositOriginalMoney.toDisplayText(false)
             totalPriceDisplayText.value = CombineBuy.originalMoney.toDisplayText(false)
         }
@@ -528,7 +528,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             setupDiscountList(goodsList.value ?: emptyList(), mutilGoodsAmountDto.reduceMoney)
 
 
-            payAmount.value = mutilGoodsAmountDto.currentMoneyNeedPay
+            payAmount.value = mutilGoodsAmountDto.getCurrentMoneyNeedPay()
             depositAmount.value = mutilGoodsAmountDto.depositOriginalMoney.toDisplayText(true)
             totalPriceDisplayText.value = mutilGoodsAmountDto.originalMoney.toDisplayText(true)
 
@@ -569,10 +569,10 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
     private fun requestGifts(goodsBeans: List<CommonGoodsListItem>){
         val goodsIdList = goodsBeans.map {
             GiftGoodsParams(
-                goodsNumber = it.buyNumber,
-                commodityId = it.commonInfoId,
-                commodityType = it.commonType,
-                digitalCurrencyDeducted = numericalValue.value ?: 0
+                buyNumber = it.buyNumber,
+                commonId = it.commonInfoId,
+                commonType = it.commonType,
+                numericalValue = numericalValue.value ?: 0
             )
         }
         StoreRequest.getGiftGoods(goodsIdList){
