@@ -99,7 +99,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         val isDbExchange = arguments?.getBoolean(KEY_IS_DB_EXCHANGE) ?: false
         val isCombineBuy = arguments?.getBoolean(KEY_IS_COMBINEBUY) ?: false
         mState.requestOrderDetail(orderId, isDbExchange, isCombineBuy)
-        mState.isPayFinalDurationLD().observe(viewLifecycleOwner) {
+        mState.isPayFinalDurationLD.observe(viewLifecycleOwner) {
             // Resource id 0 means no drawable, so the arrows show only while the final payment is
             // open.
             var rightArrowRes = 0
@@ -195,7 +195,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         fun address() {
             // The address can change only in the final-payment window. Outside it, a toast appears
             // only when just the deposit is paid, and otherwise the tap is silent.
-            if (mState.isPayFinalDuration) {
+            if (mState.isPayFinalDuration()) {
                 val item = BundleArgumentsItem("select_address_key", true)
                 NavigateHelper.navigate(R.id.to_home_receiptaddresslistfragment, item)
             } else {
@@ -207,7 +207,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun doPay() {
-            if (mState.isPayFinalDuration) {
+            if (mState.isPayFinalDuration()) {
                 payFinalPayOrder()
             } else {
                 payNormalOrder()
@@ -226,7 +226,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
                     return
                 }
             }
-            if (mState.isRmbType) {
+            if (mState.isRmbType()) {
                 payFinalPayOrderByRmb()
             } else {
                 payFinalPayOrderByDb()
@@ -317,7 +317,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             }
             PayMethodDialogFragment.newInstance(
                 mState.orderData?.outTradeNo!!,
-                mState.isRmbType,
+                mState.isRmbType(),
                 object : PlatformPayHelper.OnPayResultListener {
                     override fun onPaySuccess() {
                         showToast("支付成功")
@@ -360,7 +360,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun integral() {
-            if (!mState.isPayFinalDuration) {
+            if (!mState.isPayFinalDuration()) {
                 if (mState.orderData?.isOnlyDepositPayed == true) {
                     showToast("还没到尾款支付时间~")
                 }
@@ -391,7 +391,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun toCouponFragment() {
-            if (!mState.isPayFinalDuration) {
+            if (!mState.isPayFinalDuration()) {
                 if (mState.orderData?.isOnlyDepositPayed == true) {
                     showToast("还没到尾款支付时间~")
                 }

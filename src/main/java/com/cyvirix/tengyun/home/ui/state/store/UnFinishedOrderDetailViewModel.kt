@@ -185,7 +185,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
      * 联盟折扣标记，有折扣才显示
      */
     val campDiscountTitle: LiveData<String?> = goodsList.map {
-        (it?.firstOrNull()?.getData() as? RealGoodsBean)?.takeIf { bean -> bean.campDiscount > 0.0 }?.run {
+        (it?.firstOrNull()?.data as? RealGoodsBean)?.takeIf { bean -> bean.campDiscount > 0.0 }?.run {
             "$campName${campDiscount}折"
         }
     }
@@ -212,7 +212,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
      *  价格类型，含人民币商品时为 1，否则为 0
      */
     val priceType: LiveData<Int> =
-        goodsList.map { if (it?.any { it.isRMB() } == true) 1 else 0 }
+        goodsList.map { if (it?.any { it.isRMB } == true) 1 else 0 }
 
     val isPayFinalDurationLD = MutableLiveData<Boolean>(false)
     fun isPayFinalDuration(): Boolean = orderData?.isInPayFinalDuration() == true
@@ -340,14 +340,14 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
     private fun requestGifts(goodsBeans: List<CommonGoodsListItem>) {
         val paramsList = goodsBeans.map {
             GiftGoodsParams(
-                it.getBuyNumber(),
-                it.getCommonInfoId(),
-                it.getCommonType(),
+                it.buyNumber,
+                it.commonInfoId,
+                it.commonType,
                 numericalValue.value ?: 0
             )
         }
         StoreRequest.getGiftGoods(paramsList) {
-            giftsList.value = it.getData() ?: emptyList()
+            giftsList.value = it.data ?: emptyList()
         }
     }
 
@@ -369,7 +369,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
             // A deduction choice is offered only when there is exactly one goods line and it is a
             // RealGoodsBean with a deduction.
             val singleRealGoods = goodsList.value?.takeIf { it.size == 1 }?.firstOrNull()
-            if ((singleRealGoods?.getData() as? RealGoodsBean)?.hasDeduction() == true) {
+            if ((singleRealGoods?.data as? RealGoodsBean)?.hasDeduction() == true) {
                 deductibleValueText.value = "请选择"
             }
         } else {
@@ -550,7 +550,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
     private fun setupAddPurchase(data: OrderDetailDto2) {
         if (data.isOnlyDepositPayed()) {
             purchaseViewOnlyMode.value = false
-            memberRequest.getAddPurchase(goodsList.value.orEmpty().map { AddPurchaseParams(it.getCommonInfoId(), it.getCommonType()) }) { response ->
+            memberRequest.getAddPurchase(goodsList.value.orEmpty().map { AddPurchaseParams(it.commonInfoId, it.commonType) }) { response ->
                 purchaseList.value = response.data?.getPurchaseGoods() ?: emptyList()
             }
         } else {
@@ -582,10 +582,10 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
             val firstGoods = goodsList.value?.firstOrNull()
 
             RequestCouponsParams(
-                if ((firstGoods?.getSkuId() ?: 0) > 0) firstGoods?.getSkuId()!! else (firstGoods?.getCommonInfoId() ?: 0),
+                if ((firstGoods?.getSkuId() ?: 0) > 0) firstGoods?.getSkuId()!! else (firstGoods?.commonInfoId ?: 0),
                 payAmount.value?.toDouble() ?: 0.0,
-                firstGoods?.getBuyNumber() ?: 0,
-                RequestCouponsParams.getCouponsParamsTypeFromCommonType(firstGoods?.getCommonType() ?: 0, firstGoods?.isRMB() ?: false),
+                firstGoods?.buyNumber ?: 0,
+                RequestCouponsParams.getCouponsParamsTypeFromCommonType(firstGoods?.commonType ?: 0, firstGoods?.isRMB ?: false),
                 addPurchaseListWithSkuId,
                 addPurchaseListId,
                 numericalValue.value ?: 0
@@ -595,7 +595,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
 
     fun getMutilGoodsAmountParams() : CalculateMutilGoodsAmountParams{
         val checkedAddPurchaseList = getCheckedAddPurchaseList()
-            val cartDtoList = goodsList.value.orEmpty().map { CartDtoListParams(it.getBuyNumber(), it.getCommonInfoId(), it.getSkuId(), it.getCommonType(), numericalValue.value ?: 0) }
+            val cartDtoList = goodsList.value.orEmpty().map { CartDtoListParams(it.buyNumber, it.commonInfoId, it.getSkuId(), it.commonType, numericalValue.value ?: 0) }
             // With no selected coupon, the coupon id is sent as 0. With no chosen address, the
             // address id is sent as 0.
             return CalculateMutilGoodsAmountParams(
@@ -639,7 +639,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
 
             // This assumes setData has already stored orderData. Calling it before an order detail
             // has loaded throws.
-            setupDiscountListByOrderData(orderData!!, goodsAmountDto.getReduceMoney())
+            setupDiscountListByOrderData(orderData!!, goodsAmountDto.reduceMoney)
             payAmount.value = goodsAmountDto.getCurrentMoneyNeedPay()
             // requestCoupon() ends by calling requestGoodsAmount(true), which skips this branch.
             // That stops the amount and coupon requests from calling each other forever.
@@ -653,7 +653,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         // With no goods nothing is requested. A RealGoodsBean goes to the real-goods calculation,
         // anything else to the combine-buy one.
         val firstGoods = goodsList.value?.firstOrNull() ?: return
-        (firstGoods.getData() as? RealGoodsBean)?.let { //如果是实物
+        (firstGoods.data as? RealGoodsBean)?.let { //如果是实物
             requestDbRealGoods(firstGoods)
         } ?: run { //如果是联合购
             requestDbCombineBuyGoods()
@@ -661,7 +661,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
     }
 
     private fun requestDbRealGoods(singleGoods: CommonGoodsListItem) {
-        val bean = singleGoods.getData() as RealGoodsBean
+        val bean = singleGoods.data as RealGoodsBean
         val params = ExchangeGoodsPresaleUpdateParams(orderId, bean.getDeductionType(), numericalValue.value ?: 0, chooseReceiptAddress.value?.id ?: 0)
         exchangeMallRequest.caculateGoodsPresaleFinal(params) {
             if (!it.isSuccess) {

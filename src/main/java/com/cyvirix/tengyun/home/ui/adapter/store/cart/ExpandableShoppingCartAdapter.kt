@@ -172,14 +172,14 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         holder.itemBinding.clBg.onClick {
             // The slide is closed only when its state is 2. In any other state the tap is simply
             // swallowed.
-            if(holder.itemBinding.slide.getSlideState() == 2){
+            if(holder.itemBinding.slide.slideState == 2){
                 holder.itemBinding.slide.smoothCloseSlide()
             }
         }
 
         //-- 阻止点击穿透, 以及恢复滑动
         holder.itemBinding.clChild.onClick {
-            if(holder.itemBinding.slide.getSlideState() == 2){
+            if(holder.itemBinding.slide.slideState == 2){
                 holder.itemBinding.slide.smoothCloseSlide()
             }
         }
@@ -197,7 +197,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.flDelete) {
             // The open slide is closed before the delete request is forwarded, so the row is not
             // left open.
-            if (holder.itemBinding.slide.getSlideState() == 2) {
+            if (holder.itemBinding.slide.slideState == 2) {
                 holder.itemBinding.slide.smoothCloseSlide()
             }
 

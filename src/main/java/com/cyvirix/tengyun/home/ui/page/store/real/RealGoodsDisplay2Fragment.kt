@@ -606,7 +606,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
          */
         fun exchange(){
 
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
                 return
             }
@@ -620,7 +620,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
                     val preSaleOrder = preSaleOrderList.first()
                     NavigateHelper.navigate(
                         R.id.to_unfinish_order_detail,
-                        UnFinishedOrderDetailFragment.getPageParams(preSaleOrder.orderId, preSaleOrder.isDB, preSaleOrder.isCombineBuy)
+                        UnFinishedOrderDetailFragment.getPageParams(preSaleOrder.orderId, preSaleOrder.isDB(), preSaleOrder.isCombineBuy())
                     )
                 } else {
                     NavigateHelper.navigate(R.id.to_order_record)
@@ -632,7 +632,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
          * still opens. The dialog callback only checks login.
          */
         fun addToShoppingCart(){
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
             } else {
                 val goodsDetails = mState.goodsDetails.value

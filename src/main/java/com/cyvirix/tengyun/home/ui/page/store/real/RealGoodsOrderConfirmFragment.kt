@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.store.real
 
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -154,7 +155,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
 
     private fun requestReceiptAddressList() {
         // 收货地址列表
-        mState.receiptAddressRequest.getReceiptAddressList(viewLifecycleOwner, BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<ReceiptAddress>>> {
+        mState.receiptAddressRequest.getReceiptAddressList(viewLifecycleOwner, BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<ReceiptAddress>>>() {
             override fun onSuccess(result: ApiResult<List<ReceiptAddress>>) {
                 val addressList = result.data
                 // An address marked default is preferred, otherwise the first one. A null or empty
@@ -209,7 +210,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         val addressId = mState.chooseReceiptAddress.value?.id ?: 0
         val params = ExchangeGoodsPresaleParams(buyNumber  , deductionType , goodsAttributeName ,
             goodsAttributeId , commonInfoId , numericalValue ,  addressId )
-        mState.exchangeMallRequest.exchangeGoodsPresale(viewLifecycleOwner , params , BaseObserver(object : BaseObserverCallBack<ApiResult<DbExchangeOrderDetailDto>> {
+        mState.exchangeMallRequest.exchangeGoodsPresale(viewLifecycleOwner , params , BaseObserver(object : BaseObserverCallBack<ApiResult<DbExchangeOrderDetailDto>>() {
             override fun onSuccess(result: ApiResult<DbExchangeOrderDetailDto>) {
                 // The dialog can't be dismissed by back or an outside tap, so the user leaves only
                 // through its button.
@@ -238,7 +239,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
     private fun requestDepositPresaleExchangeCombineBuy(goodsItem: CommonGoodsListItem) {
         // 兑换-拼团（定金预售）
         val dbExchangeOrderParams = ExchangeDBDepositPresaleCombineBuy(goodsItem.commonInfoId, goodsItem.buyNumber, mState.chooseReceiptAddress.value?.id ?: 0)
-        OrderDetailRequest.exchangeDepositPresaleCombineBuy(viewLifecycleOwner, dbExchangeOrderParams, BaseObserver(object : BaseObserverCallBack<ApiResult<OrderDetailDto2>> {
+        OrderDetailRequest.exchangeDepositPresaleCombineBuy(viewLifecycleOwner, dbExchangeOrderParams, BaseObserver(object : BaseObserverCallBack<ApiResult<OrderDetailDto2>>() {
             override fun onSuccess(result: ApiResult<OrderDetailDto2>) {
                 CommonDialog.showTipDialog(mActivity,  CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_buy_success), "豆币订金支付成功!", CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_go_now),
                     { OrderRecordFragment.toOrderRecord(2, 0) })?.apply {
@@ -257,7 +258,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
     private fun requestNormalExchangeCombineBuy(goodsItem: CommonGoodsListItem) {
         // 兑换-拼团
         val dbExchangeOrderParams = ExchangeCombineParams(goodsItem.commonInfoId, goodsItem.buyNumber, mState.chooseReceiptAddress.value?.id ?: 0)
-        mState.exchangeMallRequest.exchangeCombineBuy(viewLifecycleOwner, dbExchangeOrderParams, BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>> {
+        mState.exchangeMallRequest.exchangeCombineBuy(viewLifecycleOwner, dbExchangeOrderParams, BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
             override fun onSuccess(result: ApiResult<Boolean>) {
                 CommonDialog.showTipDialog(mActivity,  CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_buy_success), "兑换商品将在72小时内发货\n可在[明细]-[兑换记录查看]", CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_go_now),
                     { OrderRecordFragment.toOrderRecord(2, 0) })?.apply {
@@ -275,7 +276,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         // 兑换-外部
         val addressId = mState.chooseReceiptAddress.value?.id ?: 0
         val params = ExchangeIntegralOrGrowthValueParams(buyNumber  ,  goodsAttributeName , goodsAttributeId , goodsId     , addressId )
-        mState.exchangeMallRequest.exchangeIntegralOrGrowthValue(viewLifecycleOwner, params, BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>> {
+        mState.exchangeMallRequest.exchangeIntegralOrGrowthValue(viewLifecycleOwner, params, BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
             override fun onSuccess(result: ApiResult<Boolean>) {
                 // On success, the H5 exchange opens the web records page and finishes the hosting
                 // activity, instead of going to OrderRecordFragment.
@@ -298,7 +299,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         // 兑换 - 周边商城
         val addressId = mState.chooseReceiptAddress.value?.id ?: 0
         val params = ExchangeMallParams(buyNumber  , deductionType , goodsAttributeName , goodsAttributeId , goodsId     , numericalValue , addressId )
-        mState.exchangeMallRequest.exchangeSurroundingMalls(viewLifecycleOwner,params , BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>> {
+        mState.exchangeMallRequest.exchangeSurroundingMalls(viewLifecycleOwner,params , BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
             override fun onSuccess(result: ApiResult<Boolean>) {
                 CommonDialog.showTipDialog(mActivity,  CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_buy_success), "兑换商品将在72小时内发货\n可在[明细]-[兑换记录查看]", CommonUtils.getString(com.cyvirix.tengyun.home.export.R.string.home_go_now),
                     { OrderRecordFragment.toOrderRecord(2, 0) })?.apply {
@@ -422,7 +423,8 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
                 0 -> {
                     // 是否购买
                     CommonDialog.showDialog(mActivity, "是否确认购买", object : CommonDialog.OnDialogListener {
-                        override fun onConfirm() {
+                        override fun onClickRight(dialog: QMUIDialog) {
+                            dialog.dismiss()
                             requestExchangeGoods()
                         }
                     })
@@ -453,7 +455,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         fun toBuy() {
             // Success opens order records with (0, 1), while failure and cancel both open them
             // with (0, 2).
-            PayMethodDialogFragment.newInstance(mState.mutilGoodsAmountParams ,object :PlatformPayHelper.OnPayResultListener{
+            PayMethodDialogFragment.newInstance(mState.getMutilGoodsAmountParams() ,object :PlatformPayHelper.OnPayResultListener{
                 override fun onPaySuccess(   ) {
                     OrderRecordFragment.toOrderRecord( 0, 1 )
                 }
@@ -474,7 +476,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
                         return
                     }
                     // 0 is passed when no coupon is selected.
-                    MemberCouponDialogFragment.showMemberCouponDialogFragment(childFragmentManager, mState.currCheckedCouponBean.value?.couponId ?: 0 ,mState.couponParams )
+                    MemberCouponDialogFragment.showMemberCouponDialogFragment(childFragmentManager, mState.currCheckedCouponBean.value?.couponId ?: 0 ,mState.getCouponParams() )
                         .setOnDialogResult(OnDialogResult {
                             // 选中的优惠券，重新计算金额
                             mState.currCheckedCouponBean.value = it as? GoodsCouponBean.AvailableListBean

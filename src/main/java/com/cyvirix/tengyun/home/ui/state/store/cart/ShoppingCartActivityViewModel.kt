@@ -229,7 +229,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
             "官方直营",
             childList = shoppingCartDto.officialCartList.mapNotNull {
                 // Items that toCommonGoodsListItem cannot convert are dropped.
-                it.toCommonGoodsListItem(!it.isPresaleNotStart)?.apply {
+                it.toCommonGoodsListItem(!it.isPresaleNotStart())?.apply {
                     isSelect =
                         selectedItemBeforeRefresh.contains("${this.commonInfoId}-${this.skuId}")
                 }
@@ -239,7 +239,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
             2,
             "预售专区",
             childList = shoppingCartDto.preSaleCartList.mapNotNull { dto ->
-                dto.toCommonGoodsListItem(!dto.isPresaleNotStart)?.apply {
+                dto.toCommonGoodsListItem(!dto.isPresaleNotStart())?.apply {
                     isSelect =
                         selectedItemBeforeRefresh.contains("${this.commonInfoId}-${this.skuId}")
                 }

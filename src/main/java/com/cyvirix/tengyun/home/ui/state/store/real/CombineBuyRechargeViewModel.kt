@@ -83,7 +83,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
     @JvmField
     val preSaleFlowUiState: LiveData<PreSaleFlowUiState?> = Transformations.map(goodsEntityMutableLiveData) {
         // Goods that are not deposit presale map to null, so the flow view gets no state.
-        if (it == null || !it.isDepositPreScale) {
+        if (it == null || !it.isDepositPreScale()) {
             return@map null
         }
         PreSaleFlowUiState(it.payDepositStartTime, it.finalyPayStartTime, it.finalyPayEndTime)
@@ -427,7 +427,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
     }
 
     private fun hasVipDiscount(): Boolean {
-        return userInfo.value?.run { isVIP && discount > 0 } ?: false
+        return userInfo.value?.run { isVIP() && discount > 0 } ?: false
     }
 
     override fun interval() {
@@ -479,7 +479,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
         _goodsEntityMutableLiveData.value = mallGoodsEntity
         // Resets the cart to the goods' own type. The deposit presale phases may hide it again
         // later.
-        this.showCart.value = mallGoodsEntity.isRmbType
+        this.showCart.value = mallGoodsEntity.isRmbType()
         // Only goods with a seckill end time receive interval ticks. Other goods are unregistered,
         // so a previous item's ticks stop.
         if (goodsEntityMutableLiveData.value?.secKillEndTime.isNullOrEmpty()) {

@@ -113,10 +113,10 @@ class AddEvaluateFragment : BaseFragment() {
         val data = arguments?.getParcelable<EvaluateDto>(KEY_DATA)
 
         // Missing data counts as a first evaluation with no items, so no rows are added.
-        mState.isSupplementEvaluate().value = data?.evaluateType == SUPPLEMENT_EVALUATE
+        mState.isSupplementEvaluate.value = data?.evaluateType == SUPPLEMENT_EVALUATE
 
         // Comparing with true treats a null flag as false.
-        mBinding.topbar.text = if (true == mState.isSupplementEvaluate().value) "追评" else "评价"
+        mBinding.topbar.text = if (true == mState.isSupplementEvaluate.value) "追评" else "评价"
 
         val items = data?.goodEvaluateDto ?: emptyList()
         mState.items.value = items
@@ -163,7 +163,7 @@ class AddEvaluateFragment : BaseFragment() {
         itemBinding.item = item
         // All rows share the same supplement flag, which is set in onViewCreated before any row is
         // built.
-        itemBinding.supplementEvaluate = mState.isSupplementEvaluate().value
+        itemBinding.supplementEvaluate = mState.isSupplementEvaluate.value
         itemBinding.describes = mState.getDescription(index)
         itemBinding.qualityStar = mState.getQualityStar(index)
         itemBinding.currEvaluateDescriptionLength = mState.getDescriptionLength(index)
@@ -371,7 +371,7 @@ class AddEvaluateFragment : BaseFragment() {
             // leaves a dialog open.
             if (!submitCondition()) return
             showLoadingDialogWithText(getString(R.string.common_submitting), false)
-            if (true == mState.isSupplementEvaluate().value) {
+            if (true == mState.isSupplementEvaluate.value) {
                 requestAppendEvaluateInfo()
             } else {
                 requestEvaluateInfo()
@@ -390,7 +390,7 @@ class AddEvaluateFragment : BaseFragment() {
         }
         // Quality stars are required only for a first evaluation. A supplement skips the check,
         // and so does a null flag, since the test is == false.
-        if (mState.isSupplementEvaluate().value == false && mState.isAnyQualityStarNotSet()) {
+        if (mState.isSupplementEvaluate.value == false && mState.isAnyQualityStarNotSet()) {
             showToast("请选择品质星级")
             return false
         }
