@@ -13,8 +13,40 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomePreSalePayStatusViewBinding extends ViewDataBinding {
 
-  protected HomePreSalePayStatusViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivPrev;
+
+  @NonNull
+  public final android.widget.TextView tvPrevMoneyLabel;
+
+  @NonNull
+  public final android.widget.TextView tvPrevMoney;
+
+  @NonNull
+  public final android.widget.ImageView ivPrevPayType;
+
+  @NonNull
+  public final android.widget.ImageView ivTail;
+
+  @NonNull
+  public final android.widget.TextView tvTailLabel;
+
+  @NonNull
+  public final android.widget.TextView tvTailMoney;
+
+  @NonNull
+  public final android.widget.ImageView ivTailPayType;
+
+  protected HomePreSalePayStatusViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPrev, android.widget.TextView tvPrevMoneyLabel, android.widget.TextView tvPrevMoney, android.widget.ImageView ivPrevPayType, android.widget.ImageView ivTail, android.widget.TextView tvTailLabel, android.widget.TextView tvTailMoney, android.widget.ImageView ivTailPayType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPrev = ivPrev;
+    this.tvPrevMoneyLabel = tvPrevMoneyLabel;
+    this.tvPrevMoney = tvPrevMoney;
+    this.ivPrevPayType = ivPrevPayType;
+    this.ivTail = ivTail;
+    this.tvTailLabel = tvTailLabel;
+    this.tvTailMoney = tvTailMoney;
+    this.ivTailPayType = ivTailPayType;
   }
 
   @NonNull

@@ -19,15 +19,31 @@ public class HomePreSalePayStatusViewBindingImpl extends HomePreSalePayStatusVie
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_prev, 1);
+        sViewsWithIds.put(R.id.tv_prev_money_label, 2);
+        sViewsWithIds.put(R.id.tv_prev_money, 3);
+        sViewsWithIds.put(R.id.iv_prev_pay_type, 4);
+        sViewsWithIds.put(R.id.iv_tail, 5);
+        sViewsWithIds.put(R.id.tv_tail_label, 6);
+        sViewsWithIds.put(R.id.tv_tail_money, 7);
+        sViewsWithIds.put(R.id.iv_tail_pay_type, 8);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomePreSalePayStatusViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HomePreSalePayStatusViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

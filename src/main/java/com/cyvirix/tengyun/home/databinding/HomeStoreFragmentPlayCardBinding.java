@@ -16,9 +16,49 @@ public abstract class HomeStoreFragmentPlayCardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvPlayCard;
 
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.store.virtual.MyPlayCardViewModel mVm;
+
+  @Bindable
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.ClickProxy mClick;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.EventHandler mEvent;
+
   protected HomeStoreFragmentPlayCardBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPlayCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPlayCard = rvPlayCard;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.store.virtual.MyPlayCardViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.store.virtual.MyPlayCardViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
+
+  @Nullable
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.ClickProxy getClick() {
+    return mClick;
+  }
+
+  public abstract void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.EventHandler event);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.store.virtual.MyPlayCardFragment.EventHandler getEvent() {
+    return mEvent;
   }
 
   @NonNull

@@ -13,8 +13,48 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeStoreGoodsDetailPrescaleFlowViewBinding extends ViewDataBinding {
 
-  protected HomeStoreGoodsDetailPrescaleFlowViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout rootLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivStart;
+
+  @NonNull
+  public final android.widget.TextView tvStartLabel;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.ImageView ivTail;
+
+  @NonNull
+  public final android.widget.TextView tvTailLabel;
+
+  @NonNull
+  public final android.widget.TextView tvTailTime;
+
+  @NonNull
+  public final android.widget.ImageView ivEnd;
+
+  @NonNull
+  public final android.widget.TextView tvEndLabel;
+
+  @NonNull
+  public final android.widget.TextView tvEndTime;
+
+  protected HomeStoreGoodsDetailPrescaleFlowViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout, android.widget.ImageView ivStart, android.widget.TextView tvStartLabel, android.widget.TextView tvStartTime, android.widget.ImageView ivTail, android.widget.TextView tvTailLabel, android.widget.TextView tvTailTime, android.widget.ImageView ivEnd, android.widget.TextView tvEndLabel, android.widget.TextView tvEndTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivStart = ivStart;
+    this.tvStartLabel = tvStartLabel;
+    this.tvStartTime = tvStartTime;
+    this.ivTail = ivTail;
+    this.tvTailLabel = tvTailLabel;
+    this.tvTailTime = tvTailTime;
+    this.ivEnd = ivEnd;
+    this.tvEndLabel = tvEndLabel;
+    this.tvEndTime = tvEndTime;
   }
 
   @NonNull

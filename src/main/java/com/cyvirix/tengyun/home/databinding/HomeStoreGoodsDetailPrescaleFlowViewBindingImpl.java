@@ -19,15 +19,35 @@ public class HomeStoreGoodsDetailPrescaleFlowViewBindingImpl extends HomeStoreGo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.root_layout, 1);
+        sViewsWithIds.put(R.id.iv_start, 2);
+        sViewsWithIds.put(R.id.tv_start_label, 3);
+        sViewsWithIds.put(R.id.tv_start_time, 4);
+        sViewsWithIds.put(R.id.iv_tail, 5);
+        sViewsWithIds.put(R.id.tv_tail_label, 6);
+        sViewsWithIds.put(R.id.tv_tail_time, 7);
+        sViewsWithIds.put(R.id.iv_end, 8);
+        sViewsWithIds.put(R.id.tv_end_label, 9);
+        sViewsWithIds.put(R.id.tv_end_time, 10);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeStoreGoodsDetailPrescaleFlowViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeStoreGoodsDetailPrescaleFlowViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

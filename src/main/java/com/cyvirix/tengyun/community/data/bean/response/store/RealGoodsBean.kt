@@ -1,9 +1,7 @@
 package com.cyvirix.tengyun.community.data.bean.response.store
 
-import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
-import android.text.TextUtils
 import com.cyvirix.tengyun.common.utils.MoneyUtil
 import com.cyvirix.tengyun.common.utils.StringUtils
 import com.cyvirix.tengyun.common.utils.TimeUtils
@@ -27,6 +25,8 @@ data class RealGoodsBean(
     @JvmField var goodsName: String? = null,
     @JvmField var goodsIntroduction: String? = null,
     @JvmField var goodsDetails: String? = null,
+    /** 商品介绍（html） */
+    @JvmField var goodsIntroduce: String? = null,
     @JvmField var goodsCoverImage: String? = null,
     /** 轮播图，逗号分隔 */
     @JvmField var goodsRotationImage: String? = null,
@@ -42,8 +42,8 @@ data class RealGoodsBean(
     @JvmField var growthValue: Int = 0,
     /** 抵扣类型：1 积分，2 成长值，0 不可抵扣 */
     @JvmField var deductionType: Int = 0,
-    /** 默认最大抵扣比例（%） */
-    @JvmField var defaultDeductionPercentage: Int = 0,
+    /** 最大抵扣比例（%） */
+    @JvmField var maximumDeductionPercentage: Int = 0,
     /** 抵扣换算基数：抵扣值 / scaleBase = 抵扣金额 */
     @JvmField var scaleBase: Int = 0,
     @JvmField var isPresale: Boolean = false,
@@ -68,12 +68,21 @@ data class RealGoodsBean(
     /** 联盟（营地）折扣，0 为无折扣 */
     @JvmField var campDiscount: Double = 0.0,
     @JvmField var campName: String? = null,
+    /** 限该营地（联盟）的用户购买，0 不限 */
+    @JvmField var campId: Int = 0,
+    /** 仅会员可兑换 */
+    @JvmField var isMemberExchange: Boolean = false,
     @JvmField var startColor: String? = null,
     @JvmField var endColor: String? = null,
-    @JvmField var couponUsageRestrictions: String? = null,
+    @JvmField var couponUsageRestrictions: Int = 0,
     @JvmField var dbGivingNumber: Int = 0,
     @JvmField var dbGivingType: Int = 0,
     @JvmField var discountAmount: Double = 0.0,
+    /** 优惠券满减门槛 */
+    @JvmField var fullReducedAmount: Double = 0.0,
+    /** 使用规则（html） */
+    @JvmField var useRules: String? = null,
+    @JvmField var availableGoodsNumber: Int = 0,
     /** 是否开启规格：1 开启 */
     @JvmField var ifOpenOrSpec: Int = 0,
     @JvmField var tbMallItemsSkuList: List<TbMallItemsSkuListBean>? = null,
@@ -101,6 +110,8 @@ data class RealGoodsBean(
 
     fun getGoodsPicture(): String? = goodsCoverImage
 
+    fun getPrice(): Double = price
+
     fun getPurchaseRestrictionNumber(): Int = purchaseRestrictionNumber
 
     fun getIntegral(): Int = integral
@@ -111,9 +122,17 @@ data class RealGoodsBean(
 
     fun getDeductionType(): Int = deductionType
 
-    fun getStartColor(): Int = parseColor(startColor, "#FFFFFF")
+    fun getScaleBase(): Int = scaleBase
 
-    fun getEndColor(): Int = parseColor(endColor, "#FFFFFF")
+    fun getMaximumDeductionPercentage(): Int = maximumDeductionPercentage
+
+    fun getStartColor(): String? = startColor
+
+    fun getEndColor(): String? = endColor
+
+    /** 可购库存：各规格可购数之和，无规格时为商品库存 */
+    fun getAvailableGoodsNumber(): Int =
+        tbMallItemsSkuList?.takeIf { it.isNotEmpty() }?.sumOf { it.availableGoodsNumber } ?: availableGoodsNumber
 
     fun getPayDepositStartTime(): String? = payDepositStartTime
 
@@ -180,6 +199,22 @@ data class RealGoodsBean(
 
     fun isDepositPreScale(): Boolean = isPresale && presaleType == 3
 
+    /** 定金预售：最低定金（有规格取规格最低定金），按活动折扣计 */
+    val lowestDepositWithDiscountText: String
+        get() {
+            val lowest = tbMallItemsSkuList?.mapNotNull { it.rmbDeposit }?.minOrNull() ?: deposit ?: 0.0
+            return MoneyUtil.get_ItemDecimals_money_text(
+                PriceHelper.getPriceWithDiscount(lowest, discountQuantity, discount, null, null), if (isRmbType) 1 else 0)
+        }
+
+    /** 定金预售：定金 + 尾款的全款，按活动折扣计 */
+    val lowestFullPriceWithDiscountText: String
+        get() {
+            val full = (deposit ?: 0.0) + (balance ?: 0.0)
+            return MoneyUtil.get_ItemDecimals_money_text(
+                PriceHelper.getPriceWithDiscount(full, discountQuantity, discount, null, null), if (isRmbType) 1 else 0)
+        }
+
     val isFinalPayDuration: Boolean
         @JvmName("isFinalPayDurationValue") get() = isFinalPayDuration()
 
@@ -202,19 +237,13 @@ data class RealGoodsBean(
         return System.currentTimeMillis() in start until end
     }
 
-    fun hasDeduction(): Boolean = deductionType != 0 && defaultDeductionPercentage > 0
+    fun hasDeduction(): Boolean = deductionType != 0 && maximumDeductionPercentage > 0
 
     fun defaultDeductionPercentageTitle(): String =
-        if (hasDeduction()) "最高可抵${defaultDeductionPercentage}%" else ""
+        if (hasDeduction()) "最高可抵${maximumDeductionPercentage}%" else ""
 
     fun isShowPresale(): Boolean = isDepositPreScale() ||
             isPresale && TimeUtils.isPresaleTime(presaleStartTime, presaleTimeType, presaleTimeValue)
-
-    private fun parseColor(color: String?, fallback: String): Int = try {
-        Color.parseColor(if (TextUtils.isEmpty(color)) fallback else color)
-    } catch (e: IllegalArgumentException) {
-        Color.parseColor(fallback)
-    }
 
     /**
      * 商品规格

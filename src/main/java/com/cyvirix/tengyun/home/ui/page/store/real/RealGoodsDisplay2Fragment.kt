@@ -300,7 +300,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
             mShare.otherValueUnit.get(),
             null,
             goodsEntity.goodsLabelText,
-            goodsEntity.activityBean.discountText,
+            goodsEntity.activityBean.getDiscountText(),
             goodsEntity.activityStartTime,
             goodsEntity.activityEndTime,
             if (goodsEntity.isDepositPreScale) goodsEntity.lowestFullPriceWithDiscountText else null

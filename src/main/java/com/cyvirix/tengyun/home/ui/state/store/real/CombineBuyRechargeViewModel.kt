@@ -311,9 +311,9 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
     private fun setPreSaleTextInner(prefix: String, countDownEndDateTime: Long, presaleTimeType: Int, onDataTimeOverEnd: () -> Unit) {
         // The end time sits in a one-element array so the subscriber below can move it back on
         // each tick, which a captured parameter cannot do.
-        val countDownEndDateTime = longArrayOf(countDownEndDateTime)
+        val countDownEndTimes = longArrayOf(countDownEndDateTime)
         val currentTime: Long = System.currentTimeMillis()
-        val distanceTime = countDownEndDateTime[0] - currentTime
+        val distanceTime = countDownEndTimes[0] - currentTime
         // Less than a second left counts as reached. The end action runs at once and no countdown
         // starts, since distanceTime / 1000 would give zero ticks.
         if (distanceTime < 1000) {//如果当前时间加一秒大于目标时间，则时间已经达到
@@ -328,11 +328,11 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
                 object : BaseSubscriber<Long>() {
                     override fun onSuccess(t: Long) {
                         //每秒推进一次倒计时
-                        countDownEndDateTime[0] -= 1000
+                        countDownEndTimes[0] -= 1000
                         preSaleText.set(
                             "$prefix${TimeUtils.getFriendlyMusicDuration4(
                                 currentTime,
-                                countDownEndDateTime[0],
+                                countDownEndTimes[0],
                                 presaleTimeType
                             )}"
                         )
@@ -356,7 +356,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
         preSaleText.set(
             "$prefix${TimeUtils.getFriendlyMusicDuration4(
                 currentTime,
-                countDownEndDateTime[0],
+                countDownEndTimes[0],
                 presaleTimeType
             )}"
         )
@@ -499,7 +499,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
 
 
     fun setPreSaleText(mallGoodsEntity: MallGoodsEntity) {
-        when (mallGoodsEntity.presaleType) {
+        when (mallGoodsEntity.getPresaleType()) {
             1 -> setNormalPreSaleText(mallGoodsEntity)
             3 -> setDepositPreSaleText(mallGoodsEntity)
         }

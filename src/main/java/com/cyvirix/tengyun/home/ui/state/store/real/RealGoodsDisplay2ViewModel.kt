@@ -355,7 +355,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                     availableDeductionPercentage.value =
                         "${CommonUtils.getString(R.string.common_growth_value)}${
                             StringUtils.getTenThousandOfANumber(
-                                UserContext.newInstance().info.displayUserGrowthValue
+                                UserContext.newInstance().info.getDisplayUserGrowthValue()
                             )
                         }"
                 }
@@ -384,7 +384,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                     availableDeductionPercentage.value =
                         "${CommonUtils.getString(R.string.common_growth_value)}${
                             StringUtils.getTenThousandOfANumber(
-                                UserContext.newInstance().info.displayUserGrowthValue
+                                UserContext.newInstance().info.getDisplayUserGrowthValue()
                             )
                         }"
                 }

@@ -123,14 +123,14 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
             totalOriginalPriceText.value = ""
         }else{
             totalOriginalPriceText.value = MoneyUtil.getNormalMoneyText(
-                originalPrice.multiply(BigDecimal(originalAccountPriceInt)) )
+                originalPrice.multiply(BigDecimal(originalAccountPriceInt)).toDouble() )
         }
     }
     fun setActivityPrice(){
         // The discount is in tenths, so 8.5 means 85%: 100.0 × 8.5 / 10 = 85.00. CEILING rounds up
         // to the cent. It scales the current reallyTotalPrice, so each call applies the discount
         // again. Both values must already be set.
-        val price = rechargeCardInfo.value!!.discount.toDouble()
+        val price = rechargeCardInfo.value!!.discount!!.toDouble()
         reallyTotalPrice.value=MoneyUtil.divide(MoneyUtil.multiply(reallyTotalPrice.value!!, price),10.0)
             .setScale(2, RoundingMode.CEILING).toDouble()
     }
