@@ -101,7 +101,7 @@ object ShoppingCartRequest : BaseRequest() {
     fun getListGuessYouLikeByCategory(
         page: Int,
         pageSize: Int,
-        observer: Observer<ApiResult<List<CategoryStoreGoods>?>>
+        observer: Observer<ApiResult<List<CategoryStoreGoods>>>
     ) {
         val tempParams = mapOf(
             "pageNo" to page,
@@ -134,7 +134,7 @@ object ShoppingCartRequest : BaseRequest() {
      */
     @JvmStatic
     fun getListGuessYouLike(
-        params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>
+        params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>>>
     ) {
         // This unpacks BasePagination into the map form, so the request keys come from
         // getListGuessYouLikeByCategory.
@@ -164,7 +164,7 @@ object ShoppingCartRequest : BaseRequest() {
     private fun selectAddOnItemListByCategory(
         page: Int,
         pageSize: Int,
-        observer: Observer<ApiResult<List<CategoryStoreGoods>?>>
+        observer: Observer<ApiResult<List<CategoryStoreGoods>>>
     ) {
         // Unlike the guess-you-like call, the response here reaches observer directly without
         // unwrapping records.
@@ -184,7 +184,7 @@ object ShoppingCartRequest : BaseRequest() {
      */
     @JvmStatic
     fun selectAddOnItemList(
-        params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>
+        params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>>>
     ) {
         selectAddOnItemListByCategory(
             params.pageNo,

@@ -163,7 +163,7 @@ data class ShoppingCartItemDto(
      */
     private fun isCombinationActivityNotStart(combineBuyDto: CombineBuyDto): Boolean {
         return when {
-            combineBuyDto.presaleType == 3 -> {
+            combineBuyDto.getPresaleType() == 3 -> {
                 val depositStartTime = TimeUtils.strToDate(combineBuyDto.payDepositStartTime)?.time?:0L
                 // This returns from the function directly, but the result is the same as the
                 // branch value.
@@ -172,7 +172,7 @@ data class ShoppingCartItemDto(
                 } else false
 
             }
-            combineBuyDto.presaleType ==1 -> {
+            combineBuyDto.getPresaleType() ==1 -> {
                 return TimeUtils.isPresaleTime(combineBuyDto.presaleStartTime, combineBuyDto.presaleTimeType, combineBuyDto.presaleTimeValue)
             }
             else -> false

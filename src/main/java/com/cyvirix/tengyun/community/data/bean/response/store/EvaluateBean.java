@@ -19,7 +19,7 @@ import java.util.List;
 public class EvaluateBean implements Serializable {
 
     private long id;
-    private String userId;
+    private int tbUserId;
     private String userName;
     private String usersAnonymousAvatar;
     private int isAnonymous;
@@ -38,8 +38,8 @@ public class EvaluateBean implements Serializable {
         return id;
     }
 
-    public String getUserId() {
-        return userId;
+    public int getTbUserId() {
+        return tbUserId;
     }
 
     public String getUserName() {
@@ -114,7 +114,7 @@ public class EvaluateBean implements Serializable {
      */
     public boolean showMeTag() {
         String me = UserContext.newInstance().getUserId();
-        return userId != null && userId.equals(me);
+        return me != null && me.equals(String.valueOf(tbUserId));
     }
 
     public Drawable getDefaultAvatarId() {
