@@ -26,7 +26,7 @@ public abstract class HomeMyRecyclerItemExchangeRecordVirtualCouponBinding exten
   public final android.widget.TextView btnOrderNoCopy;
 
   @NonNull
-  public final android.widget.TextView btnOrderPay;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btnOrderPay;
 
   @NonNull
   public final android.widget.TextView btnSureReceipt;
@@ -56,10 +56,10 @@ public abstract class HomeMyRecyclerItemExchangeRecordVirtualCouponBinding exten
   public final androidx.recyclerview.widget.RecyclerView rvAppendPicture;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvGoodsAttributeAndNumber;
+  public final android.widget.TextView rvGoodsAttributeAndNumber;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvGoodsName;
+  public final android.widget.TextView rvGoodsName;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvPicture;
@@ -130,7 +130,7 @@ public abstract class HomeMyRecyclerItemExchangeRecordVirtualCouponBinding exten
   @NonNull
   public final android.widget.TextView tvTime;
 
-  protected HomeMyRecyclerItemExchangeRecordVirtualCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View additionalEvaluateGroup, android.widget.TextView btnAdditionalEvaluate, android.widget.TextView btnLookLogistics, android.widget.TextView btnOrderNoCopy, android.widget.TextView btnOrderPay, android.widget.TextView btnSureReceipt, android.widget.FrameLayout flGoodsPicture, android.widget.FrameLayout flReceiptStatusBg, android.widget.ImageView ivAnonymityStatus, android.widget.ImageView ivGoodsIcon, android.widget.ImageView ivGoodsPicture, android.view.View realGoodsNoComment, android.view.View realGoodsWithComment, androidx.recyclerview.widget.RecyclerView rvAppendPicture, androidx.recyclerview.widget.RecyclerView rvGoodsAttributeAndNumber, androidx.recyclerview.widget.RecyclerView rvGoodsName, androidx.recyclerview.widget.RecyclerView rvPicture, android.widget.TextView tvActuallyPaidValue, android.widget.TextView tvAdditionalEvaluateContent, android.widget.TextView tvAdditionalEvaluateTime, android.widget.TextView tvAnonymityStatus, android.widget.TextView tvBottomEndText, android.widget.TextView tvBottomStartText, android.widget.TextView tvCardTitle, android.widget.TextView tvCardTitle2, android.widget.TextView tvEvaluateContent, android.widget.TextView tvEvaluateTime, android.widget.TextView tvExpireDate, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsName, android.widget.TextView tvGoodsNumberAttributes, android.widget.TextView tvGoodsSecondPriceContent, android.widget.TextView tvMallType, android.widget.TextView tvOrderNo, android.widget.TextView tvOrderTime, android.widget.TextView tvReceiptStatus, android.widget.TextView tvReceiptStatusTitle, android.widget.TextView tvSubCardTitle, android.widget.TextView tvTime) {
+  protected HomeMyRecyclerItemExchangeRecordVirtualCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View additionalEvaluateGroup, android.widget.TextView btnAdditionalEvaluate, android.widget.TextView btnLookLogistics, android.widget.TextView btnOrderNoCopy, com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btnOrderPay, android.widget.TextView btnSureReceipt, android.widget.FrameLayout flGoodsPicture, android.widget.FrameLayout flReceiptStatusBg, android.widget.ImageView ivAnonymityStatus, android.widget.ImageView ivGoodsIcon, android.widget.ImageView ivGoodsPicture, android.view.View realGoodsNoComment, android.view.View realGoodsWithComment, androidx.recyclerview.widget.RecyclerView rvAppendPicture, android.widget.TextView rvGoodsAttributeAndNumber, android.widget.TextView rvGoodsName, androidx.recyclerview.widget.RecyclerView rvPicture, android.widget.TextView tvActuallyPaidValue, android.widget.TextView tvAdditionalEvaluateContent, android.widget.TextView tvAdditionalEvaluateTime, android.widget.TextView tvAnonymityStatus, android.widget.TextView tvBottomEndText, android.widget.TextView tvBottomStartText, android.widget.TextView tvCardTitle, android.widget.TextView tvCardTitle2, android.widget.TextView tvEvaluateContent, android.widget.TextView tvEvaluateTime, android.widget.TextView tvExpireDate, android.widget.TextView tvGoodsFirstPriceContent, android.widget.TextView tvGoodsName, android.widget.TextView tvGoodsNumberAttributes, android.widget.TextView tvGoodsSecondPriceContent, android.widget.TextView tvMallType, android.widget.TextView tvOrderNo, android.widget.TextView tvOrderTime, android.widget.TextView tvReceiptStatus, android.widget.TextView tvReceiptStatusTitle, android.widget.TextView tvSubCardTitle, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.additionalEvaluateGroup = additionalEvaluateGroup;
     this.btnAdditionalEvaluate = btnAdditionalEvaluate;

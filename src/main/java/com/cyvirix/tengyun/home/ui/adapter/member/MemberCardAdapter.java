@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.adapter.member;
 
+import com.blankj.utilcode.util.ClickUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -68,7 +69,7 @@ public class MemberCardAdapter extends SimpleDataBindingAdapter<VipSetMealInfo.T
 
         // The position is read when the click happens, not at bind time, so it follows later
         // moves. The shared debouncing drops rapid repeat taps.
-        QMUIViewHelper.applyGlobalDebouncing(binding.clCard, view -> {
+        ClickUtils.applyGlobalDebouncing(binding.clCard, view -> {
             if (onItemCommonClickListener != null) {
                 onItemCommonClickListener.onItemClickListener(view, holder.getLayoutPosition(), item);
             }

@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.home.ui.page.my;
 
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ClickUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -98,7 +100,7 @@ public class ReceiptAddressAddOrEditFragment extends BaseFragment {
             // The delete action appears only in edit mode, because add mode has no stored address
             // to remove.
             topbar2.addRightView(deleteTv, R.id.qmui_topbar_item_right_text);
-            QMUIViewHelper.applyGlobalDebouncing(deleteTv, new View.OnClickListener() {
+            ClickUtils.applyGlobalDebouncing(deleteTv, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CommonDialog.showDialog(_mActivity, "是否确认删除该地址?", new CommonDialog.OnDialogListener() {
@@ -167,8 +169,8 @@ public class ReceiptAddressAddOrEditFragment extends BaseFragment {
 
             // The picker is offset by the navigation bar height so it is not drawn under the
             // system navigation bar.
-            int navigationBarHeight = QMUIDisplayHelper.getNavigationBarHeight(mActivity);
-            mJDCityPicker.showAtLocation(getView().findViewById(R.id.tv_province_city_area), Gravity.BOTTOM, 0, navigationBarHeight);
+            int navigationBarHeight = BarUtils.getNavBarHeight();
+            mJDCityPicker.showAtLocation((View) getView().findViewById(R.id.tv_province_city_area), Gravity.BOTTOM, 0, navigationBarHeight);
 
         }
 

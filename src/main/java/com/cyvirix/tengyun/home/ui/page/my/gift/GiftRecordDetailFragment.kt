@@ -61,7 +61,7 @@ class GiftRecordDetailFragment : BaseFragment() {
             .addBindingParam(BR.event, EventHandler())
     }
 
-    private lateinit var dataHelper: SmartRefreshRecyclerDataHelper
+    private lateinit var dataHelper: SmartRefreshRecyclerDataHelper<GiftRecordsDto>
     override fun initViewModel() {
     }
     override fun initData() {
@@ -86,15 +86,15 @@ class GiftRecordDetailFragment : BaseFragment() {
     }
     private fun loadData(page: Int, pageSize: Int) {
         // Observing with viewLifecycleOwner ties the callback to the view, not to the fragment.
-        GiftRecordsRequest.getGiftRecords(isReceivedGiftRecord(), page, pageSize, viewLifecycleOwner, BaseObserver(object : BaseObserverCallBack<List<GiftRecordsDto>> {
-            override fun onSuccess(result: ApiResult<List<GiftRecordsDto>?>) {
+        GiftRecordsRequest.getGiftRecords(isReceivedGiftRecord(), page, pageSize, viewLifecycleOwner, BaseObserver(object : BaseObserverCallBack<ApiResult<List<GiftRecordsDto>>>() {
+            override fun onSuccess(result: ApiResult<List<GiftRecordsDto>>) {
                 // A null data field is treated as an empty page.
                 mState.giftList.value = dataHelper.onSuccess(result.data.orEmpty()).map {
                     GiftRecordDetailState.from(it, isReceivedGiftRecord())
                 }
             }
 
-            override fun onFail(data: ApiResult<List<GiftRecordsDto>?>, msg: String) {
+            override fun onFail(data: ApiResult<List<GiftRecordsDto>>, msg: String) {
                 super.onFail(data, msg)
                 // The base failure handling runs first, then dataHelper is given the message.
                 dataHelper.onError(msg)

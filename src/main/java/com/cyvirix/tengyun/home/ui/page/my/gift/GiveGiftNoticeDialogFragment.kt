@@ -11,7 +11,7 @@ import com.cyvirix.tengyun.home.ui.state.my.gift.GiveGiftNoticeViewModel
 
 class GiveGiftNoticeDialogFragment: BaseDialogFragment() {
     private lateinit var mState: GiveGiftNoticeViewModel
-    private var mBinding2 : HomeMyDialogFragmentGiveGiftNoticeBinding? = null
+    private var mBinding : HomeMyDialogFragmentGiveGiftNoticeBinding? = null
 
     override fun initViewModel() {
         // getDataBindingConfig reads mState, so this must have run before it, or the lateinit
@@ -36,7 +36,7 @@ class GiveGiftNoticeDialogFragment: BaseDialogFragment() {
 
     inner class ClickProxy {
         fun sure(){
-
+            dismiss()
         }
 
     }
