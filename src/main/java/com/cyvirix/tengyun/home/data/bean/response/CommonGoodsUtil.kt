@@ -65,7 +65,7 @@ object CommonGoodsUtil {
         val goodsName = item.titleText
         val goodsIntroduction = null
         val imageUrl = item.goodsCoverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -127,8 +127,8 @@ object CommonGoodsUtil {
                     this.userMallLogisticsRecord?.id,
                     this.userMallLogisticsRecord?.userMallItemsCommentId,
                     false,
-                    qualityStar = this.userMallLogisticsRecord?.qualityStar ?: 0,
-                    isReal = !item.isRmbType, objectId = item.id.toLong(),
+                    ratingValue = this.userMallLogisticsRecord?.qualityStar ?: 0,
+                    isDB = !item.isRmbType, goodId = item.id.toLong(),
                 )
             }
 
@@ -146,30 +146,30 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = false,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = false,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages?.toMutableList(),
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            presaleStatus = presaleStatus,
-            goodsLogisticsEntity = goodsLogisticsEntity,
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = presaleStatus,
+            logisticsInfo = goodsLogisticsEntity,
             evaluateViewData = evaluateViewData,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
             activityBean = item.activityBean
         )
     }
@@ -193,7 +193,7 @@ object CommonGoodsUtil {
         val vipName = item.membershipTypeName
         val goodsName = item.memberSetMealName
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -217,7 +217,7 @@ object CommonGoodsUtil {
         val originData = item
         // The membership type name takes the first slot and the set-meal name the second. The tag
         // list is null, not empty, so readers of this item must accept null.
-        return CommonGoodsListItem(vipName,
+        return CommonGoodsListItem(vipName ?: "",
             goodsName,
             null,
             imageUrl,
@@ -229,28 +229,28 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney?.toDouble() ?: 0.0,
+            originPrice = originalMoneyText?.toDouble() ?: 0.0,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId ?: 0,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
-            evaluateViewData = null,
-            activityBean = null)
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = null,
+            logisticsInfo = null,
+            evaluateViewData = null)
     }
 
     /**
@@ -268,7 +268,7 @@ object CommonGoodsUtil {
         val vipName = item.name
         val goodsName = item.setMealDescribe
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -294,7 +294,7 @@ object CommonGoodsUtil {
         val originData = item
         // As with membership items, the tag list, logistics, evaluation and activity bean are
         // null, and the purchase limit is 0.
-        return CommonGoodsListItem(vipName,
+        return CommonGoodsListItem(vipName ?: "",
             goodsName,
             null,
             imageUrl,
@@ -306,28 +306,28 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
-            evaluateViewData = null,
-            activityBean = null)
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = null,
+            logisticsInfo = null,
+            evaluateViewData = null)
     }
 
     /**
@@ -360,7 +360,7 @@ object CommonGoodsUtil {
         val vipName = item.titleText ?: ""
         val goodsName = "${item.rechargeableCardTimeTitle}${item.usePeriodText()}"
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.activityBean.getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -397,29 +397,29 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages,
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = optional,
-            userSeckill = false,
-            showSku = preSale,
-            goodsLogisticsEntity = null,
+            restrictionNumber = limitNum,
+            optional = optional,
+            select = false,
+            preSale = preSale,
+            logisticsInfo = null,
             evaluateViewData = null,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
             activityBean = item.activityBean
             )
     }
@@ -467,9 +467,9 @@ object CommonGoodsUtil {
 
 //                预售活动
         val topTitleTagList = mutableListOf<TagConfig>()
-        if (item.isShowPresale) {
-            if (item.presaleText.isNotEmpty()) {
-                val tag = commonTitleTag(item.presaleText,
+        if (item.isShowPresale()) {
+            if (item.getPresaleText().isNotEmpty()) {
+                val tag = commonTitleTag(item.getPresaleText(),
                     com.cyvirix.tengyun.community.R.color.list_bottom_text_bg,
                     com.cyvirix.tengyun.community.R.color.community_xm_camp_presale)
                 topTitleTagList.add(tag)
@@ -477,7 +477,7 @@ object CommonGoodsUtil {
         }
         // Null unless the goods use presale type 3 and all three presale times parse; see
         // getPresaleStatus.
-        val presaleStatus = getPresaleStatus(item.presaleType,
+        val presaleStatus = getPresaleStatus(item.getPresaleType(),
             item.payDepositStartTime,
             item.finalyPayStartTime,
             item.finalyPayEndTime)
@@ -485,7 +485,7 @@ object CommonGoodsUtil {
         val vipName = item.goodsName
         val goodsName = item.goodsIntroduction
         val imageUrl = item.coverImage
-        val activityDisText = item.activityBean.discountText
+        val activityDisText = item.getActivityBean().getDiscountText()
         val activityStartTime = item.activityStartTime
         val activityEndTime = item.activityEndTime
         //活动标价背景
@@ -494,15 +494,15 @@ object CommonGoodsUtil {
         //折扣金额背景
         val discountMoneyTextBg = Color.parseColor("#DFFF29")
         // The ¥ sign is added only for RMB-type goods. Otherwise the bare original price is shown.
-        val discountMoneyText = "${if (item.isRmbType) "¥" else ""}${item.originalPrice}"
-        val nowMoneyText = item.priceDiscountText ?: ""
+        val discountMoneyText = "${if (item.isRmbType()) "¥" else ""}${item.originalPrice}"
+        val nowMoneyText = item.getPriceDiscountText() ?: ""
         val nowMoney = item.goodsPrice.toDouble()
         val originalMoneyText = item.originalPrice.toDouble()
-        val originalMoneyText2 = item.isRmbType
+        val originalMoneyText2 = item.isRmbType()
         val showShop = false
         val canDeductText: String? =
             null
-        val tips = item.fullReductionText
+        val tips = item.getFullReductionText()
         val packages = item.promotionalActivityFullDiscountList
         val goodsId = item.id
 
@@ -548,7 +548,7 @@ object CommonGoodsUtil {
                     this.userMallLogisticsRecord?.id,
                     this.userMallLogisticsRecord?.userMallItemsCommentId,
                     true,
-                    isReal = !item.isRmbType, objectId = item.id.toLong(),
+                    isDB = !item.isRmbType(), goodId = item.id.toLong(),
                 )
             }
 
@@ -566,31 +566,31 @@ object CommonGoodsUtil {
             activityPriceText,
             discountMoneyTextBg,
             discountMoneyText,
-            nowMoneyText = true,
-            originalMoneyText = nowMoneyText,
-            nowMoney = nowMoney,
-            originalMoney = originalMoneyText,
-            isEquityGoods = originalMoneyText2,
-            goodsShop = showShop,
-            canDeductText = canDeductText,
-            tips = tips,
-            packages,
-            originData,
-            skuItem = mallItemsSku,
+            hasDeleteLineInOriginPrice = true,
+            price = nowMoneyText,
+            nowPrice = nowMoney,
+            originPrice = originalMoneyText,
+            isRMB = originalMoneyText2,
+            hasQi = showShop,
+            discount = canDeductText,
+            fullDiscount = tips,
+            fullDiscountList = packages?.toMutableList(),
+            data = originData,
+            skuData = mallItemsSku,
             buyNumber = buyNumber,
-            goodsId = goodsId,
+            commonInfoId = goodsId,
             commonType = commonType,
             invalidStatus = invalidStatus,
-            limitNum = limitNum,
-            purchaseText = canChange,
-            userSeckill = false,
-            showSku = preSale,
-            presaleStatus = presaleStatus,
-            goodsLogisticsEntity = goodsLogisticsEntity,
+            restrictionNumber = limitNum,
+            optional = canChange,
+            select = false,
+            preSale = preSale,
+            preSaleStatus = presaleStatus,
+            logisticsInfo = goodsLogisticsEntity,
             evaluateViewData = evaluateViewData,
-            dialogPriceDepositText = depositReduceMoney,
-            dialogPriceBalanceText = balanceReduceMoney,
-            activityBean = item.activityBean)
+            depositReduceMoney = depositReduceMoney,
+            balanceReduceMoney = balanceReduceMoney,
+            activityBean = item.getActivityBean())
     }
 
     /**
