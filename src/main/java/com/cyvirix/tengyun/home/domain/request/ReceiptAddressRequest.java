@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home.domain.request;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -21,6 +22,13 @@ public class ReceiptAddressRequest extends lifecycleBaseRequest {
 
     public void getReceiptAddressList(LifecycleOwner owner, BaseObserver<ApiResult<List<ReceiptAddress>>> observer) {
         service().getReceiptAddressList().observe(owner, observer);
+    }
+
+    /**
+     * For a caller with no lifecycle (the order detail view model): the reply is observed forever.
+     */
+    public void getReceiptAddressList(Observer<ApiResult<List<ReceiptAddress>>> observer) {
+        service().getReceiptAddressList().observeForever(observer);
     }
 
     public void addReceiptAddress(LifecycleOwner owner, ReceiptAddress address, BaseObserver<ApiResult<Object>> observer) {

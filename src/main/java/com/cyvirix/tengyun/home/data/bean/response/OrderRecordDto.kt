@@ -58,6 +58,14 @@ data class OrderRecordDto(
     val goodsCount: Int
         get() = userCartOrderItemVoList?.size ?: 0
 
+    // the order's lines, as the mall order list picks its row layout by them
+    val goodsList: List<UserCartOrderItemVo>?
+        get() = userCartOrderItemVoList
+
+    // the distinct logistics of the order's lines
+    val logisticsList: List<GoodsLogisticsEntity>
+        get() = (userCartOrderItemVoList ?: emptyList()).mapNotNull { it.toCommonGoodsListItem()?.logisticsInfo }.distinct()
+
     /**
      * Labels follow list order, and repeated codes repeat. Unknown codes are skipped, and every
      * label except code 4 ends with a space.
@@ -264,9 +272,9 @@ data class OrderRecordDto(
     }.mapNotNull {
         it
     }.filter {
-        it.getEvaluateViewData()!=null
+        it.evaluateViewData!=null
     }.mapNotNull {
-        it.getEvaluateViewData()
+        it.evaluateViewData
     }.map {
         // This writes the order id into each returned view-data object.
         it.orderId = this.id
@@ -281,9 +289,9 @@ data class OrderRecordDto(
     }.mapNotNull {
         it
     }.filter {
-        it.getLogisticsInfo()!=null
+        it.logisticsInfo!=null
     }.mapNotNull {
-        it.getLogisticsInfo()
+        it.logisticsInfo
     }.distinct().size <= 1
 
     private fun orderIsPay() : Boolean = isPay == 1
@@ -305,13 +313,13 @@ data class OrderRecordDto(
     }.mapNotNull {
         it
     }.filter {
-        it.getLogisticsInfo()!=null
+        it.logisticsInfo!=null
     }.mapNotNull {
-        it.getLogisticsInfo()
+        it.logisticsInfo
     }.distinct().firstOrNull()
 
     fun getBuyRecordManyGoodDisplayList() : List<OrderGoodsUiState> = (this.userCartOrderItemVoList ?: emptyList()).map {
-        it.toCommonGoodsListItem()?.goods2OrderGoodsUiState(label = it.getLabel(), orderOnlyOneLogistics = orderOnlyOneLogistics(), isPayed = orderIsPay(), popup = true)
+        it.toCommonGoodsListItem()?.goods2OrderGoodsUiState(goodsOrderType = it.label, isSingleLogistics = orderOnlyOneLogistics(), goodsBelongOrderIsPay = orderIsPay(), isOrderPage = true)
     }.mapNotNull { it }
 
     fun getBuyRecordGoodDisplayListByLogistics() : List<Any> = mutableListOf<Any>().also { _list ->
@@ -321,7 +329,7 @@ data class OrderRecordDto(
             } else if (it.isAddPurchase()) {
                 it.toAddPurchaseBean()?.addPurchase2OrderGoodsUiState(orderOnlyOneLogistics(), orderIsPay())
             } else {
-                it.toCommonGoodsListItem()?.goods2OrderGoodsUiState(label = it.getLabel(), orderOnlyOneLogistics = orderOnlyOneLogistics(), isPayed = orderIsPay(), popup = true)
+                it.toCommonGoodsListItem()?.goods2OrderGoodsUiState(goodsOrderType = it.label, isSingleLogistics = orderOnlyOneLogistics(), goodsBelongOrderIsPay = orderIsPay(), isOrderPage = true)
             }
         }.mapNotNull { it }
 
@@ -359,7 +367,7 @@ data class OrderRecordDto(
             it.isGoods()
         }.map {
             val image = it.toCommonGoodsListItem()?.goods2OrderGoodsUiState()?.image
-            image to it.getLabel()
+            image to it.label
         }.let {
             _list.addAll(it)
         }

@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.home.R
 import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto
 import com.cyvirix.tengyun.home.data.bean.response.EvaluateViewData
 import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity
+import com.cyvirix.tengyun.home.data.bean.response.ExpensesRecordDto
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentMallOrderRecordDetailBinding
 import com.cyvirix.tengyun.home.ui.page.my.expenses.MallOrderManyGoodMoreLogisticsItemView
@@ -83,9 +84,9 @@ class MallOrderRecordFragment : BaseFragment() {
                     BaseObserver(
                         mState!!.pagingHelper,
                         loadService,
-                        object : BaseObserverCallBack<ApiResult<List<Any>>>() {
-                            override fun onSuccess(result: ApiResult<List<Any>>?) {
-                                val data = result?.data
+                        object : BaseObserverCallBack<ApiResult<ExpensesRecordDto>>() {
+                            override fun onSuccess(result: ApiResult<ExpensesRecordDto>?) {
+                                val data = mState?.toDisplayRows(status, result?.data?.records)
                                 // A result that arrives when there is no view model is dropped.
                                 val displayList = mState?.displayList ?: return
                                 // Loading more appends to the shown page, otherwise the list is replaced

@@ -86,11 +86,11 @@ class ExchangeRecordFragment : BaseFragment() {
                                             1,
                                             listOf(
                                                 EvaluateDto.GoodEvaluateDto(
-                                                    userMallItemsCommentId = entity.exchangeId,
-                                                    image = entity.goodsCoverImage ?: "",
-                                                    nominalValue = entity.realGoodsSKUAttributes,
-                                                    orderNumber = entity.goodsName ?: "",
-                                                    orderId = entity.exchangeId,
+                                                    commentId = entity.exchangeId,
+                                                    goodsImageUrl = entity.goodsCoverImage ?: "",
+                                                    goodsAttribute = entity.realGoodsSKUAttributes ?: "",
+                                                    goodsName = entity.goodsName ?: "",
+                                                    goodId = entity.exchangeId.toLong(),
                                                 )
                                             )
                                         ),
@@ -120,14 +120,14 @@ class ExchangeRecordFragment : BaseFragment() {
                                 EvaluateDto(
                                     2, listOf(
                                         EvaluateDto.GoodEvaluateDto(
-                                            isPlatformOrder = entity.orderIsCombineBuyType(),
-                                            isReal = true,
-                                            userMallItemsCommentId = entity.userMallItemsCommentId,
-                                            image = entity.goodsCoverImage ?: "",
-                                            nominalValue = entity.realGoodsSKUAttributes,
-                                            orderNumber = entity.goodsName ?: "",
-                                            orderId = entity.exchangeId,
-                                            assessStar = entity.qualityStar.toInt()
+                                            isCombineBuyGood = entity.orderIsCombineBuyType(),
+                                            isDB = true,
+                                            commentId = entity.userMallItemsCommentId,
+                                            goodsImageUrl = entity.goodsCoverImage ?: "",
+                                            goodsAttribute = entity.realGoodsSKUAttributes ?: "",
+                                            goodsName = entity.goodsName ?: "",
+                                            goodId = entity.exchangeId.toLong(),
+                                            ratingValue = entity.qualityStar.toInt()
                                         )
                                     )
                                 ),

@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
 import com.cyvirix.tengyun.arms.nav.NavigateHelper
 import com.cyvirix.tengyun.home.BR
 import com.cyvirix.tengyun.home.R
+import com.cyvirix.tengyun.home.data.bean.response.ExpensesRecordDto
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto
 import com.cyvirix.tengyun.home.domain.request.OrderDetailRequest
 import com.cyvirix.tengyun.home.export.data.bean.request.ExpensesOrderParams
@@ -164,8 +165,8 @@ class ExpensesRecordDetailFragment : BaseFragment() {
         OrderDetailRequest.cancelOrder(
             orderId,
             viewLifecycleOwner,
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(data: ApiResult<Any?>?) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(data: ApiResult<Any>?) {
                     showToast("订单已取消")
                     // Reload from the first page so the cancelled order shows its new state.
                     requestUserConsumeRecordList(null, false)
@@ -297,8 +298,11 @@ class ExpensesRecordDetailFragment : BaseFragment() {
             BaseObserver(
                 mState!!.pagingHelper,
                 loadService,
-                object : BaseObserverCallBack<ApiResult<List<OrderRecordDto>>>() {
-                    override fun onSuccess(data: ApiResult<List<OrderRecordDto>>?) {
+                object : BaseObserverCallBack<ApiResult<ExpensesRecordDto>>() {
+                    override fun onSuccess(data: ApiResult<ExpensesRecordDto>?) {
+                        // The page reaches the list: a load-more appends, anything else replaces.
+                        val records = data?.data?.records.orEmpty()
+                        mState?.updateRecordList(if (isLoadMore) mState?.expensesRecordList?.value.orEmpty() + records else records)
                         // Close whichever refresh indicator started this request
                         if (isLoadMore) refreshLayout?.finishLoadMore() else refreshLayout?.finishRefresh()
                     }

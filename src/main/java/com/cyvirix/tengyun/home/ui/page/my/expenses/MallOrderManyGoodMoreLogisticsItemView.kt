@@ -119,7 +119,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
                     vb.btnOrderOperate.visibility = View.VISIBLE
                     vb.btnOrderOperate.text = "评价"
                     vb.btnOrderOperate.setOnClickListener {// 评价
-                        toEvaluate?.invoke(EvaluateDto(1, item.evaluateList.map { it.toGoodEvaluateDto() }), item.id)
+                        toEvaluate?.invoke(EvaluateDto(1, item.getEvaluateList().map { it.toGoodEvaluateDto() }), item.id)
                     }
                 }
                 4 -> {
@@ -189,7 +189,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
             }
 
             // Replaces the whole list, so a full data-set refresh is needed.
-            adapterInner.items = item.buyRecordGoodDisplayListByLogistics
+            adapterInner.items = item.getBuyRecordGoodDisplayListByLogistics()
             adapterInner.notifyDataSetChanged()
         }
     }

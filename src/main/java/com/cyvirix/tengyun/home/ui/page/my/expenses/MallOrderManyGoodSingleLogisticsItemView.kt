@@ -120,9 +120,9 @@ class MallOrderManyGoodSingleLogisticsItemView(
                     binding.btnLookLogistics.visibility=View.VISIBLE
                     binding.btnSureReceipt.text="评价"
                     binding.btnSureReceipt.setOnClickListener {
-                        // Builds the evaluation request with csType 1 from every entry in
+                        // Builds the evaluation request with evaluateType 1 from every entry in
                         // evaluateList, and passes the numeric order id alongside.
-                        toEvaluate?.invoke(EvaluateDto(csType=1,goodList = item.evaluateList.map { it.toGoodEvaluateDto()  }), item.id)
+                        toEvaluate?.invoke(EvaluateDto(evaluateType = 1, goodEvaluateDto = item.getEvaluateList().map { it.toGoodEvaluateDto()  }), item.id)
                     }
                     binding.btnLookLogistics.setOnClickListener {
                         item.orderOneLogistics()?.let {
@@ -222,7 +222,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
         val layoutId = getLayoutId()
         val itemView = LayoutInflater.from(context).inflate(layoutId, parent, false)
         //商品图片间距
-        itemView.findViewById<RecyclerView>(R.id.rv_goods_ic).addItemDecoration(object : RecyclerView.ItemDecoration() {
+        itemView.findViewById<RecyclerView>(R.id.rv_goods_ic)?.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Every image gets a 10dp right gap, the last one included.

@@ -52,10 +52,10 @@ class MallOrderSingleNoCommentItemView(
         DataBindingUtil.bind<ItemMyRvMallOrderSingleGoodBinding>(holder.itemView)?.run {
             order = data
             // Only the first goods entry is shown; an empty list binds null.
-            goods = data.buyRecordManyGoodDisplayList.firstOrNull()
+            goods = data.getBuyRecordManyGoodDisplayList().firstOrNull()
             holder.itemView.rootView.setOnClickListener { toOrderDetails?.invoke(data.id) }//跳转详情
             doBindRealItemCommon(this, data, holder)
-            val goodsData = data.buyRecordManyGoodDisplayList.firstOrNull()
+            val goodsData = data.getBuyRecordManyGoodDisplayList().firstOrNull()
             val logisticsStatus = goodsData?.goodsLogisticsEntity?.logisticsStatus
             val goodsLogistics = goodsData?.goodsLogisticsEntity?.logisticsInfo
             // Statuses 1 to 4 each get their own title and button set; null or any other value
@@ -108,7 +108,7 @@ class MallOrderSingleNoCommentItemView(
                     btnSureReceipt.setOnClickListener { //评价
                         // One evaluation entry per evaluateList item; the order is identified by
                         // the numeric id, not orderId.
-                        toEvaluate?.invoke(EvaluateDto(1, data.evaluateList.map { it.toGoodEvaluateDto() }), data.id)
+                        toEvaluate?.invoke(EvaluateDto(1, data.getEvaluateList().map { it.toGoodEvaluateDto() }), data.id)
                     }
                     btnLookLogistics.setOnClickListener {//查看物流
                         data.orderOneLogistics()?.apply {
@@ -149,7 +149,7 @@ class MallOrderSingleNoCommentItemView(
 
     //订单公共
     private fun doBindRealItemCommon(binding: ItemMyRvMallOrderSingleGoodBinding, item: OrderRecordDto, holder: RecyclerView.ViewHolder) {
-        val goodsData = item.buyRecordManyGoodDisplayList.firstOrNull()
+        val goodsData = item.getBuyRecordManyGoodDisplayList().firstOrNull()
         binding.realGoodsNoComment.visibility = View.VISIBLE
         binding.tvTime.text = item.createTimeHMS()
         // The copy button appears only for a non-empty orderId; otherwise its listener is cleared

@@ -193,14 +193,14 @@ class MallOrderSingleWithCommentItemView(
         val holder = SimpleRecyclerViewHolder(inflate)
         // The decorations are added once per holder here, not in onBindViewHolder, so rebinding
         // does not stack the spacing.
-        holder.itemView.findViewById<RecyclerView>(R.id.rv_picture).addItemDecoration(
+        holder.itemView.findViewById<RecyclerView>(R.id.rv_picture)?.addItemDecoration(
             GridSpacingItemDecoration(
                 4,
                 12,
                 true
             )
         )
-        holder.itemView.findViewById<RecyclerView>(R.id.rv_append_picture).addItemDecoration(
+        holder.itemView.findViewById<RecyclerView>(R.id.rv_append_picture)?.addItemDecoration(
             GridSpacingItemDecoration(
                 4,
                 12,

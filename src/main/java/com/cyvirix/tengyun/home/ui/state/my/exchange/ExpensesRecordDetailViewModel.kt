@@ -46,8 +46,8 @@ class ExpensesRecordDetailViewModel : ViewModel() , IntervalObserver {
         // counting once it is 30 minutes past createTime or isPay is nonzero. An unparsable
         // createTime counts as 0, so that row is treated as expired.
         val newList = expensesRecordList.value?.map {
-            if (!(it.tailPriceStartPaymentTime != null && it.isPay==3
-                || it.tailPriceFinalPaymentTime != null && it.isPay == 3)){
+            if (!(it.getTailPriceStartPaymentTime() != null && it.isPay==3
+                || it.getTailPriceFinalPaymentTime() != null && it.isPay == 3)){
                 if ((TimeUtils.strToDate(it.createTime)?.time ?: 0L) + 30*60*1000<=currentTimeMillis || it.isPay != 0) {
                     // 创建超过30分钟或isPay不为0时不再倒计时
                     return@map it

@@ -66,22 +66,22 @@ class OrderDetailsViewModel : ViewModel() {
             // A gift flag wins over the add-purchase flag. Items whose conversion returns null are
             // dropped, and an empty item list still yields the two summary rows.
             val listGoods  = data.userCartOrderItemVoList.orEmpty().mapNotNull {
-                if(it.isGift){
+                if(it.isGift()){
                     it.toFreeBean()?.addPurchase2OrderGoodsUiState(data.orderOnlyOneLogistics(), data.isPay == 1)
-                }else if (it.isAddPurchase){
+                }else if (it.isAddPurchase()){
                     it.toAddPurchaseBean()?.addPurchase2OrderGoodsUiState(data.orderOnlyOneLogistics(),data.isPay==1)
                 }else {
                     it.toCommonGoodsListItem()?.goods2OrderGoodsUiState(
-                        payType = if (data.isOnlyDepositPayed || (data.isFinalyPayPayed && data.isDepositPresaleOrder)) data.payType else null,
-                        leftPayType = if (data.isFinalyPayPayed) data.balancePayType else null,
-                        label = it.label,
-                        data.orderOnlyOneLogistics(),
-                        data.isPay==1
+                        prevPayType = if (data.isOnlyDepositPayed || (data.isFinalyPayPayed && data.isDepositPresaleOrder)) data.payType else null,
+                        tailPayType = if (data.isFinalyPayPayed) data.balancePayType else null,
+                        goodsOrderType = it.label,
+                        isSingleLogistics = data.orderOnlyOneLogistics(),
+                        goodsBelongOrderIsPay = data.isPay==1
                     )
 
                 }
 
-            }.sortedBy { it.logisticsNo }
+            }.sortedBy { it.goodsLogisticsEntity?.logisticsOrderNo }
             addAll(listGoods)
             add(data.toOrderGoodsPriceDisplayViewData())
             add(data.toOrderInfoDisplayViewData())
