@@ -345,8 +345,8 @@ data class OrderRecordDto(
                     // 每个物流分组的最后一项显示更多视图[showMoreView]
                     // 最后一个分组还需判断订单中是否没有普通商品
                     goodsUiState.copy(
-                        showMoreView = index == entry.value.lastIndex,
-                        lastGroupWithoutGoods = groups.entries.lastOrNull() == entry && (this.userCartOrderItemVoList ?: emptyList()).none { it.isGoods() }
+                        isCurrentLogisticsEndItem = index == entry.value.lastIndex,
+                        isAllLogisticsEndItem = groups.entries.lastOrNull() == entry && (this.userCartOrderItemVoList ?: emptyList()).none { it.isGoods() }
                     )
                 }
             }

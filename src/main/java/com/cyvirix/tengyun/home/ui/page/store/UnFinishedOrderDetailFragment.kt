@@ -1,5 +1,8 @@
 package com.cyvirix.tengyun.home.ui.page.store
 
+import com.cyvirix.tengyun.repository.http.response.ApiResult
+import com.cyvirix.tengyun.home.data.bean.response.DbExchangeOrderDetailDto
+import com.cyvirix.tengyun.home.data.bean.response.OrderDetailDto2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -270,16 +273,16 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         private fun payFinalPayOrderCombineBuyByDb(goods: CommonGoodsListItem?) {
             // A missing address is sent as id 0, and the order id is passed as cartIds.
             val combineBuy = ExchangeDBDepositPresaleCombineBuy(
-                receiveWay = 0,
-                deductionType = 0,
-                receiveAddressId = mState.chooseReceiptAddress.value?.id ?: 0,
-                cartIds = mState.orderId
+                rechargeSetMealId = 0,
+                number = 0,
+                userReceivingAddressId = mState.chooseReceiptAddress.value?.id ?: 0,
+                orderId = mState.orderId
             )
             OrderDetailRequest.updateExchangeDepositPresaleCombineBuy(
                 viewLifecycleOwner,
                 combineBuy,
-                BaseObserver(object : BaseObserverCallBack<Any?> {
-                    override fun onSuccess(data: Any?) {
+                BaseObserver(object : BaseObserverCallBack<ApiResult<OrderDetailDto2>>() {
+                    override fun onSuccess(data: ApiResult<OrderDetailDto2>) {
                         back()
                     }
                 })
@@ -301,8 +304,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             mState.exchangeMallRequest.exchangeGoodsPresaleFinal(
                 viewLifecycleOwner,
                 params,
-                BaseObserver(object : BaseObserverCallBack<Any?> {
-                    override fun onSuccess(data: Any?) {
+                BaseObserver(object : BaseObserverCallBack<ApiResult<DbExchangeOrderDetailDto>>() {
+                    override fun onSuccess(data: ApiResult<DbExchangeOrderDetailDto>) {
                         back()
                     }
                 })
@@ -346,8 +349,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             showLoadingDialog()
             OrderDetailRequest.cancelOrder(
                 mState.orderId, viewLifecycleOwner, BaseObserver(
-                    object : BaseObserverCallBack<Any?> {
-                        override fun onSuccess(data: Any?) {
+                    object : BaseObserverCallBack<ApiResult<Any>>() {
+                        override fun onSuccess(data: ApiResult<Any>) {
                             onBackPressed()
                         }
                     }

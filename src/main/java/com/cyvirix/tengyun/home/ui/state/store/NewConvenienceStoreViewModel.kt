@@ -99,7 +99,7 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
 
     init {
         UserStateObservable.getInstance()
-            .addObserver(object : UserStateObserver() {
+            .addObserver(object : UserStateObserver {
                 override fun logOut() {
                     hasLogged.value = UserContext.newInstance().isLogin
                 }

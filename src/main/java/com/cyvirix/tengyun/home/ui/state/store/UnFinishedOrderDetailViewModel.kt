@@ -329,8 +329,8 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         // A null coupon id counts the same as 0, meaning no coupon.
         val noCouponId = (data.getCouponId() ?: 0) == 0
         // 仅现金订单显示优惠券；普通订单、未付定金的预售订单须已有优惠券Id
-        val noNormalCoupon = data.run { (!isDepositPresaleOrder() && noCouponId) }
-        val noDepositCoupon = data.run { (isDepositPresaleOrder() && !isOnlyDepositPayed() && noCouponId) }
+        val noNormalCoupon = data.run { (!isDepositPresaleOrder && noCouponId) }
+        val noDepositCoupon = data.run { (isDepositPresaleOrder && !isOnlyDepositPayed && noCouponId) }
         // The view shows only for RMB orders that are not canceled or expired, and that either
         // have a coupon id or are presale orders with the deposit already paid.
         showCouponView.value = !(!isRmbType || orderCanceledOrFinalPayExpired || noNormalCoupon || noDepositCoupon)
@@ -608,7 +608,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
                 chooseReceiptAddress.value?.getId() ?: 0,
                 3,
                 false,
-                orderId
+                orderId.toInt()
             )
     }
 

@@ -129,7 +129,7 @@ public class EvaluateBean implements Serializable {
      * 评价里的一张图片或一段视频
      */
     public static class CommentPictureVoListBean implements Serializable {
-        private Integer id;
+        private String id;
         private String picture;
         private Integer type;
         private String video;
@@ -139,7 +139,7 @@ public class EvaluateBean implements Serializable {
         private int height;
 
         /** 已上传的图片/视频 */
-        public CommentPictureVoListBean(Integer id, String picture, Integer type, int width, int height) {
+        public CommentPictureVoListBean(String id, String picture, Integer type, int width, int height) {
             this.id = id;
             this.picture = picture;
             this.type = type;
@@ -154,7 +154,7 @@ public class EvaluateBean implements Serializable {
             this.height = height;
         }
 
-        public Integer getId() {
+        public String getId() {
             return id;
         }
 

@@ -35,7 +35,7 @@ class EvaluateListAdapter(context: Context, private val formPage: Int) :
         binding.item = item
         binding.formPage = formPage
         binding.adapter = EvaluatePhotoAdapter(mContext).also { it.submitList(item.commentPictureVoList) }
-        binding.ivUserAvatar.setOnClickListener { view ->
+        binding.root.findViewById<View>(R.id.iv_user_avatar)?.setOnClickListener { view ->
             val position = holder.bindingAdapterPosition
             if (position != RecyclerView.NO_POSITION) {
                 childViewClickListener?.onItemChildViewClick(view, view.id, getItem(position), position)

@@ -328,7 +328,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
                 object : BaseSubscriber<Long>() {
                     override fun onSuccess(t: Long) {
                         //每秒推进一次倒计时
-                        countDownEndTimes[0] -= 1000
+                        countDownEndTimes[0] = countDownEndTimes[0] - 1000
                         preSaleText.set(
                             "$prefix${TimeUtils.getFriendlyMusicDuration4(
                                 currentTime,
