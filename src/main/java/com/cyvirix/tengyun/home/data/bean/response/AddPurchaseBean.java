@@ -31,6 +31,10 @@ public class AddPurchaseBean implements Serializable {
      * 商品类型（4 实物，5 营地实物...）
      */
     public int commonType;
+    /**
+     * 可选的规格
+     */
+    public java.util.List<PurchaseActivityGoodsSku> purchaseSkuList;
     private String goodName;
     /**
      * 加价购/赠品商品的特征值

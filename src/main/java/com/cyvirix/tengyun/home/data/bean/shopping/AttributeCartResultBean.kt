@@ -8,7 +8,7 @@ import java.io.Serializable
 data class AttributeCartResultBean(
     val mallItemsId: Int,
     val skuId: Int,
-    val skuNum: Int,
+    var buyNumber: Int,
     val rmb: Double?,
     val originalRmb: Double?,
     val attribute: String,

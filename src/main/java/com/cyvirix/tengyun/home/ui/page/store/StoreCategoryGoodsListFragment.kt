@@ -61,7 +61,7 @@ class StoreCategoryGoodsListFragment : BaseFragment() {
         goodsAdapter = CommonStoreGoodsAdapter(requireContext(), false)
             .apply {
                 setOnItemClickListener { _, item, _ ->
-                    clickItem(item.getData<Any>())
+                    clickItem(item.data)
                 }
             }
         return DataBindingConfig(
@@ -83,7 +83,7 @@ class StoreCategoryGoodsListFragment : BaseFragment() {
         // mState.category instead of failing here.
         val category = arguments?.getSerializable(KEY_STORE_CATEGORY) as StoreCategoryItem?
 
-        mState.category = category
+        mState.setCategory(category)
 
         // Pages hold 15 items. The lambda only starts a request; its results come back through
         // mState.dataList.

@@ -108,10 +108,10 @@ class AttributeSelectDialogViewModel : ViewModel() {
 
             exchangeEnable.value = false
 
-            imageIcon.value = addPurchaseBean.value?.picUrl
+            imageIcon.value = addPurchaseBean.value?.picture
             // addPurchaseBean must hold a value here, or the !! throws.
             priceText.value = CommonUtils.getString(R.string.common_rmb_symbol) +
-                MoneyUtil.get_ItemDecimals_money_text(addPurchaseBean.value?.addPurchasePrice!!, 1)
+                MoneyUtil.get_ItemDecimals_money_text(addPurchaseBean.value?.price!!, 1)
             originalPriceText.value = ""
         }
     }

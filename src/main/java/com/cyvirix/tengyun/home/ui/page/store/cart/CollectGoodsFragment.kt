@@ -50,6 +50,9 @@ class CollectGoodsFragment : BaseFragment() {
         }
     }
 
+    override fun initData() {
+    }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = CollectGoodsAdapter(requireContext()).apply {
             // item.data holds the underlying bean, which clickItem routes by its type.
@@ -111,12 +114,12 @@ class CollectGoodsFragment : BaseFragment() {
         // two-column grid.
         mBinding1.rvRecommendList.addItemDecoration(
             GridSpacingItemDecoration(
-                spanCount = 2,
-                spacing = QMUIDisplayHelper.dp2px(
+                2,
+                QMUIDisplayHelper.dp2px(
                     requireContext(),
                     10
                 ),
-                includeEdge = false
+                false
             )
         )
     }
@@ -161,8 +164,8 @@ class CollectGoodsFragment : BaseFragment() {
 
             is VipSetMealInfo.TbMemberSetMealListBean -> {
                 NavigateHelper.navigate(
-                    navigateId = R.id.to_join_membership_fragment,
-                    args = bundleOf(
+                    R.id.to_join_membership_fragment,
+                    bundleOf(
                         "specify_vip_set_meal_id" to item.membershipTypeId,
                         "VIP_CARD_ID" to item.id
                     )
@@ -170,8 +173,8 @@ class CollectGoodsFragment : BaseFragment() {
             }
 
             is RechargeDbSetMeal -> NavigateHelper.navigate(
-                navigateId = R.id.to_gold_coin_recharge_fragment,
-                args = DbRechargeFragment.getPageParams(item.id)
+                R.id.to_gold_coin_recharge_fragment,
+                DbRechargeFragment.getPageParams(item.id)
             )
             is RechargeCardSectionItem -> HomeNavigateHelper.navigate(
                 R.id.to_card_recharge_fragment,

@@ -63,13 +63,13 @@ class CollectGoodsViewModel : ViewModel() {
         // Adds one unit; without a selected sku the skuId defaults to 0.
         ShoppingCartRequest.operationCart(
             OperationCartParams(
-                status = 1,
-                commonInfoId = item.commonInfoId,
+                operationType = 1,
+                commonId = item.commonInfoId,
                 commonType = item.commonType,
-                num = 1,
+                buyNumber = 1,
                 preSale = item.preSale,
                 skuId = skuId,
-                id = 0,
+                editSkuId = 0,
             )
         ) { it ->
             if (it.isSuccess) {

@@ -129,7 +129,7 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
             resultBean.value = AttributeCartResultBean(
                 mallItemsId = skuBean.mallItemsId,
                 skuId = skuBean.id,
-                skuNum = buyNumber.get(),
+                buyNumber = buyNumber.get(),
                 rmb = skuBean.rmb,
                 originalRmb = skuBean.originalRmb,
                 attribute = skuBean.goodsAttribute.toString(),

@@ -400,7 +400,7 @@ class AddEvaluateFragment : BaseFragment() {
     fun requestEvaluateInfo() {
         mState.evaluateRequest.addEvaluate(
             viewLifecycleOwner,
-            mState.addEvaluateParams,
+            mState.getAddEvaluateParams(),
             BaseObserver(object : BaseObserverCallBack<ApiResult<Feedback>>() {
                 override fun onSuccess(result: ApiResult<Feedback>) {
                     showToast("评价成功")
@@ -426,7 +426,7 @@ class AddEvaluateFragment : BaseFragment() {
     fun requestAppendEvaluateInfo() {
         mState.evaluateRequest.appendAddEvaluate(
             viewLifecycleOwner,
-            mState.appendEvaluateParams,
+            mState.getAppendEvaluateParams(),
             BaseObserver(object : BaseObserverCallBack<ApiResult<Feedback>>() {
                 override fun onSuccess(result: ApiResult<Feedback>) {
                     showToast("追评成功")
