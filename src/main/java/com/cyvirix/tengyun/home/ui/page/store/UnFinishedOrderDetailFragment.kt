@@ -1,5 +1,8 @@
 package com.cyvirix.tengyun.home.ui.page.store
 
+import com.cyvirix.tengyun.repository.http.response.ApiResult
+import com.cyvirix.tengyun.home.data.bean.response.DbExchangeOrderDetailDto
+import com.cyvirix.tengyun.home.data.bean.response.OrderDetailDto2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -99,7 +102,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         val isDbExchange = arguments?.getBoolean(KEY_IS_DB_EXCHANGE) ?: false
         val isCombineBuy = arguments?.getBoolean(KEY_IS_COMBINEBUY) ?: false
         mState.requestOrderDetail(orderId, isDbExchange, isCombineBuy)
-        mState.isPayFinalDurationLD().observe(viewLifecycleOwner) {
+        mState.isPayFinalDurationLD.observe(viewLifecycleOwner) {
             // Resource id 0 means no drawable, so the arrows show only while the final payment is
             // open.
             var rightArrowRes = 0
@@ -195,7 +198,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         fun address() {
             // The address can change only in the final-payment window. Outside it, a toast appears
             // only when just the deposit is paid, and otherwise the tap is silent.
-            if (mState.isPayFinalDuration) {
+            if (mState.isPayFinalDuration()) {
                 val item = BundleArgumentsItem("select_address_key", true)
                 NavigateHelper.navigate(R.id.to_home_receiptaddresslistfragment, item)
             } else {
@@ -207,7 +210,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun doPay() {
-            if (mState.isPayFinalDuration) {
+            if (mState.isPayFinalDuration()) {
                 payFinalPayOrder()
             } else {
                 payNormalOrder()
@@ -226,7 +229,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
                     return
                 }
             }
-            if (mState.isRmbType) {
+            if (mState.isRmbType()) {
                 payFinalPayOrderByRmb()
             } else {
                 payFinalPayOrderByDb()
@@ -270,16 +273,16 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         private fun payFinalPayOrderCombineBuyByDb(goods: CommonGoodsListItem?) {
             // A missing address is sent as id 0, and the order id is passed as cartIds.
             val combineBuy = ExchangeDBDepositPresaleCombineBuy(
-                receiveWay = 0,
-                deductionType = 0,
-                receiveAddressId = mState.chooseReceiptAddress.value?.id ?: 0,
-                cartIds = mState.orderId
+                rechargeSetMealId = 0,
+                number = 0,
+                userReceivingAddressId = mState.chooseReceiptAddress.value?.id ?: 0,
+                orderId = mState.orderId
             )
             OrderDetailRequest.updateExchangeDepositPresaleCombineBuy(
                 viewLifecycleOwner,
                 combineBuy,
-                BaseObserver(object : BaseObserverCallBack<Any?> {
-                    override fun onSuccess(data: Any?) {
+                BaseObserver(object : BaseObserverCallBack<ApiResult<OrderDetailDto2>>() {
+                    override fun onSuccess(data: ApiResult<OrderDetailDto2>) {
                         back()
                     }
                 })
@@ -301,8 +304,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             mState.exchangeMallRequest.exchangeGoodsPresaleFinal(
                 viewLifecycleOwner,
                 params,
-                BaseObserver(object : BaseObserverCallBack<Any?> {
-                    override fun onSuccess(data: Any?) {
+                BaseObserver(object : BaseObserverCallBack<ApiResult<DbExchangeOrderDetailDto>>() {
+                    override fun onSuccess(data: ApiResult<DbExchangeOrderDetailDto>) {
                         back()
                     }
                 })
@@ -317,7 +320,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             }
             PayMethodDialogFragment.newInstance(
                 mState.orderData?.outTradeNo!!,
-                mState.isRmbType,
+                mState.isRmbType(),
                 object : PlatformPayHelper.OnPayResultListener {
                     override fun onPaySuccess() {
                         showToast("支付成功")
@@ -346,8 +349,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
             showLoadingDialog()
             OrderDetailRequest.cancelOrder(
                 mState.orderId, viewLifecycleOwner, BaseObserver(
-                    object : BaseObserverCallBack<Any?> {
-                        override fun onSuccess(data: Any?) {
+                    object : BaseObserverCallBack<ApiResult<Any>>() {
+                        override fun onSuccess(data: ApiResult<Any>) {
                             onBackPressed()
                         }
                     }
@@ -360,7 +363,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun integral() {
-            if (!mState.isPayFinalDuration) {
+            if (!mState.isPayFinalDuration()) {
                 if (mState.orderData?.isOnlyDepositPayed == true) {
                     showToast("还没到尾款支付时间~")
                 }
@@ -391,7 +394,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         fun toCouponFragment() {
-            if (!mState.isPayFinalDuration) {
+            if (!mState.isPayFinalDuration()) {
                 if (mState.orderData?.isOnlyDepositPayed == true) {
                     showToast("还没到尾款支付时间~")
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 public class EvaluateBean implements Serializable {
 
     private long id;
-    private String userId;
+    private int tbUserId;
     private String userName;
     private String usersAnonymousAvatar;
     private int isAnonymous;
@@ -38,8 +38,8 @@ public class EvaluateBean implements Serializable {
         return id;
     }
 
-    public String getUserId() {
-        return userId;
+    public int getTbUserId() {
+        return tbUserId;
     }
 
     public String getUserName() {
@@ -114,7 +114,7 @@ public class EvaluateBean implements Serializable {
      */
     public boolean showMeTag() {
         String me = UserContext.newInstance().getUserId();
-        return userId != null && userId.equals(me);
+        return me != null && me.equals(String.valueOf(tbUserId));
     }
 
     public Drawable getDefaultAvatarId() {
@@ -129,7 +129,7 @@ public class EvaluateBean implements Serializable {
      * 评价里的一张图片或一段视频
      */
     public static class CommentPictureVoListBean implements Serializable {
-        private Integer id;
+        private String id;
         private String picture;
         private Integer type;
         private String video;
@@ -139,7 +139,7 @@ public class EvaluateBean implements Serializable {
         private int height;
 
         /** 已上传的图片/视频 */
-        public CommentPictureVoListBean(Integer id, String picture, Integer type, int width, int height) {
+        public CommentPictureVoListBean(String id, String picture, Integer type, int width, int height) {
             this.id = id;
             this.picture = picture;
             this.type = type;
@@ -154,7 +154,7 @@ public class EvaluateBean implements Serializable {
             this.height = height;
         }
 
-        public Integer getId() {
+        public String getId() {
             return id;
         }
 
