@@ -1,17 +1,23 @@
 package com.cyvirix.tengyun.home;
 
+import com.cyvirix.tengyun.home.data.bean.response.ExpensesRecordDto;
+import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord;
+import com.cyvirix.tengyun.home.ui.state.my.MallOrderRecordViewModel;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The exchange records as the server sends them.
+ * The exchange and mall order records as the server sends them, and the rows their lists show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyExchangeRecordsTest {
@@ -30,5 +36,21 @@ public class MyExchangeRecordsTest {
         copy.setLayoutType(1);
         assertEquals(0, bean.getLayoutType());
         assertEquals(12, copy.getExchangeId());
+    }
+
+    @Test
+    public void ordersWithoutGoodsLinesAreOldRecordsAndEvaluateTabsShowGoodsNotOrders() {
+        ExpensesRecordDto page = new Gson().fromJson("{\"records\":[{\"id\":1,\"type\":1,\"commonId\":0},"
+                + "{\"id\":2,\"commonId\":0,\"userCartOrderItemVoList\":[{\"label\":1},{\"label\":3}]}]}", ExpensesRecordDto.class);
+        List<OrderRecordDto> records = page.getRecords();
+        assertTrue(records.get(0).isOldRecord());
+        assertFalse(records.get(1).isOldRecord());
+        assertEquals(2, records.get(1).getGoodsCount());
+
+        MallOrderRecordViewModel vm = new MallOrderRecordViewModel();
+        assertEquals(records, vm.toDisplayRows(1, records));
+        // goods lines with nothing to evaluate give no rows on the evaluate tabs
+        assertTrue(vm.toDisplayRows(MallOrderRecordViewModel.STATUS_TO_EVALUATE, records).isEmpty());
+        assertTrue(vm.toDisplayRows(MallOrderRecordViewModel.STATUS_EVALUATED, null).isEmpty());
     }
 }
