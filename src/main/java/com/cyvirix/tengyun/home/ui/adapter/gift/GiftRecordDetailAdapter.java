@@ -14,24 +14,13 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 
 /**
  * Rows of the gift records: the other user, what was given and when; clicks on the given child
- * views (avatar, name) go to the listener.
+ * views (avatar, name) go to the listener of
+ * setOnItemChildViewClickListener.
  */
 public class GiftRecordDetailAdapter extends SimpleDataBindingAdapter<GiftRecordDetailState, HomeMyGiftRecordDetailsRecyclerItemLayoutBinding> {
 
-    public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(View view, int viewId, GiftRecordDetailState item, int position);
-    }
-
-    private OnItemChildViewClickListener mChildListener;
-    private int[] mChildViewIds = new int[0];
-
     public GiftRecordDetailAdapter(Context context) {
         super(context, R.layout.home_my_gift_record_details_recycler_item_layout, new SimpleDiffUtilItemCallback<>());
-    }
-
-    public void setOnItemChildViewClickListener(OnItemChildViewClickListener listener, int... viewIds) {
-        mChildListener = listener;
-        mChildViewIds = viewIds;
     }
 
     @Override
@@ -40,16 +29,5 @@ public class GiftRecordDetailAdapter extends SimpleDataBindingAdapter<GiftRecord
         ((TextView) root.findViewById(R.id.tv_user_name)).setText(item.getUserName());
         ((TextView) root.findViewById(R.id.tv_gift_content)).setText(item.getGiftContent());
         ((TextView) root.findViewById(R.id.tv_gift_time)).setText(item.getCreateTime());
-        for (int viewId : mChildViewIds) {
-            View child = root.findViewById(viewId);
-            if (child != null) {
-                child.setOnClickListener(v -> {
-                    int position = holder.getBindingAdapterPosition();
-                    if (mChildListener != null && position != RecyclerView.NO_POSITION) {
-                        mChildListener.onItemChildViewClick(v, viewId, getItem(position), position);
-                    }
-                });
-            }
-        }
     }
 }

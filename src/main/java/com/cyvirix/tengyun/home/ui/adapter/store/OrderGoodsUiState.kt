@@ -24,7 +24,11 @@ data class OrderGoodsUiState(
     //配置多物流时最后一个物流item物流状态
     val isCurrentLogisticsEndItem: Boolean? = false,
     //配置已全部到货,是否为多物流时最后一个物流item
-    val isAllLogisticsEndItem: Boolean? = false
+    val isAllLogisticsEndItem: Boolean? = false,
+    //物流分组的最后一项显示更多视图
+    val showMoreView: Boolean = false,
+    //最后一个分组且订单中没有普通商品
+    val lastGroupWithoutGoods: Boolean = false
 ) {
     //多物流订单显示物流状态 True 显示  false不显示
     fun inManyLogisticsShowStatus(): Boolean {
