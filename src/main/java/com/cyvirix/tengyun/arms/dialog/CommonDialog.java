@@ -1,6 +1,8 @@
 package com.cyvirix.tengyun.arms.dialog;
 
 import android.app.Activity;
+
+import androidx.annotation.StringRes;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -102,6 +104,10 @@ public class CommonDialog {
     //region one button
     public static QMUIDialog showTipDialog(Activity activity, String content, CommonDialogExpression expression) {
         return showTipDialog(activity, null, content, null, expression, null);
+    }
+
+    public static QMUIDialog showTipDialog(Activity activity, @StringRes int contentResId, CommonDialogExpression expression) {
+        return showTipDialog(activity, activity.getString(contentResId), expression);
     }
 
     public static QMUIDialog showTipDialog(Activity activity, String content, OnTipDialogListener listener) {

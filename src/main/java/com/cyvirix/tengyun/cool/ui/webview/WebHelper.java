@@ -75,6 +75,13 @@ public class WebHelper {
     }
 
     /**
+     * Shows the html; with format, fitted to the screen first (HtmlFormat).
+     */
+    public static void loadHtml(WebView webView, String html, boolean format) {
+        loadHtml(webView, format ? HtmlFormat.getNewContent(html) : html);
+    }
+
+    /**
      * Shows rich text fitted to the screen, with scripts (script tags) added after it.
      *
      * @param editable whether the shown text can be edited in place

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.cool.ui.widget.stacklabelview;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -68,6 +69,13 @@ public class StackLabelItem {
 
     public void setBgDrawableColor(Drawable bgDrawableColor) {
         this.bgDrawableColor = bgDrawableColor;
+    }
+
+    /**
+     * A plain background of the colour.
+     */
+    public void setBgColor(int color) {
+        this.bgDrawableColor = new ColorDrawable(color);
     }
 
     public boolean isShowDeleteBtn() {

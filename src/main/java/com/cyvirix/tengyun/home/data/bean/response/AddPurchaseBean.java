@@ -28,7 +28,7 @@ public class AddPurchaseBean implements Serializable {
     /**
      * 加价购/赠品商品的特征值
      */
-    private String goodsOrderType;
+    private Integer goodsOrderType;
 
     public int getId() {
         return id;
@@ -50,11 +50,11 @@ public class AddPurchaseBean implements Serializable {
         this.goodName = goodName;
     }
 
-    public String getGoodsOrderType() {
+    public Integer getGoodsOrderType() {
         return goodsOrderType;
     }
 
-    public void setGoodsOrderType(String goodsOrderType) {
+    public void setGoodsOrderType(Integer goodsOrderType) {
         this.goodsOrderType = goodsOrderType;
     }
 

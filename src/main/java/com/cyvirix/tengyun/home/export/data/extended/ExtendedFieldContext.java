@@ -18,6 +18,8 @@ public class ExtendedFieldContext {
     public static final String KEY_OTHER_GAME_HANDLE = "otherGameHandle";
     public static final String KEY_RTC_FORCE_PLAYOUT_DELAY = "rtcForcePlayoutDelay";
     public static final String KEY_RTC_LOW_LATENCY_RENDERER_ENABLED = "rtcLowLatencyRendererEnabled";
+    public static final String KEY_ANDROID_ADS_CSJ_SPLASH_CODE = "android_ads_csj_splash_code";
+    public static final String KEY_EXCHANGE_DETAILS_H5_LINK = "exchangeDetailsH5Link";
 
     private static final ExtendedFieldContext INSTANCE = new ExtendedFieldContext();
 
@@ -91,5 +93,23 @@ public class ExtendedFieldContext {
 
     public String getRtcLowLatencyRendererEnabled() {
         return get(KEY_RTC_LOW_LATENCY_RENDERER_ENABLED, "false");
+    }
+
+    /**
+     * The splash ad's slot id; "" means no ad
+     */
+    public String getAndroid_ads_csj_splash_code() {
+        return get(KEY_ANDROID_ADS_CSJ_SPLASH_CODE, "");
+    }
+
+    /**
+     * The page of one exchange record: the page address with the record's id; "" when there is none
+     */
+    public String getExchangeDetailsH5Link(int exchangeId) {
+        String link = get(KEY_EXCHANGE_DETAILS_H5_LINK, "");
+        if (link.isEmpty()) {
+            return link;
+        }
+        return link + (link.contains("?") ? "&" : "?") + "exchangeId=" + exchangeId;
     }
 }

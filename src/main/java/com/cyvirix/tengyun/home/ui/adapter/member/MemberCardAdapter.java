@@ -16,7 +16,7 @@ import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.data.bean.response.VipSetMealInfo;
 import com.cyvirix.tengyun.home.databinding.HomeMemberCardRecyclerItemLayoutBinding;
 import com.qmuiteam.qmui.util.QMUIDrawableHelper;
-import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.blankj.utilcode.util.ClickUtils;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public class MemberCardAdapter extends SimpleDataBindingAdapter<VipSetMealInfo.T
 
         // The position is read when the click happens, not at bind time, so it follows later
         // moves. The shared debouncing drops rapid repeat taps.
-        QMUIViewHelper.applyGlobalDebouncing(binding.clCard, view -> {
+        ClickUtils.applyGlobalDebouncing(binding.clCard, view -> {
             if (onItemCommonClickListener != null) {
                 onItemCommonClickListener.onItemClickListener(view, holder.getLayoutPosition(), item);
             }

@@ -184,14 +184,14 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
     private fun initView() {
         dialogBinding.rvProfileList.addItemDecoration(
             SimpleSpaceItemDecoration(
-                leftMargin = 15
+                left = 15
             )
         )
         dialogBinding.rvProfileList.itemAnimator = null
 
         dialogBinding.rvZoneList.addItemDecoration(
             SimpleSpaceItemDecoration(
-                bottomMargin = 10
+                bottom = 10
             )
         )
         dialogBinding.rvZoneList.itemAnimator = null
@@ -339,7 +339,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
 
                                         // Dismissal is delayed 300 ms, so the dialog closes after
                                         // the navigation call instead of in the same frame.
-                                        mBinding.root.postDelayed({
+                                        binding.root.postDelayed({
                                             dismiss()
                                         }, 300L)
 
@@ -361,7 +361,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
 
                                         showToast("正在使用时段卡，不支持切换")
 
-                                        mBinding.root.postDelayed({
+                                        binding.root.postDelayed({
                                             this@AllocateCloudComputerDialogFragment.dismiss()
                                         }, 300L)
                                     }
@@ -461,7 +461,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                 rechargeableCardId,
                 if (specialZoneId == 0) null else specialZoneId
             )
-        assignComputerParams.setMealId = mealSetId
+        assignComputerParams.setSetMealId(mealSetId)
 
         // The request is skipped once the fragment is detached, because the request and its
         // callbacks use the host activity and viewLifecycleOwner.
@@ -732,7 +732,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                         bundle
                     )
 
-                    mBinding.root.postDelayed({
+                    binding.root.postDelayed({
                         dismiss()
                     }, 300L)
                 }

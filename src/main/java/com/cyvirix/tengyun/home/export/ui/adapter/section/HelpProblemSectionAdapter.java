@@ -15,7 +15,7 @@ import com.cyvirix.tengyun.home.export.data.bean.section.HelpProblemSectionHeade
 import com.cyvirix.tengyun.home.export.data.bean.section.HelpProblemSectionItem;
 import com.cyvirix.tengyun.home.export.ui.view.HelpProblemHeaderView;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.blankj.utilcode.util.ClickUtils;
 import com.qmuiteam.qmui.widget.section.QMUIDefaultStickySectionAdapter;
 import com.qmuiteam.qmui.widget.section.QMUISection;
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter;
@@ -98,7 +98,7 @@ public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<H
         } else {
             detail.setVisibility(View.VISIBLE);
             // Debounced so repeated taps do not open several pages for one item.
-            QMUIViewHelper.applyGlobalDebouncing(detail, new View.OnClickListener() {
+            ClickUtils.applyGlobalDebouncing(detail, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     WebHelper.openWebHtml(problemSectionItem.getProblemTitle(), problemSectionItem.getProblemAnswer());
