@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.cyvirix.tengyun.home.export.data.bean.RechargeDbSetMeal;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserUsingPlayCardResponse;
+import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionHeader;
+import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
 import java.util.List;
@@ -28,4 +30,12 @@ public interface RechargeableService {
     //用户的时段卡列表
     @POST("user-rechargeable-card/getList#baseurl_path_size=1")
     LiveData<ApiResult<List<UserPlayCard>>> fetchPlayCardList(@Body RequestBody jsonBody);
+
+    //卡券商品详情
+    @POST("rechargeable-card/details#baseurl_path_size=1")
+    LiveData<ApiResult<RechargeCardSectionItem>> getRechargeableCardById(@Body RequestBody jsonBody);
+
+    //卡券商品, by group
+    @POST("rechargeable-card/getList#baseurl_path_size=1")
+    LiveData<ApiResult<List<RechargeCardSectionHeader>>> rechargeableCardList(@Body RequestBody jsonBody);
 }

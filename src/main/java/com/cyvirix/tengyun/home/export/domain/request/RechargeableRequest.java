@@ -9,6 +9,8 @@ import com.cyvirix.tengyun.home.export.data.bean.RechargeDbSetMeal;
 import com.cyvirix.tengyun.home.export.data.bean.request.FetchPlayCardListParam;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserUsingPlayCardResponse;
+import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionHeader;
+import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
 import java.util.HashMap;
@@ -43,6 +45,25 @@ public class RechargeableRequest extends lifecycleBaseRequest {
                                   BaseObserver<ApiResult<List<UserPlayCard>>> observer) {
         mRepositoryManager.obtainRetrofitService(RechargeableService.class)
                 .fetchPlayCardList(createRequestBody(new FetchPlayCardListParam(pageNo, pageSize, cardStatus, cardType, setMealId)))
+                .observe(owner, observer);
+    }
+
+    public void getRechargeableCardById(LifecycleOwner owner, int cardId, BaseObserver<ApiResult<RechargeCardSectionItem>> observer) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", cardId);
+        mRepositoryManager.obtainRetrofitService(RechargeableService.class)
+                .getRechargeableCardById(createRequestBody(params))
+                .observe(owner, observer);
+    }
+
+    /**
+     * The card goods in their groups; type 0 asks for every type
+     */
+    public void rechargeableCardList(LifecycleOwner owner, int type, BaseObserver<ApiResult<List<RechargeCardSectionHeader>>> observer) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        mRepositoryManager.obtainRetrofitService(RechargeableService.class)
+                .rechargeableCardList(createRequestBody(params))
                 .observe(owner, observer);
     }
 }

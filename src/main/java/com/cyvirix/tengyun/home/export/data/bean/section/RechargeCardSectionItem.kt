@@ -16,6 +16,8 @@ data class RechargeCardSectionItem(
     val id: Int = 0,
     val rechargeableCardTitle: String? = null,
     val rechargeableCardSubtitle: String? = null,
+    // 卡券类型: 1 周期卡
+    val rechargeableCardType: Int = 0,
     // 使用时段文字
     val rechargeableCardTimeTitle: String? = null,
     // 详情(html)
@@ -73,6 +75,9 @@ data class RechargeCardSectionItem(
             2 -> "预售${presaleTimeValue}天"
             else -> "预售"
         }
+
+    val validityText: String
+        get() = if (effectiveDays > 0) "${effectiveDays}天" else rechargeableCardTimeTitle.orEmpty()
 
     fun usePeriodText(): String = if (effectiveDays > 0) "有效期${effectiveDays}天" else rechargeableCardTimeTitle.orEmpty()
 
