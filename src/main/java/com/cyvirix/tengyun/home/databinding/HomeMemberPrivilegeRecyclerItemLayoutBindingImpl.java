@@ -20,7 +20,7 @@ public class HomeMemberPrivilegeRecyclerItemLayoutBindingImpl extends HomeMember
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.constraint_layout, 1);
+        sViewsWithIds.put(R.id.constraintLayout, 1);
         sViewsWithIds.put(R.id.iv_privilege, 2);
         sViewsWithIds.put(R.id.tv_privilege_name, 3);
     }

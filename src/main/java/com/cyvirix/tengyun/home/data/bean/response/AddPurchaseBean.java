@@ -27,6 +27,10 @@ public class AddPurchaseBean implements Serializable {
      */
     public double price;
     public String picture;
+    /**
+     * 商品类型: 4 and 5 are goods sent by post (the order then needs an address)
+     */
+    public int commonType;
     private String goodName;
     /**
      * 加价购/赠品商品的特征值

@@ -15,6 +15,8 @@ import java.math.BigDecimal
 data class VipSetMealInfo(
     val id: Int = 0,
     val membershipTypeName: String? = null,
+    // 会员类型
+    val type: Int = 0,
     val backgroundImage: String? = null,
     val memberIcon: String? = null,
     val tbMemberSetMealList: List<TbMemberSetMealListBean>? = null,

@@ -91,7 +91,7 @@ public class HomeFragment extends BaseFragment {
             // Computed once, when the listener is created, so later status bar changes are not
             // reflected.
             private final int cloudComputerPageBannerHeight = QMUIDisplayHelper.dpToPx(345);
-            private final int statusHeight = QMUIDisplayHelper.getStatusBarHeight2(requireContext());
+            private final int statusHeight = QMUIDisplayHelper.getStatusBarHeight(requireContext());
 
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -124,7 +124,7 @@ public class HomeFragment extends BaseFragment {
         // Runs on every resume, so the check-in state refreshes whenever the page becomes visible
         // again.
         mState.requestUserCheckedIn();
-        FloatBannerWrapper.Companion_2.setCurrentBannerPage(1);
+        FloatBannerWrapper.Companion.setCurrentBannerPage(1);
     }
 
     //=================================交互事件处理====================================================
