@@ -1,18 +1,26 @@
 package com.cyvirix.tengyun.home.export.data.bean;
 
 /**
- * 兑换虚拟商品页的展示数据：标题、说明、有效期、优惠券门槛，以及豆币/积分/成长值单价。
- * 积分与成长值不会同时存在，二者统称“其它值”。
+ * 兑换商品的展示信息: its texts and its prices in 豆币, 积分 and 成长值 (0 where it has none)
  */
 public class BuyGoodsDetailsBean {
+
+    private String remark;
     private String title;
     private String subTitle;
-    private String remark;
     private String usePeriod;
     private String couponUsageCondition;
     private int db;
     private int integral;
     private int growthValue;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 
     public String getTitle() {
         return title;
@@ -28,14 +36,6 @@ public class BuyGoodsDetailsBean {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-    }
-
-    public String getRemark() {
-        return remark;
-    }
-
-    public void setRemark(String remark) {
-        this.remark = remark;
     }
 
     public String getUsePeriod() {
@@ -78,20 +78,21 @@ public class BuyGoodsDetailsBean {
         this.growthValue = growthValue;
     }
 
-    /** 豆币单价文字，无豆币价格时为空 */
-    public String getDbText() {
-        return db > 0 ? db + "豆币" : "";
-    }
-
-    /** 积分单价，否则成长值单价 */
+    /**
+     * The price besides 豆币: 积分 when the goods have one, else 成长值
+     */
     public int getOtherValue() {
         return integral != 0 ? integral : growthValue;
     }
 
+    public String getDbText() {
+        return db != 0 ? "豆币" : "";
+    }
+
     public String getOtherValueText() {
         if (integral != 0) {
-            return integral + "积分";
+            return "积分";
         }
-        return growthValue != 0 ? growthValue + "成长值" : "";
+        return growthValue != 0 ? "成长值" : "";
     }
 }
