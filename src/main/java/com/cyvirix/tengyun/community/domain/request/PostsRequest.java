@@ -74,6 +74,12 @@ public class PostsRequest extends lifecycleBaseRequest {
                 .observe(lifecycleOwner, observer);
     }
 
+    public void getCommunityLatestPostsList(LifecycleOwner lifecycleOwner, PageParams params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getCommunityLatestPostsList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
     public void getRewardConfig(LifecycleOwner lifecycleOwner, DictTypeParams params, BaseObserver<ApiResult<List<RewardItemBean>>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .getRewardConfig(createRequestBody(params))

@@ -1,10 +1,12 @@
 package com.cyvirix.tengyun.community.data.bean.response
 
 /**
- * 签到类型：isEnable 非 0 时开启
+ * 签到类型：isEnable 非 0 时开启；enableStartTime 至 enableEndTime("yyyy-MM-dd HH:mm:ss")内有效
  */
 data class SignInInfo(
     var id: Int = 0,
     var checkInTypeName: String? = null,
-    @get:JvmName("getIsEnable") var isEnable: Int = 0
+    @get:JvmName("getIsEnable") var isEnable: Int = 0,
+    var enableStartTime: String? = null,
+    var enableEndTime: String? = null
 )
