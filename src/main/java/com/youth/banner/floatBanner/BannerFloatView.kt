@@ -23,7 +23,7 @@ class BannerFloatView<T,BA : BannerAdapter<T,*>>(context: Context) : BaseFloatVi
     override fun getChildView(): View {
         val view =
             LayoutInflater.from(context).inflate(R.layout.banner_float_view, this, false)
-        view.findViewById<View>(R.id.close).setOnClickListener {
+        view.findViewById<View>(R.id.close)?.setOnClickListener {
             mOnFloatCloseListener?.onClick(it)
         }
         return view
@@ -66,7 +66,8 @@ class BannerFloatView<T,BA : BannerAdapter<T,*>>(context: Context) : BaseFloatVi
             }
             // A null or empty list leaves the adapter data and the page label unchanged.
             if (!bannerLists.isNullOrEmpty()) {
-                adapter?.updateData(bannerLists)
+                // banner 2.2.x has no updateData: set the list, then redraw the pages
+                adapter?.apply { setDatas(bannerLists); notifyDataSetChanged() }
                 // Until a page is selected, the label shows size over size, so 3 items read "3/3".
                 // It is hidden when there is only one item.
                 mBannerDesc?.text = "${bannerLists.size}/${bannerLists.size}"
@@ -94,7 +95,7 @@ class BannerFloatView<T,BA : BannerAdapter<T,*>>(context: Context) : BaseFloatVi
      * visibility and the label change.
      */
     fun updateFloatStatus(bannerLists: List<T>? = null){
-        mBannerAdapter?.updateData(bannerLists)
+        mBannerAdapter?.apply { setDatas(bannerLists); notifyDataSetChanged() }
         // INVISIBLE rather than GONE keeps the view in layout while there is no data.
         visibility = if(bannerLists.isNullOrEmpty()) View.INVISIBLE
         else View.VISIBLE

@@ -3,9 +3,18 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import com.cyvirix.tengyun.community.ui.page.posts.MoreReplyDialogFragment.ClickProxy;
+import com.cyvirix.tengyun.community.ui.page.posts.MoreReplyDialogFragment.EventHandler;
+import com.cyvirix.tengyun.community.ui.state.posts.MoreReplyViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +25,64 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPostsDialogFragmentMoreReplyBinding extends ViewDataBinding {
-    protected CommunityPostsDialogFragmentMoreReplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ConstraintLayout clTopContainer;
+
+    @NonNull
+    public final RecyclerView rvReply;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    @NonNull
+    public final TextView tvCommentContent;
+
+    @Bindable
+    protected MoreReplyViewModel mVm;
+
+    @Bindable
+    protected Adapter mReplyAdapter;
+
+    @Bindable
+    protected EventHandler mEvent;
+
+    @Bindable
+    protected ClickProxy mClick;
+
+    protected CommunityPostsDialogFragmentMoreReplyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTopContainer, RecyclerView rvReply, NestedScrollView scrollView, TextView tvCommentContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clTopContainer = clTopContainer;
+        this.rvReply = rvReply;
+        this.scrollView = scrollView;
+        this.tvCommentContent = tvCommentContent;
+    }
+
+    public abstract void setVm(@Nullable MoreReplyViewModel vm);
+
+    @Nullable
+    public MoreReplyViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setReplyAdapter(@Nullable Adapter replyAdapter);
+
+    @Nullable
+    public Adapter getReplyAdapter() {
+        return mReplyAdapter;
+    }
+
+    public abstract void setEvent(@Nullable EventHandler event);
+
+    @Nullable
+    public EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable ClickProxy click);
+
+    @Nullable
+    public ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

@@ -34,6 +34,13 @@ public class ImagePreviewHelper {
     }
 
     /**
+     * Pictures of an article's web content (tapped in the page), from the tapped one.
+     */
+    public static void showH5MultipleImagesPreview(Context context, int index, List<ImageInfo> imageInfoList) {
+        showMultipleImagesPreview(context, index, imageInfoList);
+    }
+
+    /**
      * Goods pictures; each attribute name, when given, goes with the picture at its index.
      */
     public static void showAttrMultipleImagesPreview(Context context, int index, List<String> images, List<String> attrs) {

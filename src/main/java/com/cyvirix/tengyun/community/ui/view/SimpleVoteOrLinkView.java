@@ -21,6 +21,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 public class SimpleVoteOrLinkView extends LinearLayout {
     private final ImageView ivIcon;
     private final TextView tvTitle;
+    private final TextView tvDel;
 
     public SimpleVoteOrLinkView(Context context) {
         this(context, null);
@@ -46,6 +47,21 @@ public class SimpleVoteOrLinkView extends LinearLayout {
         tvTitle.setMaxLines(2);
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
         addView(tvTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        tvDel = new TextView(context);
+        tvDel.setText("×");
+        tvDel.setTextColor(Color.parseColor("#999999"));
+        tvDel.setTextSize(18);
+        tvDel.setPadding(padding, 0, 0, 0);
+        tvDel.setVisibility(GONE);
+        addView(tvDel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * A delete mark at the end (publish page): shown while a callback is set; a tap runs it.
+     */
+    public void setOnDelClickCallback(@Nullable Runnable callback) {
+        tvDel.setVisibility(callback != null ? VISIBLE : GONE);
+        tvDel.setOnClickListener(callback != null ? v -> callback.run() : null);
     }
 
     public void setTitle(CharSequence title) {

@@ -1,12 +1,14 @@
 package com.cyvirix.tengyun.community.ui.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -21,6 +23,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 public class UserLabelsView extends LinearLayout {
     private final ImageView ivBigV;
     private final ImageView ivMember;
+    private final TextView tvPostOwner;
 
     public UserLabelsView(Context context) {
         this(context, null);
@@ -42,6 +45,16 @@ public class UserLabelsView extends LinearLayout {
         memberParams.leftMargin = margin;
         ivMember.setAdjustViewBounds(true);
         addView(ivMember, memberParams);
+        tvPostOwner = new TextView(context);
+        tvPostOwner.setText(R.string.community_post_owner);
+        tvPostOwner.setTextSize(10);
+        tvPostOwner.setTextColor(Color.WHITE);
+        tvPostOwner.setBackgroundResource(R.drawable.community_label_post_owner_bg);
+        tvPostOwner.setPadding(margin, 0, margin, 0);
+        LayoutParams ownerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        ownerParams.leftMargin = margin;
+        tvPostOwner.setVisibility(View.GONE);
+        addView(tvPostOwner, ownerParams);
         setData(null);
     }
 
@@ -55,5 +68,12 @@ public class UserLabelsView extends LinearLayout {
         if (showMember) {
             Glide.with(ivMember).load(bean.getMemberIcon()).into(ivMember);
         }
+    }
+
+    /**
+     * 楼主标签：评论者是帖子作者时显示
+     */
+    public void setIsPostOwner(boolean isPostOwner) {
+        tvPostOwner.setVisibility(isPostOwner ? View.VISIBLE : View.GONE);
     }
 }

@@ -271,6 +271,14 @@ public class RichEditor extends WebView {
         exec("RE.insertLink(" + GSON.toJson(link) + "," + GSON.toJson(icon) + "," + GSON.toJson(title) + ")");
     }
 
+    /**
+     * Focuses the editor and puts the caret back where it last was.
+     */
+    public void focusEditor() {
+        requestFocus();
+        exec("RE.restoreRange()");
+    }
+
     public void insertAt(int uid, String userName) {
         exec("RE.insertAt(" + uid + "," + GSON.toJson(userName) + ")");
     }

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.community.data.bean.request.comment
 
+import com.cyvirix.tengyun.community.data.bean.MediaBean
 import java.io.Serializable
 
 /**
@@ -11,5 +12,9 @@ data class AddCommentOrReplyRequest(
     var postByTbUserId: Int = 0,
     var commentContent: String? = null,
     var commentPicture: String? = null,
-    var userInforms: List<String>? = null
+    var userInforms: List<String>? = null,
+    /** 被评论帖子的简介、首图与类型(消息通知里展示) */
+    var postsOverview: String? = null,
+    var postsMedia: MediaBean? = null,
+    var postsType: Int = 0
 ) : Serializable

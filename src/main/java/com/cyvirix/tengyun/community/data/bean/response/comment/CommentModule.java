@@ -597,6 +597,10 @@ public class CommentModule {
                 return UserContext.newInstance().getInfo().getId() == tbUserId;
             }
 
+            public CharSequence getContentWithAtPerson() {
+                return getContentWithAtPerson(null);
+            }
+
             public CharSequence getContentWithAtPerson(final Runnable afterClick) {
                 return getContentWithAtPersonInner(content, userMapInfo, afterClick);
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.community.BR;
