@@ -6,6 +6,8 @@ import com.cyvirix.tengyun.community.data.bean.response.circle.CircleMember;
 import com.cyvirix.tengyun.community.data.bean.response.circle.InterestTagBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsStateLabel;
+import com.cyvirix.tengyun.community.data.bean.response.circle.SimpleCircleMember;
+import com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -173,4 +175,20 @@ public interface CircleService {
     @Headers({"Domain-Name: community_server"})
     @POST("friends-circle-user/validationCircleAnswer#baseurl_path_size=1")
     LiveData<ApiResult<Object>> validationCircleAnswer(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("friends-circle-user/getCircleMemberList#baseurl_path_size=1")
+    LiveData<ApiResult<List<SimpleCircleMember>>> getSimpleCircleMemberList(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("friends-circle/transferCircleOwner#baseurl_path_size=1")
+    LiveData<ApiResult<Object>> transferCircleOwner(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("friends-circle-user/getVerifyMessageList#baseurl_path_size=1")
+    LiveData<ApiResult<List<CircleVerifyMessageBean>>> getVerifyMessageList(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("friends-circle-user/checkVerifyMessage#baseurl_path_size=1")
+    LiveData<ApiResult<Object>> checkVerifyMessage(@Body RequestBody requestBody);
 }

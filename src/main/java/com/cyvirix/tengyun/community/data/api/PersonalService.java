@@ -55,4 +55,8 @@ public interface PersonalService {
     @Headers({"Domain-Name: community_server"})
     @POST("user-label/submitLabels#baseurl_path_size=1")
     LiveData<ApiResult<Object>> submitLabels(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("posts/updatePostsAuthority#baseurl_path_size=1")
+    LiveData<ApiResult<Boolean>> updatePostsAuthority(@Body RequestBody requestBody);
 }

@@ -16,6 +16,8 @@ import com.cyvirix.tengyun.community.data.bean.response.circle.InterestTagBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsStateLabel;
 import com.cyvirix.tengyun.repository.http.response.BaseIDPagination;
+import com.cyvirix.tengyun.community.data.bean.response.circle.SimpleCircleMember;
+import com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 
 import java.util.List;
@@ -251,6 +253,30 @@ public class CircleRequest extends lifecycleBaseRequest {
     public void validationCircleAnswer(LifecycleOwner lifecycleOwner, ValidationCircleAnswerRequest params, BaseObserver<ApiResult<Object>> observer) {
         mRepositoryManager.obtainRetrofitService(CircleService.class)
                 .validationCircleAnswer(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getSimpleCircleMemberList(LifecycleOwner lifecycleOwner, CircleMemberListRequest params, BaseObserver<ApiResult<List<SimpleCircleMember>>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .getSimpleCircleMemberList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void transferCircleOwner(LifecycleOwner lifecycleOwner, TransferCircleOwnerRequest params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .transferCircleOwner(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getVerifyMessageList(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<List<CircleVerifyMessageBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .getVerifyMessageList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void checkVerifyMessage(LifecycleOwner lifecycleOwner, CircleVerifyCheckRequest params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .checkVerifyMessage(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

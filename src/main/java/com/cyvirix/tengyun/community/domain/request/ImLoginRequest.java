@@ -6,7 +6,12 @@ import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.community.data.api.NewImAccountService;
 import com.cyvirix.tengyun.community.data.bean.request.im.AddOrRemoveBlackListRequestParams;
+import com.cyvirix.tengyun.community.data.bean.request.im.FriendRemarkRequest;
+import com.cyvirix.tengyun.community.data.bean.response.im.MessageCountNew;
+import com.cyvirix.tengyun.community.data.bean.response.im.MessageOfficealCountNew;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+import java.util.HashMap;
 
 /**
  * 用户黑名单：拉黑、移出
@@ -22,6 +27,30 @@ public class ImLoginRequest extends lifecycleBaseRequest {
     public void removeBlackList(LifecycleOwner lifecycleOwner, AddOrRemoveBlackListRequestParams params, BaseObserver<ApiResult<Object>> observer) {
         mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
                 .removeBlackList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void setFriendsShowName(LifecycleOwner lifecycleOwner, FriendRemarkRequest params, BaseObserver<ApiResult<String>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .setFriendsShowName(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    /**
+     * 互动消息的未读数与最后一条
+     */
+    public void getMessageCountNew(LifecycleOwner lifecycleOwner, BaseObserver<ApiResult<MessageCountNew>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .getMessageCountNew(createRequestBody(new HashMap<String, Object>()))
+                .observe(lifecycleOwner, observer);
+    }
+
+    /**
+     * 官方通知的未读数与最后一条
+     */
+    public void getUnreadCountByMaxId(LifecycleOwner lifecycleOwner, BaseObserver<ApiResult<MessageOfficealCountNew>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .getUnreadCountByMaxId(createRequestBody(new HashMap<String, Object>()))
                 .observe(lifecycleOwner, observer);
     }
 }

@@ -1,0 +1,124 @@
+package com.cyvirix.tengyun.community.ui.adapter.im;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.ui.view.chatItemview.AudioChatItemView;
+import com.cyvirix.tengyun.community.ui.view.chatItemview.ChatItemView;
+import com.cyvirix.tengyun.community.ui.view.chatItemview.MediaChatItemView;
+import com.cyvirix.tengyun.community.ui.view.chatItemview.TextChatItemView;
+import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage;
+import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageTypeEnum;
+import com.cyvirix.tengyun.user.context.UserContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 聊天消息列表：文字（及其他）、图片/视频、语音三种行；头像取自已知的用户信息
+ */
+public class MyChatAdapter extends ListAdapter<ChatMessage, RecyclerView.ViewHolder> {
+
+    public interface OnChatItemClickListener {
+        void onErrorClick(ChatMessage message);
+
+        void onItemClick(View itemView, ChatMessage message);
+
+        boolean onItemLongClick(View itemView, ChatMessage message);
+
+        void onAvatarClick(ChatMessage chatMessage);
+    }
+
+    private static final int TYPE_TEXT = 0;
+    private static final int TYPE_MEDIA = 1;
+    private static final int TYPE_AUDIO = 2;
+
+    private final Map<Integer, IMUserInfo> imUserInfos = new HashMap<>();
+    private OnChatItemClickListener onChatItemClickListener;
+
+    public MyChatAdapter() {
+        super(new DiffUtil.ItemCallback<ChatMessage>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull ChatMessage oldItem, @NonNull ChatMessage newItem) {
+                return oldItem.getMessageKey().equals(newItem.getMessageKey());
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull ChatMessage oldItem, @NonNull ChatMessage newItem) {
+                return oldItem.equals(newItem);
+            }
+        });
+    }
+
+    public void setOnChatItemClickListener(OnChatItemClickListener onChatItemClickListener) {
+        this.onChatItemClickListener = onChatItemClickListener;
+    }
+
+    /**
+     * 收到（更新的）用户信息后重绘头像
+     */
+    public void addIMUserInfos(Map<Integer, IMUserInfo> infos) {
+        if (infos != null) {
+            imUserInfos.putAll(infos);
+            notifyItemRangeChanged(0, getItemCount());
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        ChatMessage message = getItem(position);
+        String type = message.getMessageBody() != null ? message.getMessageBody().getMessageBodyType() : null;
+        if (MessageTypeEnum.ImageType.getTypeName().equals(type) || MessageTypeEnum.VideoType.getTypeName().equals(type)) {
+            return TYPE_MEDIA;
+        }
+        if (MessageTypeEnum.SoundType.getTypeName().equals(type)) {
+            return TYPE_AUDIO;
+        }
+        return TYPE_TEXT;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ChatItemView itemView;
+        if (viewType == TYPE_MEDIA) {
+            itemView = new MediaChatItemView(parent.getContext());
+        } else if (viewType == TYPE_AUDIO) {
+            itemView = new AudioChatItemView(parent.getContext());
+        } else {
+            itemView = new TextChatItemView(parent.getContext());
+        }
+        return new RecyclerView.ViewHolder(itemView) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ChatMessage message = getItem(position);
+        ChatItemView itemView = (ChatItemView) holder.itemView;
+        boolean isMine = message.getFromUserId() == UserContext.newInstance().getTbUserId();
+        itemView.bind(message, imUserInfos.get(message.getFromUserId()), isMine);
+        itemView.getContentView().setOnClickListener(v -> {
+            if (onChatItemClickListener != null) {
+                onChatItemClickListener.onItemClick(itemView, message);
+            }
+        });
+        itemView.getContentView().setOnLongClickListener(v -> onChatItemClickListener != null && onChatItemClickListener.onItemLongClick(itemView, message));
+        itemView.getAvatarView().setOnClickListener(v -> {
+            if (onChatItemClickListener != null) {
+                onChatItemClickListener.onAvatarClick(message);
+            }
+        });
+        itemView.getErrorView().setOnClickListener(v -> {
+            if (onChatItemClickListener != null) {
+                onChatItemClickListener.onErrorClick(message);
+            }
+        });
+    }
+}
