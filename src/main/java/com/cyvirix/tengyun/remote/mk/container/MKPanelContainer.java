@@ -192,6 +192,11 @@ public class MKPanelContainer {
         return cell;
     }
 
+    /** 当前面板（没有时为 null） */
+    public GamePadPanel getCurrMKPanel() {
+        return dataHelper == null ? null : dataHelper.getCurrPanelData();
+    }
+
     public void removeCurrButtonPanel() {
         removeCellViews();
         dataHelper.clearCurrPanelData();

@@ -536,7 +536,7 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                     // users with review eligibility and the user's own keyboards otherwise.
                     // Sub-tab 3 lists revocable reviews, 4 the review history, and every other
                     // sub-tab the user's own keyboards filtered by that tab.
-                    when (val currTabPage = fragment.currTabPage) {
+                    when (val currTabPage = fragment.getCurrTabPage()) {
                         2 -> {
                             if (UserAuthority.hasKeyboardReviewEligibility()) {
                                 requestSearchReviewGamePad(false)

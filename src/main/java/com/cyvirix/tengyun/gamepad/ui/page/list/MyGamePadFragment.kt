@@ -36,10 +36,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
     private lateinit var mFragment: List<BaseFragment>
 
-    /** 当前子标签页 */
-    val currTabPage: Int
-        get() = mState.currTabPage.value ?: 0
-
     private lateinit var mBinding: KeyCommunityFragmentMyButtonBinding
     private lateinit var mState: MyGamePadViewModel
     private val mClickProxy = ClickProxy()
