@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvirix.tengyun.common.helper.data.MMKVHelper;
 import com.cyvirix.tengyun.gamepad.data.bean.response.GamePadKindItem;
 import com.cyvirix.tengyun.gamepad.ui.state.list.MyGamePadViewModel;
 import com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel;
@@ -41,6 +42,8 @@ public class GamePadLayoutTest {
 
     @Before
     public void setUp() {
+        // the plain Application here does not set up the store, as the app's does
+        MMKVHelper.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getFilesDir() + "/mmkv");
         helper.clearCurrPanelData();
     }
 
