@@ -250,7 +250,8 @@ data class User(
     /**
      * 显示的用户成长值，仅取整数部分显示
      */
-    fun getDisplayUserGrowthValue(): Int {
+    val displayUserGrowthValue: Int
+        get() {
         // The fraction is truncated, not rounded, so 12.9 shows 12.
         return userGrowthValue.toInt()
     }
