@@ -33,6 +33,11 @@ public class PushAgent {
         context.startActivity(intent);
     }
 
+    /** The device token of a registration: none, since registration never succeeds here. */
+    public String getRegistrationId() {
+        return "";
+    }
+
     public void register(UPushRegisterCallback callback) {
         if (callback != null) {
             callback.onFailure("-1", "push service not available");

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
 
     private static final int MAX_SCREENS = 8;
+
+    /** Before the application is created: the stand-in server on this machine, and the app pointed at it. */
+    @BeforeClass
+    public static void standInServer() throws Exception {
+        com.cyvirix.standin.StandInServer.start();
+    }
 
     @Test
     public void start() throws Exception {
