@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyvirix.tengyun.common.utils.SPUtils;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,9 @@ public class AppStart {
     public void start() throws Exception {
         File screens = new File(System.getProperty("screens.dir", "target/screens"));
         screens.mkdirs();
+        // The user agreed to the terms on an earlier start, so the splash goes on by itself
+        // (the agreement dialog of a first start is AppStartTest's).
+        SPUtils.put("is_read_agreement", true);
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int i = 1; next != null && i <= MAX_SCREENS; i++) {
