@@ -73,7 +73,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void agreeingBeforeReadingBothDocumentsKeepsTheSplash() {
+    public void agreementIsAcceptedOnlyAfterBothDocumentsAreRead() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -86,5 +86,24 @@ public class AppStartTest {
         assertTrue(agreement.isShowing());
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // the two links fetch the documents from the server; once both are read, agreeing goes on
+        splash.requestAboutRequest("用户协议", 1);
+        splash.requestAboutRequest("隐私协议", 2);
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        agreement.findViewById(R.id.tv_right).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+
+        assertFalse(agreement.isShowing());
+        assertTrue(splash.isFinishing());
+        // the documents were shown first; the last screen started is the one after the splash
+        String last = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            last = i.getComponent().getClassName();
+        }
+        assertTrue(GuideActivity.class.getName().equals(last) || HomeActivity.class.getName().equals(last));
     }
 }
