@@ -155,7 +155,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject body = new JsonObject();
         String contentType = request.getHeader("Content-Type");
         if (contentType != null && contentType.startsWith("multipart/")) {
-            body.addProperty("upload", store(raw));
+            body.add("upload", GSON.toJsonTree(files(raw, contentType)));
         } else if (raw.length > 0) {
             JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             if (parsed.isJsonObject()) {
@@ -175,6 +175,10 @@ public final class StandInServer extends Dispatcher {
             reply.add("data", refused.data);
             reply.addProperty("resultCode", refused.code);
             reply.addProperty("message", refused.getMessage());
+        } catch (RuntimeException e) {
+            reply.add("data", JsonNull.INSTANCE);
+            reply.addProperty("resultCode", 0);
+            reply.addProperty("message", "请求有误: " + e.getMessage());
         }
         reply.addProperty("time", System.currentTimeMillis());
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(reply.toString());
@@ -282,12 +286,14 @@ public final class StandInServer extends Dispatcher {
                 return vote(body, signedIn(user));
             case "upload/pictureNotCheck":
             case "upload/multiplePicture": {
-                String url = url("/files/" + string(body, "upload"));
+                JsonArray urls = body.getAsJsonArray("upload");
                 JsonObject uploaded = new JsonObject();
-                uploaded.addProperty("uploadUrl", url);
-                uploaded.addProperty("url", url);
-                uploaded.addProperty("urlListStr", url);
-                uploaded.add("urls", GSON.toJsonTree(Collections.singletonList(url)));
+                uploaded.add("uploadUrl", urls.size() == 0 ? JsonNull.INSTANCE : urls.get(0));
+                uploaded.add("url", urls.size() == 0 ? JsonNull.INSTANCE : urls.get(0));
+                uploaded.add("urls", urls);
+                List<String> all = new ArrayList<>();
+                urls.forEach(u -> all.add(u.getAsString()));
+                uploaded.addProperty("urlListStr", String.join(",", all));
                 return uploaded;
             }
             case "im-message/selectC2CChatList":
@@ -806,10 +812,20 @@ public final class StandInServer extends Dispatcher {
 
     // ---- small helpers ----
 
-    private String store(byte[] bytes) {
-        String name = String.valueOf(ids.incrementAndGet());
-        files.put(name, bytes);
-        return name;
+    /** the files of a multipart body, each kept and served back at the address given for it */
+    private List<String> files(byte[] raw, String contentType) {
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        List<String> urls = new ArrayList<>();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start >= 0 && part.substring(0, start).contains("filename=")) {
+                String name = String.valueOf(ids.incrementAndGet());
+                files.put(name, part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                urls.add(url("/files/" + name));
+            }
+        }
+        return urls;
     }
 
     private static String now() {
