@@ -54,7 +54,7 @@ import okio.Buffer;
  * endpoints are served by one generic rule over tables named by the resource: an action that
  * reads lists or finds rows, one that deletes, updates or creates does so on the table (the
  * seed file's "aliases" join resources that share a table; its "private" tables belong to the
- * signed-in user, a seed row without an owner showing to all). Sign-in, posts (with their
+ * signed-in user, a seed row without an owner showing to all; new rows come first). Sign-in, posts (with their
  * comments, likes and votes), uploads, exchange codes, orders, payment and the cloud computer have
  * their own rules below.
  */
@@ -272,7 +272,7 @@ public final class StandInServer extends Dispatcher {
                                 .forEach(replyList::add);
                         view.add("replyList", replyList);
                         view.addProperty("replyTotal", replyList.size());
-                        found.add(0, view);
+                        found.add(view);
                     }
                 }
                 JsonObject bean = new JsonObject();
@@ -310,10 +310,20 @@ public final class StandInServer extends Dispatcher {
                         JsonObject who = byId("user", other);
                         conversation.add("userName", who == null ? JsonNull.INSTANCE : who.get("userName"));
                         conversation.add("userImage", who == null ? JsonNull.INSTANCE : who.get("userImage"));
-                        last.put(string(m, "msgChannel"), conversation);
+                        last.putIfAbsent(string(m, "msgChannel"), conversation);
                     }
                 }
                 return page(new ArrayList<>(last.values()), body);
+            }
+            case "shopping-cart/operationCart":
+                return cart(body, signedIn(user));
+            case "shopping-cart/query/shoppingCart": {
+                JsonObject cart = new JsonObject();
+                List<JsonObject> mine = find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList());
+                cart.add("officialCartList", page(mine.stream().filter(c -> !c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("preSaleCartList", page(mine.stream().filter(c -> c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("invalidCartList", new JsonArray());
+                return cart;
             }
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
@@ -334,9 +344,7 @@ public final class StandInServer extends Dispatcher {
             JsonObject order = body.deepCopy();
             order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
             order.addProperty("payStatus", 0);
-            insert("order", order, signedIn(user));
-            order.addProperty("orderId", order.get("id").getAsInt());
-            return order;
+            return insert("order", order, signedIn(user));
         }
         if (resource.equals("startCloudComputer")) {
             return cloudComputer(action, signedIn(user));
@@ -380,7 +388,8 @@ public final class StandInServer extends Dispatcher {
     private JsonElement shaped(Type type, String action, List<JsonObject> rows, JsonObject body, boolean byId) {
         Class<?> raw = raw(type);
         if (raw == null) {
-            raw = action.toLowerCase().contains("list") ? List.class : Object.class;
+            raw = action.toLowerCase().contains("count") ? Integer.class
+                    : action.toLowerCase().contains("list") ? List.class : Object.class;
         }
         if (Collection.class.isAssignableFrom(raw)) {
             return page(rows, body);
@@ -424,7 +433,6 @@ public final class StandInServer extends Dispatcher {
      * The rows that the body picks: by its ids (its id, the table's own id name, or a list of ids)
      * when it names any; else each value that a row also holds must match (paging, zero and empty
      * values pick nothing out). A private table shows only the signed-in user's rows and the seed's.
-     * Newest first.
      */
     private List<JsonObject> find(String table, JsonObject body, JsonObject user, List<String> ids) {
         List<JsonObject> found = new ArrayList<>();
@@ -450,7 +458,6 @@ public final class StandInServer extends Dispatcher {
                 }
             }
         }
-        Collections.reverse(found);
         return found;
     }
 
@@ -483,7 +490,7 @@ public final class StandInServer extends Dispatcher {
             }
         }
         row.addProperty("createTime", now());
-        rows(table).add(row);
+        rows(table).add(0, row);
         return row;
     }
 
@@ -556,6 +563,34 @@ public final class StandInServer extends Dispatcher {
             throw new Refused(1008, "登录失效，请重新登录");
         }
         return user;
+    }
+
+    // ---- the cart: operationType 1 adds, -1 takes away, 2 changes the item's sku, 3 removes ----
+
+    private JsonElement cart(JsonObject body, JsonObject user) {
+        int operation = integer(body, "operationType", 1);
+        int sku = operation == 2 ? integer(body, "editSkuId", 0) : integer(body, "skuId", 0);
+        JsonObject line = find("shopping-cart", new JsonObject(), user, Collections.emptyList()).stream()
+                .filter(c -> integer(c, "commonId", 0) == integer(body, "commonId", -1)
+                        && integer(c, "commonType", 0) == integer(body, "commonType", -1) && integer(c, "skuId", 0) == sku)
+                .findFirst().orElse(null);
+        if (line == null && operation != 3) {
+            line = body.deepCopy();
+            line.addProperty("buyNumber", 0);
+            line.addProperty("invalidStatus", 0);
+            line.add("tbMallItems", byId("mall-items", integer(body, "commonId", 0)));
+            insert("shopping-cart", line, user);
+        }
+        if (line != null) {
+            line.add("skuId", body.get("skuId"));
+            int number = operation == 2 ? integer(body, "buyNumber", 1)
+                    : integer(line, "buyNumber", 0) + operation * integer(body, "buyNumber", 1);
+            line.addProperty("buyNumber", number);
+            if (operation == 3 || number <= 0) {
+                rows("shopping-cart").remove(line);
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     // ---- chats that the IM socket passed on ----
