@@ -354,29 +354,49 @@ public final class StandInServer extends Dispatcher {
 
     // ---- generic tables ----
 
+    private static final String READ = "(get|find|select|query|search|list|details?|mb|fiend).*";
+    private static final String DELETE = "(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*";
+    private static final String UPDATE = "(update|set|use|read|receive|examine).*|select";
+    private static final String CREATE = "(add|create|exchange|bind|append|share|send|upload|submit|standby|report|publish"
+            + "|postsreward|open|operation|join|forward|collect|buy|authentication|apply|appeal|likeortread|fabulous"
+            + "|multiple|picture|statistics).*";
+
+    /** the first segment of the action that names what it does decides; reading is the default */
     private JsonElement generic(String resource, String action, JsonObject body, JsonObject user, Type type) {
         String table = table(resource + "/" + action, resource);
-        String verb = action.replaceAll("/.*", "").toLowerCase();
+        String verb = "";
+        for (String segment : action.toLowerCase().split("/")) {
+            if (segment.matches(READ + "|" + DELETE + "|" + UPDATE + "|" + CREATE)) {
+                verb = segment;
+                break;
+            }
+        }
         List<String> ids = ids(table, body);
         List<JsonObject> rows = find(table, body, user, ids);
-        if (verb.matches("(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*")) {
+        if (verb.matches(DELETE)) {
             if (ids.isEmpty()) {
                 rows.removeIf(row -> user == null || !user.get("id").equals(row.get("ownerId")));
             }
             rows(table).removeAll(rows);
-        } else if (verb.matches("(update|set|use|read|receive|examine).*|select")) {
-            if (rows.isEmpty()) {
+        } else if (verb.matches(UPDATE)) {
+            if (rows.isEmpty() && verb.startsWith("set")) {
                 rows = Collections.singletonList(insert(table, body.deepCopy(), user));
             }
             rows.forEach(row -> merge(row, body, "id"));
             if (verb.startsWith("read")) {
                 rows.forEach(row -> row.addProperty("isRead", 1));
             }
-        } else if (!verb.matches("(get|find|select|query|search|list|details|mb|fiend|statistics).*")) {
+        } else if (verb.matches(CREATE)) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
         if (table.equals("posts")) {
-            rows = rows.stream().map(row -> viewOfPost(row, user)).collect(Collectors.toList());
+            rows = rows.stream().map(row -> viewOfPost(row, user))
+                    .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
+                    .collect(Collectors.toList());
+        } else if (table.equals("friends-circle")) {
+            rows = rows.stream().map(row -> viewOfCircle(row, user))
+                    .filter(row -> !action.equals("getMyCircleList") || integer(row, "isJoin", 0) == 1)
+                    .collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }
@@ -646,7 +666,7 @@ public final class StandInServer extends Dispatcher {
         return post.get("id").getAsInt();
     }
 
-    /** a post as the signed-in user sees it: counts of its comments, their own like and votes */
+    /** a post as the signed-in user sees it: counts of its comments and likes, their own like, follow and votes */
     private JsonObject viewOfPost(JsonObject post, JsonObject user) {
         JsonObject view = post.deepCopy();
         int postId = post.get("id").getAsInt();
@@ -657,6 +677,8 @@ public final class StandInServer extends Dispatcher {
                 .filter(l -> integer(l, "fabulousOrTreadId", 0) == postId).collect(Collectors.toList());
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 2).count());
+        view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(0));
         if (view.has("voteResultView")) {
@@ -678,6 +700,16 @@ public final class StandInServer extends Dispatcher {
             vote.addProperty("numberOfVoter", total);
             vote.addProperty("isVote", voted ? 1 : 0);
         }
+        return view;
+    }
+
+    /** a circle as the signed-in user sees it: joined or not, its members counted */
+    private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
+        JsonObject view = circle.deepCopy();
+        List<JsonObject> joins = rows("friends-circle-user").stream()
+                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt()).collect(Collectors.toList());
+        view.addProperty("friendsCircleFansNumber", integer(circle, "friendsCircleFansNumber", 0) + joins.size());
+        view.addProperty("isJoin", user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId"))) ? 1 : 0);
         return view;
     }
 
