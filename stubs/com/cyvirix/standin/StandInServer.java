@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -456,26 +457,24 @@ public final class StandInServer extends Dispatcher {
      */
     private List<JsonObject> find(String table, JsonObject body, JsonObject user, List<String> ids) {
         List<JsonObject> found = new ArrayList<>();
-        synchronized (rows(table)) {
-            for (JsonObject row : rows(table)) {
-                boolean match = !privateTables.contains(table) || !row.has("ownerId")
-                        || user != null && user.get("id").equals(row.get("ownerId"));
-                if (!ids.isEmpty()) {
-                    match &= ids.contains(string(row, "id"));
-                } else {
-                    for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
-                        JsonElement value = entry.getValue();
-                        if (!match || !value.isJsonPrimitive() || entry.getKey().matches("pageNo|pageSize|page|size|current")
-                                || value.getAsString().isEmpty() || value.getAsString().matches("0|-1")) {
-                            continue;
-                        }
-                        JsonElement have = row.get(entry.getKey());
-                        match = have == null || have.isJsonNull() || have.getAsString().equals(value.getAsString());
+        for (JsonObject row : rows(table)) {
+            boolean match = !privateTables.contains(table) || !row.has("ownerId")
+                    || user != null && user.get("id").equals(row.get("ownerId"));
+            if (!ids.isEmpty()) {
+                match &= ids.contains(string(row, "id"));
+            } else {
+                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    JsonElement value = entry.getValue();
+                    if (!match || !value.isJsonPrimitive() || entry.getKey().matches("pageNo|pageSize|page|size|current")
+                            || value.getAsString().isEmpty() || value.getAsString().matches("0|-1")) {
+                        continue;
                     }
+                    JsonElement have = row.get(entry.getKey());
+                    match = have == null || !have.isJsonPrimitive() || have.getAsString().equals(value.getAsString());
                 }
-                if (match) {
-                    found.add(row);
-                }
+            }
+            if (match) {
+                found.add(row);
             }
         }
         return found;
@@ -515,13 +514,11 @@ public final class StandInServer extends Dispatcher {
     }
 
     private List<JsonObject> rows(String table) {
-        return tables.computeIfAbsent(table, t -> Collections.synchronizedList(new ArrayList<>()));
+        return tables.computeIfAbsent(table, t -> new CopyOnWriteArrayList<>());
     }
 
     private JsonObject byId(String table, int id) {
-        synchronized (rows(table)) {
-            return rows(table).stream().filter(row -> row.get("id").getAsInt() == id).findFirst().orElse(null);
-        }
+        return rows(table).stream().filter(row -> row.get("id").getAsInt() == id).findFirst().orElse(null);
     }
 
     private String table(String key, String resource) {
@@ -539,10 +536,8 @@ public final class StandInServer extends Dispatcher {
 
     /** the account with this phone (or this user name) */
     private JsonObject byPhone(String phone) {
-        synchronized (rows("user")) {
-            return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
-                    || phone.equals(string(row, "userName"))).findFirst().orElse(null);
-        }
+        return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
+                || phone.equals(string(row, "userName"))).findFirst().orElse(null);
     }
 
     /** a code that the server sent to this phone is good once */
