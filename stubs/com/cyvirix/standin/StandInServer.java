@@ -373,7 +373,18 @@ public final class StandInServer extends Dispatcher {
             }
         }
         List<String> ids = ids(table, body);
-        List<JsonObject> rows = find(table, body, user, ids);
+        List<JsonObject> rows;
+        if (raw(type) != null && Collection.class.isAssignableFrom(raw(type)) && body.has("id")) {
+            // a page of what belongs to the item with that id: rows that name it under an ...Id
+            JsonObject rest = body.deepCopy();
+            String owner = string(rest, "id");
+            rest.remove("id");
+            rows = find(table, rest, user, ids(table, rest)).stream().filter(row -> row.entrySet().stream()
+                    .anyMatch(e -> e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive()
+                            && e.getValue().getAsString().equals(owner))).collect(Collectors.toList());
+        } else {
+            rows = find(table, body, user, ids);
+        }
         if (verb.matches(DELETE)) {
             if (ids.isEmpty()) {
                 rows.removeIf(row -> user == null || !user.get("id").equals(row.get("ownerId")));
