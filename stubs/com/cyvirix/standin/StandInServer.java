@@ -428,8 +428,9 @@ public final class StandInServer extends Dispatcher {
         } else if (raw == Boolean.class) {
             return new JsonPrimitive(true);
         } else if (Number.class.isAssignableFrom(raw)) {
+            // a count (of what is unread, where rows are read or not), or the id of the one row made
             return new JsonPrimitive(action.toLowerCase().contains("count") || rows.size() != 1
-                    ? rows.size() : rows.get(0).get("id").getAsInt());
+                    ? rows.stream().filter(row -> integer(row, "isRead", 0) != 1).count() : rows.get(0).get("id").getAsInt());
         } else if (raw == String.class) {
             return new JsonPrimitive(rows.isEmpty() ? "" : string(rows.get(0), "id"));
         } else if (raw == Object.class) {
