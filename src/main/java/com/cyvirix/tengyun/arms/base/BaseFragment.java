@@ -311,6 +311,15 @@ public abstract class BaseFragment extends Fragment implements INetView {
         mNetViewHelper.showError(view, errorTip, marginTop);
     }
 
+    /**
+     * Shows the empty page on the view whose state was shown last.
+     */
+    public void showEmpty() {
+        if (mNetViewHelper.getLastView() != null) {
+            showEmpty(mNetViewHelper.getLastView());
+        }
+    }
+
     public void showEmpty(View view) {
         showEmpty(view, -1, null);
     }

@@ -25,6 +25,7 @@ class NetViewHelper {
     private final Map<View, LoadService> loadServices = new HashMap<>();
     private final Callback.OnReloadListener onReloadListener;
     private LoadService lastLoadService;
+    private View lastView;
 
     NetViewHelper(Callback.OnReloadListener onReloadListener) {
         this.onReloadListener = onReloadListener;
@@ -33,6 +34,13 @@ class NetViewHelper {
     /**
      * The wrapping of the view last handed in; null before any state was shown.
      */
+    /**
+     * The view last handed in; null before any state was shown.
+     */
+    View getLastView() {
+        return lastView;
+    }
+
     LoadService getLoadService() {
         return lastLoadService;
     }
@@ -44,6 +52,7 @@ class NetViewHelper {
             loadServices.put(view, loadService);
         }
         lastLoadService = loadService;
+        lastView = view;
         return loadService;
     }
 
@@ -76,6 +85,7 @@ class NetViewHelper {
     void clear() {
         loadServices.clear();
         lastLoadService = null;
+        lastView = null;
     }
 
     private static void setTip(View page, String tip, int defaultTip) {

@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
 
 /**
  * A search box: the listener hears each change of the query and its submission (the keyboard's
- * search key).
+ * search key, unless submitting on it is turned off); suggestion rows under it go to the item
+ * click listener.
  */
 public class MaterialSearchView extends LinearLayout {
 
@@ -22,7 +23,9 @@ public class MaterialSearchView extends LinearLayout {
     }
 
     private final EditText editText;
+    private final android.widget.ListView suggestions;
     private OnQueryTextListener listener;
+    private boolean submitOnClick = true;
 
     public MaterialSearchView(Context context) {
         this(context, null);
@@ -34,7 +37,10 @@ public class MaterialSearchView extends LinearLayout {
         editText.setSingleLine(true);
         editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         editText.setBackground(null);
-        addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        setOrientation(VERTICAL);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        suggestions = new android.widget.ListView(context);
+        addView(suggestions, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -54,12 +60,34 @@ public class MaterialSearchView extends LinearLayout {
         editText.setOnEditorActionListener((v, actionId, event) -> {
             boolean search = actionId == EditorInfo.IME_ACTION_SEARCH
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN);
-            return search && listener != null && listener.onQueryTextSubmit(editText.getText().toString());
+            return search && submitOnClick && listener != null && listener.onQueryTextSubmit(editText.getText().toString());
         });
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {
         this.listener = listener;
+    }
+
+    public void setSubmitOnClick(boolean submitOnClick) {
+        this.submitOnClick = submitOnClick;
+    }
+
+    public void setOnItemClickListener(android.widget.AdapterView.OnItemClickListener listener) {
+        suggestions.setOnItemClickListener(listener);
+    }
+
+    public void showSearch() {
+        setVisibility(VISIBLE);
+        editText.requestFocus();
+    }
+
+    /**
+     * Hides the box and clears its query.
+     */
+    public void closeSearch() {
+        editText.setText("");
+        editText.clearFocus();
+        setVisibility(GONE);
     }
 
     public void setQuery(CharSequence query, boolean submit) {

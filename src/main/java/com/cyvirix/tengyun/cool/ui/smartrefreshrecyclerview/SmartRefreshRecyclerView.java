@@ -34,6 +34,16 @@ public class SmartRefreshRecyclerView extends FrameLayout {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * Hands the list to the adapter when it is a ListAdapter.
+     */
+    @SuppressWarnings("unchecked")
+    public void submitList(java.util.List<?> list) {
+        if (recyclerView.getAdapter() instanceof androidx.recyclerview.widget.ListAdapter) {
+            ((androidx.recyclerview.widget.ListAdapter<Object, ?>) recyclerView.getAdapter()).submitList((java.util.List<Object>) list);
+        }
+    }
+
     public SmartRefreshLayout getRefreshLayout() {
         return refreshLayout;
     }
