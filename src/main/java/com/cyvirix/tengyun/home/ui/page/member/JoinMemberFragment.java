@@ -164,7 +164,7 @@ public class JoinMemberFragment extends BaseFragment {
                         .arrow(true)
                         .borderColor(CommonUtils.getColor(R.color.colorAccent))
                         .bgColor(CommonUtils.getColor(R.color.windowBackground))
-                        .bgAlpha(1)
+                        .dimAmount(0f)
                         .animStyle(3);
                 popup.show(view);
             }
