@@ -28,9 +28,13 @@ public class AddPurchaseBean implements Serializable {
     public double price;
     public String picture;
     /**
-     * 商品类型: 4 and 5 are goods sent by post (the order then needs an address)
+     * 商品类型（4 实物，5 营地实物...）
      */
     public int commonType;
+    /**
+     * 可选的规格
+     */
+    public java.util.List<PurchaseActivityGoodsSku> purchaseSkuList;
     private String goodName;
     /**
      * 加价购/赠品商品的特征值
@@ -68,6 +72,13 @@ public class AddPurchaseBean implements Serializable {
 
     public double getPrice() {
         return price;
+    }
+
+    /**
+     * 实物商品需要收货地址
+     */
+    public boolean isRealGoods() {
+        return commonType == 4 || commonType == 5;
     }
 
     public GoodsLogisticsEntity getLogisticsInfo() {

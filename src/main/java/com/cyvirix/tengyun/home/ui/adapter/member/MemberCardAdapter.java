@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.adapter.member;
 
+import com.blankj.utilcode.util.ClickUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
