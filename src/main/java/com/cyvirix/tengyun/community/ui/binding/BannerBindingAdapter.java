@@ -11,6 +11,8 @@ import com.youth.banner.indicator.Indicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
+import java.util.List;
+
 /**
  * 社区布局里的轮播图绑定
  */
@@ -50,6 +52,16 @@ public class BannerBindingAdapter {
         }
         if (pageChangeListener != null) {
             banner.addOnPageChangeListener(pageChangeListener);
+        }
+    }
+
+    /**
+     * Hands the list to the banner's adapter (set by intBanner first); a null list shows no pages
+     */
+    @BindingAdapter(value = {"bannerData"}, requireAll = false)
+    public static <T> void submitList(Banner banner, List<T> list) {
+        if (banner.getAdapter() != null) {
+            banner.setDatas(list);
         }
     }
 }

@@ -21,7 +21,7 @@ class BannerWindowsListAdapter : BannerAdapter<WindowsList, BannerImageHolder> {
     /**
      * A null list is allowed. A radius of 0 or less leaves the images square and without a shadow.
      */
-    constructor(mDatas: MutableList<WindowsList>? = null,radius:Int=0):super(mDatas)
+    @JvmOverloads constructor(mDatas: MutableList<WindowsList>? = null,radius:Int=0):super(mDatas)
     {
         this.mRadius=radius
     }
