@@ -9,8 +9,8 @@ data class AttributeCartResultBean(
     val mallItemsId: Int,
     val skuId: Int,
     var buyNumber: Int,
-    val rmb: Double?,
-    val originalRmb: Double?,
-    val attribute: String,
-    val goodsPicture: String
+    val price: Double,
+    val originalPrice: Double,
+    val skuName: String,
+    val skuPicture: String
 ) : Serializable

@@ -7,12 +7,12 @@ import java.math.BigDecimal
  * 商品已选规格（sku）的精简信息：列表项、购物车与下单页用它显示属性、图片与价格。
  */
 data class MallItemsSkuBean(
-    @JvmField val id: Int = 0,
+    @JvmField var id: Int = 0,
     @JvmField val mallItemsId: Int = 0,
-    @JvmField val goodsAttribute: String? = null,
-    @JvmField val goodsPicture: String? = null,
-    @JvmField val rmb: BigDecimal? = null,
-    @JvmField val originalRmb: BigDecimal? = null,
+    @JvmField var goodsAttribute: String? = null,
+    @JvmField var goodsPicture: String? = null,
+    @JvmField var rmb: BigDecimal? = null,
+    @JvmField var originalRmb: BigDecimal? = null,
     @JvmField val rmbDeposit: BigDecimal? = null,
     @JvmField val rmbBalance: BigDecimal? = null,
     @JvmField val availableGoodsNumber: Int = 0

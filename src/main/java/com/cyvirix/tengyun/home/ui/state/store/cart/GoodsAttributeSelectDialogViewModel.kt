@@ -130,10 +130,10 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
                 mallItemsId = skuBean.mallItemsId,
                 skuId = skuBean.id,
                 buyNumber = buyNumber.get(),
-                rmb = skuBean.rmb,
-                originalRmb = skuBean.originalRmb,
-                attribute = skuBean.goodsAttribute.toString(),
-                goodsPicture = skuBean.goodsPicture!!
+                price = skuBean.rmb ?: 0.0,
+                originalPrice = skuBean.originalRmb ?: 0.0,
+                skuName = skuBean.goodsAttribute.toString(),
+                skuPicture = skuBean.goodsPicture!!
             )
         } else {
             // 未选择选项  或  选择的是（缺货商品）

@@ -316,8 +316,8 @@ class ShoppingCartActivityViewModel : ViewModel() {
         val selectedParent =
             selectableParentList.find { it.childList.any { it.isSelect } }
         selectableParentList.forEach {
-            if (isEditMode) it.isOptional = true
-            else it.isOptional = selectedParent == null || it == selectedParent
+            if (isEditMode) it.optional = true
+            else it.optional = selectedParent == null || it == selectedParent
         }
         // 触发数据通知机制
         shoppingCartItemList.value = parentList
@@ -497,17 +497,17 @@ class ShoppingCartActivityViewModel : ViewModel() {
         // orderType depends only on the first selected item: 2 if it is presale, otherwise 1.
         val isPresale = selectList.firstOrNull()?.preSale ?: false
         return CalculateMutilGoodsAmountParams(
-            itemPojoList = selectList
+            cartDtoList = selectList
                 .map {
                     CartDtoListParams(
-                        number = it.buyNumber,
+                        goodsNumber = it.buyNumber,
                         commodityId = it.commonInfoId,
-                        skuId = it.skuId,
-                        type = it.commonType,
-                        state = 0
+                        commoditySkuId = it.skuId,
+                        commodityType = it.commonType,
+                        digitalCurrencyDeducted = 0
                     )
                 },
-            orderType = if (isPresale) 2 else 1
+            payType = if (isPresale) 2 else 1
         )
     }
 
@@ -601,12 +601,12 @@ class ShoppingCartActivityViewModel : ViewModel() {
         operationCart(
             OperationCartParams(
                 operationType = 2,
-                number = newAttr.buyNumber,
-                commodityId = childItem.commonInfoId,
-                type = childItem.commonType.toInt(),
-                isPresale = childItem.preSale,
+                buyNumber = newAttr.buyNumber,
+                commonId = childItem.commonInfoId,
+                commonType = childItem.commonType.toInt(),
+                preSale = childItem.preSale,
                 skuId = childItem.skuId,
-                newSkuId = newAttr.skuId
+                editSkuId = newAttr.skuId
             )
         ) {
             var parentItem = parent
@@ -705,10 +705,10 @@ class ShoppingCartActivityViewModel : ViewModel() {
         operationCart(
             OperationCartParams(
                 operationType = 3,
-                number = item.buyNumber,
-                commodityId = item.commonInfoId,
-                type = item.commonType.toInt(),
-                isPresale = false,
+                buyNumber = item.buyNumber,
+                commonId = item.commonInfoId,
+                commonType = item.commonType.toInt(),
+                preSale = false,
                 skuId = item.skuId
             )
         ) {
@@ -739,10 +739,10 @@ class ShoppingCartActivityViewModel : ViewModel() {
         operationCart(
             OperationCartParams(
                 operationType = if (addOrMinus) 1 else -1,
-                number = 1,
-                commodityId = item.commonInfoId,
-                type = item.commonType.toInt(),
-                isPresale = false,
+                buyNumber = 1,
+                commonId = item.commonInfoId,
+                commonType = item.commonType.toInt(),
+                preSale = false,
                 skuId = item.skuId
             )
         ) {
