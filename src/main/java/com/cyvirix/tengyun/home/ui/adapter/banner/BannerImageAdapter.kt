@@ -35,4 +35,12 @@ class BannerImageAdapter @JvmOverloads constructor(private val radius: Int = 0) 
             ImageConfigImpl.builder().imageView(holder.imageView).url(data.picture).build()
         )
     }
+
+    /**
+     * Shows the given advertisings instead of the current ones.
+     */
+    fun updateData(datas: List<Advertising>) {
+        setDatas(datas)
+        notifyDataSetChanged()
+    }
 }
