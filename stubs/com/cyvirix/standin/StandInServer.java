@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -54,7 +55,7 @@ import okio.Buffer;
  * endpoints are served by one generic rule over tables named by the resource: an action that
  * reads lists or finds rows, one that deletes, updates or creates does so on the table (the
  * seed file's "aliases" join resources that share a table; its "private" tables belong to the
- * signed-in user, a seed row without an owner showing to all). Sign-in, posts (with their
+ * signed-in user, a seed row without an owner showing to all; new rows come first). Sign-in, posts (with their
  * comments, likes and votes), uploads, exchange codes, orders, payment and the cloud computer have
  * their own rules below.
  */
@@ -155,7 +156,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject body = new JsonObject();
         String contentType = request.getHeader("Content-Type");
         if (contentType != null && contentType.startsWith("multipart/")) {
-            body.addProperty("upload", store(raw));
+            body.add("upload", GSON.toJsonTree(files(raw, contentType)));
         } else if (raw.length > 0) {
             JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             if (parsed.isJsonObject()) {
@@ -175,6 +176,10 @@ public final class StandInServer extends Dispatcher {
             reply.add("data", refused.data);
             reply.addProperty("resultCode", refused.code);
             reply.addProperty("message", refused.getMessage());
+        } catch (RuntimeException e) {
+            reply.add("data", JsonNull.INSTANCE);
+            reply.addProperty("resultCode", 0);
+            reply.addProperty("message", "请求有误: " + e.getMessage());
         }
         reply.addProperty("time", System.currentTimeMillis());
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(reply.toString());
@@ -268,7 +273,7 @@ public final class StandInServer extends Dispatcher {
                                 .forEach(replyList::add);
                         view.add("replyList", replyList);
                         view.addProperty("replyTotal", replyList.size());
-                        found.add(0, view);
+                        found.add(view);
                     }
                 }
                 JsonObject bean = new JsonObject();
@@ -282,12 +287,14 @@ public final class StandInServer extends Dispatcher {
                 return vote(body, signedIn(user));
             case "upload/pictureNotCheck":
             case "upload/multiplePicture": {
-                String url = url("/files/" + string(body, "upload"));
+                JsonArray urls = body.getAsJsonArray("upload");
                 JsonObject uploaded = new JsonObject();
-                uploaded.addProperty("uploadUrl", url);
-                uploaded.addProperty("url", url);
-                uploaded.addProperty("urlListStr", url);
-                uploaded.add("urls", GSON.toJsonTree(Collections.singletonList(url)));
+                uploaded.add("uploadUrl", urls.size() == 0 ? JsonNull.INSTANCE : urls.get(0));
+                uploaded.add("url", urls.size() == 0 ? JsonNull.INSTANCE : urls.get(0));
+                uploaded.add("urls", urls);
+                List<String> all = new ArrayList<>();
+                urls.forEach(u -> all.add(u.getAsString()));
+                uploaded.addProperty("urlListStr", String.join(",", all));
                 return uploaded;
             }
             case "im-message/selectC2CChatList":
@@ -304,10 +311,20 @@ public final class StandInServer extends Dispatcher {
                         JsonObject who = byId("user", other);
                         conversation.add("userName", who == null ? JsonNull.INSTANCE : who.get("userName"));
                         conversation.add("userImage", who == null ? JsonNull.INSTANCE : who.get("userImage"));
-                        last.put(string(m, "msgChannel"), conversation);
+                        last.putIfAbsent(string(m, "msgChannel"), conversation);
                     }
                 }
                 return page(new ArrayList<>(last.values()), body);
+            }
+            case "shopping-cart/operationCart":
+                return cart(body, signedIn(user));
+            case "shopping-cart/query/shoppingCart": {
+                JsonObject cart = new JsonObject();
+                List<JsonObject> mine = find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList());
+                cart.add("officialCartList", page(mine.stream().filter(c -> !c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("preSaleCartList", page(mine.stream().filter(c -> c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("invalidCartList", new JsonArray());
+                return cart;
             }
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
@@ -328,9 +345,7 @@ public final class StandInServer extends Dispatcher {
             JsonObject order = body.deepCopy();
             order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
             order.addProperty("payStatus", 0);
-            insert("order", order, signedIn(user));
-            order.addProperty("orderId", order.get("id").getAsInt());
-            return order;
+            return insert("order", order, signedIn(user));
         }
         if (resource.equals("startCloudComputer")) {
             return cloudComputer(action, signedIn(user));
@@ -340,29 +355,60 @@ public final class StandInServer extends Dispatcher {
 
     // ---- generic tables ----
 
+    private static final String READ = "(get|find|select|query|search|list|details?|mb|fiend).*";
+    private static final String DELETE = "(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*";
+    private static final String UPDATE = "(update|set|use|read|receive|examine).*|select";
+    private static final String CREATE = "(add|create|exchange|bind|append|share|send|upload|submit|standby|report|publish"
+            + "|postsreward|open|operation|join|forward|collect|buy|authentication|apply|appeal|likeortread|fabulous"
+            + "|multiple|picture|statistics).*";
+
+    /** the first segment of the action that names what it does decides; reading is the default */
     private JsonElement generic(String resource, String action, JsonObject body, JsonObject user, Type type) {
         String table = table(resource + "/" + action, resource);
-        String verb = action.replaceAll("/.*", "").toLowerCase();
+        String verb = "";
+        for (String segment : action.toLowerCase().split("/")) {
+            if (segment.matches(READ + "|" + DELETE + "|" + UPDATE + "|" + CREATE)) {
+                verb = segment;
+                break;
+            }
+        }
         List<String> ids = ids(table, body);
-        List<JsonObject> rows = find(table, body, user, ids);
-        if (verb.matches("(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*")) {
+        List<JsonObject> rows;
+        if (raw(type) != null && Collection.class.isAssignableFrom(raw(type)) && body.has("id")) {
+            // a page of what belongs to the item with that id: rows that name it under an ...Id
+            JsonObject rest = body.deepCopy();
+            String owner = string(rest, "id");
+            rest.remove("id");
+            rows = find(table, rest, user, ids(table, rest)).stream().filter(row -> row.entrySet().stream()
+                    .anyMatch(e -> e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive()
+                            && e.getValue().getAsString().equals(owner))).collect(Collectors.toList());
+        } else {
+            rows = find(table, body, user, ids);
+        }
+        if (verb.matches(DELETE)) {
             if (ids.isEmpty()) {
                 rows.removeIf(row -> user == null || !user.get("id").equals(row.get("ownerId")));
             }
             rows(table).removeAll(rows);
-        } else if (verb.matches("(update|set|use|read|receive|examine).*|select")) {
-            if (rows.isEmpty()) {
+        } else if (verb.matches(UPDATE)) {
+            if (rows.isEmpty() && verb.startsWith("set")) {
                 rows = Collections.singletonList(insert(table, body.deepCopy(), user));
             }
             rows.forEach(row -> merge(row, body, "id"));
             if (verb.startsWith("read")) {
                 rows.forEach(row -> row.addProperty("isRead", 1));
             }
-        } else if (!verb.matches("(get|find|select|query|search|list|details|mb|fiend|statistics).*")) {
+        } else if (verb.matches(CREATE)) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
         if (table.equals("posts")) {
-            rows = rows.stream().map(row -> viewOfPost(row, user)).collect(Collectors.toList());
+            rows = rows.stream().map(row -> viewOfPost(row, user))
+                    .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
+                    .collect(Collectors.toList());
+        } else if (table.equals("friends-circle")) {
+            rows = rows.stream().map(row -> viewOfCircle(row, user))
+                    .filter(row -> !action.equals("getMyCircleList") || integer(row, "isJoin", 0) == 1)
+                    .collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }
@@ -374,15 +420,17 @@ public final class StandInServer extends Dispatcher {
     private JsonElement shaped(Type type, String action, List<JsonObject> rows, JsonObject body, boolean byId) {
         Class<?> raw = raw(type);
         if (raw == null) {
-            raw = action.toLowerCase().contains("list") ? List.class : Object.class;
+            raw = action.toLowerCase().contains("count") ? Integer.class
+                    : action.toLowerCase().contains("list") ? List.class : Object.class;
         }
         if (Collection.class.isAssignableFrom(raw)) {
             return page(rows, body);
         } else if (raw == Boolean.class) {
             return new JsonPrimitive(true);
         } else if (Number.class.isAssignableFrom(raw)) {
+            // a count (of what is unread, where rows are read or not), or the id of the one row made
             return new JsonPrimitive(action.toLowerCase().contains("count") || rows.size() != 1
-                    ? rows.size() : rows.get(0).get("id").getAsInt());
+                    ? rows.stream().filter(row -> integer(row, "isRead", 0) != 1).count() : rows.get(0).get("id").getAsInt());
         } else if (raw == String.class) {
             return new JsonPrimitive(rows.isEmpty() ? "" : string(rows.get(0), "id"));
         } else if (raw == Object.class) {
@@ -418,33 +466,29 @@ public final class StandInServer extends Dispatcher {
      * The rows that the body picks: by its ids (its id, the table's own id name, or a list of ids)
      * when it names any; else each value that a row also holds must match (paging, zero and empty
      * values pick nothing out). A private table shows only the signed-in user's rows and the seed's.
-     * Newest first.
      */
     private List<JsonObject> find(String table, JsonObject body, JsonObject user, List<String> ids) {
         List<JsonObject> found = new ArrayList<>();
-        synchronized (rows(table)) {
-            for (JsonObject row : rows(table)) {
-                boolean match = !privateTables.contains(table) || !row.has("ownerId")
-                        || user != null && user.get("id").equals(row.get("ownerId"));
-                if (!ids.isEmpty()) {
-                    match &= ids.contains(string(row, "id"));
-                } else {
-                    for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
-                        JsonElement value = entry.getValue();
-                        if (!match || !value.isJsonPrimitive() || entry.getKey().matches("pageNo|pageSize|page|size|current")
-                                || value.getAsString().isEmpty() || value.getAsString().matches("0|-1")) {
-                            continue;
-                        }
-                        JsonElement have = row.get(entry.getKey());
-                        match = have == null || have.isJsonNull() || have.getAsString().equals(value.getAsString());
+        for (JsonObject row : rows(table)) {
+            boolean match = !privateTables.contains(table) || !row.has("ownerId")
+                    || user != null && user.get("id").equals(row.get("ownerId"));
+            if (!ids.isEmpty()) {
+                match &= ids.contains(string(row, "id"));
+            } else {
+                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    JsonElement value = entry.getValue();
+                    if (!match || !value.isJsonPrimitive() || entry.getKey().matches("pageNo|pageSize|page|size|current")
+                            || value.getAsString().isEmpty() || value.getAsString().matches("0|-1")) {
+                        continue;
                     }
-                }
-                if (match) {
-                    found.add(row);
+                    JsonElement have = row.get(entry.getKey());
+                    match = have == null || !have.isJsonPrimitive() || have.getAsString().equals(value.getAsString());
                 }
             }
+            if (match) {
+                found.add(row);
+            }
         }
-        Collections.reverse(found);
         return found;
     }
 
@@ -477,18 +521,16 @@ public final class StandInServer extends Dispatcher {
             }
         }
         row.addProperty("createTime", now());
-        rows(table).add(row);
+        rows(table).add(0, row);
         return row;
     }
 
     private List<JsonObject> rows(String table) {
-        return tables.computeIfAbsent(table, t -> Collections.synchronizedList(new ArrayList<>()));
+        return tables.computeIfAbsent(table, t -> new CopyOnWriteArrayList<>());
     }
 
     private JsonObject byId(String table, int id) {
-        synchronized (rows(table)) {
-            return rows(table).stream().filter(row -> row.get("id").getAsInt() == id).findFirst().orElse(null);
-        }
+        return rows(table).stream().filter(row -> row.get("id").getAsInt() == id).findFirst().orElse(null);
     }
 
     private String table(String key, String resource) {
@@ -506,10 +548,8 @@ public final class StandInServer extends Dispatcher {
 
     /** the account with this phone (or this user name) */
     private JsonObject byPhone(String phone) {
-        synchronized (rows("user")) {
-            return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
-                    || phone.equals(string(row, "userName"))).findFirst().orElse(null);
-        }
+        return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
+                || phone.equals(string(row, "userName"))).findFirst().orElse(null);
     }
 
     /** a code that the server sent to this phone is good once */
@@ -550,6 +590,34 @@ public final class StandInServer extends Dispatcher {
             throw new Refused(1008, "登录失效，请重新登录");
         }
         return user;
+    }
+
+    // ---- the cart: operationType 1 adds, -1 takes away, 2 changes the item's sku, 3 removes ----
+
+    private JsonElement cart(JsonObject body, JsonObject user) {
+        int operation = integer(body, "operationType", 1);
+        int sku = operation == 2 ? integer(body, "editSkuId", 0) : integer(body, "skuId", 0);
+        JsonObject line = find("shopping-cart", new JsonObject(), user, Collections.emptyList()).stream()
+                .filter(c -> integer(c, "commonId", 0) == integer(body, "commonId", -1)
+                        && integer(c, "commonType", 0) == integer(body, "commonType", -1) && integer(c, "skuId", 0) == sku)
+                .findFirst().orElse(null);
+        if (line == null && operation != 3) {
+            line = body.deepCopy();
+            line.addProperty("buyNumber", 0);
+            line.addProperty("invalidStatus", 0);
+            line.add("tbMallItems", byId("mall-items", integer(body, "commonId", 0)));
+            insert("shopping-cart", line, user);
+        }
+        if (line != null) {
+            line.add("skuId", body.get("skuId"));
+            int number = operation == 2 ? integer(body, "buyNumber", 1)
+                    : integer(line, "buyNumber", 0) + operation * integer(body, "buyNumber", 1);
+            line.addProperty("buyNumber", number);
+            if (operation == 3 || number <= 0) {
+                rows("shopping-cart").remove(line);
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     // ---- chats that the IM socket passed on ----
@@ -605,7 +673,7 @@ public final class StandInServer extends Dispatcher {
         return post.get("id").getAsInt();
     }
 
-    /** a post as the signed-in user sees it: counts of its comments, their own like and votes */
+    /** a post as the signed-in user sees it: counts of its comments and likes, their own like, follow and votes */
     private JsonObject viewOfPost(JsonObject post, JsonObject user) {
         JsonObject view = post.deepCopy();
         int postId = post.get("id").getAsInt();
@@ -616,6 +684,8 @@ public final class StandInServer extends Dispatcher {
                 .filter(l -> integer(l, "fabulousOrTreadId", 0) == postId).collect(Collectors.toList());
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 2).count());
+        view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(0));
         if (view.has("voteResultView")) {
@@ -637,6 +707,16 @@ public final class StandInServer extends Dispatcher {
             vote.addProperty("numberOfVoter", total);
             vote.addProperty("isVote", voted ? 1 : 0);
         }
+        return view;
+    }
+
+    /** a circle as the signed-in user sees it: joined or not, its members counted */
+    private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
+        JsonObject view = circle.deepCopy();
+        List<JsonObject> joins = rows("friends-circle-user").stream()
+                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt()).collect(Collectors.toList());
+        view.addProperty("friendsCircleFansNumber", integer(circle, "friendsCircleFansNumber", 0) + joins.size());
+        view.addProperty("isJoin", user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId"))) ? 1 : 0);
         return view;
     }
 
@@ -806,10 +886,20 @@ public final class StandInServer extends Dispatcher {
 
     // ---- small helpers ----
 
-    private String store(byte[] bytes) {
-        String name = String.valueOf(ids.incrementAndGet());
-        files.put(name, bytes);
-        return name;
+    /** the files of a multipart body, each kept and served back at the address given for it */
+    private List<String> files(byte[] raw, String contentType) {
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        List<String> urls = new ArrayList<>();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start >= 0 && part.substring(0, start).contains("filename=")) {
+                String name = String.valueOf(ids.incrementAndGet());
+                files.put(name, part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                urls.add(url("/files/" + name));
+            }
+        }
+        return urls;
     }
 
     private static String now() {

@@ -17,7 +17,7 @@ import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.data.bean.response.VipSetMealInfo;
 import com.cyvirix.tengyun.home.databinding.HomeMemberCardRecyclerItemLayoutBinding;
 import com.qmuiteam.qmui.util.QMUIDrawableHelper;
-import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.blankj.utilcode.util.ClickUtils;
 
 import java.math.BigDecimal;
 import java.util.Objects;
