@@ -10,6 +10,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyvirix.tengyun.common.utils.SPUtils;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +40,19 @@ public class AppStart {
 
     private static final int MAX_SCREENS = 8;
 
+    /** Before the application is created: the stand-in server on this machine, and the app pointed at it. */
+    @BeforeClass
+    public static void standInServer() throws Exception {
+        com.cyvirix.standin.StandInServer.start();
+    }
+
     @Test
     public void start() throws Exception {
         File screens = new File(System.getProperty("screens.dir", "target/screens"));
         screens.mkdirs();
+        // The user agreed to the terms on an earlier start, so the splash goes on by itself
+        // (the agreement dialog of a first start is AppStartTest's).
+        SPUtils.put("is_read_agreement", true);
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int i = 1; next != null && i <= MAX_SCREENS; i++) {

@@ -1,6 +1,8 @@
 package com.cyvirix.tengyun.arms.dialog;
 
 import android.app.Activity;
+
+import androidx.annotation.StringRes;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -104,6 +106,10 @@ public class CommonDialog {
         return showTipDialog(activity, null, content, null, expression, null);
     }
 
+    public static QMUIDialog showTipDialog(Activity activity, @StringRes int contentResId, CommonDialogExpression expression) {
+        return showTipDialog(activity, activity.getString(contentResId), expression);
+    }
+
     public static QMUIDialog showTipDialog(Activity activity, String content, OnTipDialogListener listener) {
         return showTipDialog(activity, null, content, null, null, listener);
     }
@@ -126,6 +132,15 @@ public class CommonDialog {
 
     public static QMUIDialog showTipDialog(Activity activity, String title, String content, CommonDialogExpression expression, OnTipDialogListener listener) {
         return showTipDialog(activity, title, content, null, expression, listener);
+    }
+
+    /**
+     * A tip with a picture above its text.
+     */
+    public static QMUIDialog showTipDialog(Activity activity, String title, String content, @androidx.annotation.DrawableRes int imageResId,
+                                          OnTipDialogListener listener) {
+        return newBuilder().activity(activity).title(title).content(content).expressionResId(imageResId)
+                .dialogType(CommonDialogType.tip).tipListener(listener).build();
     }
 
     /**
