@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +17,38 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityCircleFragmentRuleEditBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.state.circle.manage.CircleRuleEditViewModel mVm;
+
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.EventHandler mEvent;
+
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.ClickProxy mClick;
+
     protected CommunityCircleFragmentRuleEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.community.ui.state.circle.manage.CircleRuleEditViewModel vm);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.state.circle.manage.CircleRuleEditViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.EventHandler event);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.ClickProxy click);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

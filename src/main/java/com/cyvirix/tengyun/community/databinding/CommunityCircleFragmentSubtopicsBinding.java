@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +17,52 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityCircleFragmentSubtopicsBinding extends ViewDataBinding {
-    protected CommunityCircleFragmentSubtopicsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvSubtopics;
+
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.state.circle.manage.CircleSubtopicsListViewModel mVm;
+
+    @Bindable
+    protected androidx.recyclerview.widget.RecyclerView.Adapter mSubtopicsAdapter;
+
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.EventHandler mEvent;
+
+    @Bindable
+    protected com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.ClickProxy mClick;
+
+    protected CommunityCircleFragmentSubtopicsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvSubtopics) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvSubtopics = rvSubtopics;
+    }
+
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.community.ui.state.circle.manage.CircleSubtopicsListViewModel vm);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.state.circle.manage.CircleSubtopicsListViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setSubtopicsAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter subtopicsAdapter);
+
+    @Nullable
+    public androidx.recyclerview.widget.RecyclerView.Adapter getSubtopicsAdapter() {
+        return mSubtopicsAdapter;
+    }
+
+    public abstract void setEvent(@Nullable com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.EventHandler event);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.ClickProxy click);
+
+    @Nullable
+    public com.cyvirix.tengyun.community.ui.page.circle.manage.CircleSubtopicsListFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

@@ -263,7 +263,7 @@ public class CommunitySquareFragmentXmCampIntroDetailsBindingImpl extends Commun
 
 
                     // read (vm.rulesVoBeanMutableLiveData.getValue().ruleName) != (null) ? (vm.rulesVoBeanMutableLiveData.getValue().ruleName) : (""))
-                    vmRulesVoBeanMutableLiveDataValueRuleNameJavaLangStringInt0 = ((vmRulesVoBeanMutableLiveDataValueRuleName) != (null) ? (vmRulesVoBeanMutableLiveDataValueRuleName) : ("")).length();
+                    rulesVoBeanMutableLiveDataValueRuleNameJavaLangStringInt0 = ((vmRulesVoBeanMutableLiveDataValueRuleName) != (null) ? (vmRulesVoBeanMutableLiveDataValueRuleName) : ("")).length();
                     // read (((vm.rulesVoBeanMutableLiveData.getValue().ruleName) != (null) ? (vm.rulesVoBeanMutableLiveData.getValue().ruleName) : ("")).length()) > (0)
                     vmRulesVoBeanMutableLiveDataValueRuleNameJavaLangStringInt0Boolean1 = (rulesVoBeanMutableLiveDataValueRuleNameJavaLangStringInt0) > (0);
             }

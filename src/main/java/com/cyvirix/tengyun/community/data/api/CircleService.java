@@ -191,4 +191,8 @@ public interface CircleService {
     @Headers({"Domain-Name: community_server"})
     @POST("friends-circle-user/checkVerifyMessage#baseurl_path_size=1")
     LiveData<ApiResult<Object>> checkVerifyMessage(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("friends-circle-rules/getDefaultRules#baseurl_path_size=1")
+    LiveData<ApiResult<List<CircleBean.RulesVoBean>>> getDefaultRules(@Body RequestBody requestBody);
 }

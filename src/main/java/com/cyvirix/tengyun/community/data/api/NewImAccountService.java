@@ -5,7 +5,10 @@ import androidx.lifecycle.LiveData;
 import com.cyvirix.tengyun.community.data.bean.response.im.ImUserInfoResponse;
 import com.cyvirix.tengyun.community.data.bean.response.im.MessageCountNew;
 import com.cyvirix.tengyun.community.data.bean.response.im.MessageOfficealCountNew;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -121,4 +124,11 @@ public interface NewImAccountService {
     @POST("user-blacklist/removeUserBlack#baseurl_path_size=1")
     @Headers({"Domain-Name: community_server"})
     LiveData<ApiResult<Object>> removeBlackList(@Body RequestBody requestBody);
+
+    /**
+     * 官方通知：官方发布的帖子，分页
+     */
+    @Headers({"Domain-Name: community_server"})
+    @POST("posts/getOfficialPostsList#baseurl_path_size=1")
+    LiveData<ApiResult<List<PostsComplexBean>>> getOfficialMessageList(@Body RequestBody body);
 }

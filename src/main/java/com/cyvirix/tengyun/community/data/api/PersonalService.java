@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalHomePageInfo;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalLabels;
 import com.cyvirix.tengyun.community.data.bean.response.personal.SettingBlackListBean;
+import com.cyvirix.tengyun.community.data.bean.response.personal.VisitorRecordBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -59,4 +60,12 @@ public interface PersonalService {
     @Headers({"Domain-Name: community_server"})
     @POST("posts/updatePostsAuthority#baseurl_path_size=1")
     LiveData<ApiResult<Boolean>> updatePostsAuthority(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("user-visitor-record/getVisitorRecords#baseurl_path_size=1")
+    LiveData<ApiResult<VisitorRecordBean>> getVisitorRecords(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("user-label/addLabel#baseurl_path_size=1")
+    LiveData<ApiResult<PersonalLabels>> addLabel(@Body RequestBody requestBody);
 }

@@ -279,4 +279,10 @@ public class CircleRequest extends lifecycleBaseRequest {
                 .checkVerifyMessage(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
+
+    public void getDefaultRules(LifecycleOwner lifecycleOwner, IDParams params, BaseObserver<ApiResult<List<CircleBean.RulesVoBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .getDefaultRules(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
 }

@@ -4,14 +4,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.common.data.bean.request.TbUserIdParams;
 import com.cyvirix.tengyun.community.data.api.NewImAccountService;
+import com.cyvirix.tengyun.community.data.bean.request.AddFriendsAndRemoveRequest;
+import com.cyvirix.tengyun.community.data.bean.response.im.ImUserInfoResponse;
 import com.cyvirix.tengyun.community.data.bean.request.im.AddOrRemoveBlackListRequestParams;
 import com.cyvirix.tengyun.community.data.bean.request.im.FriendRemarkRequest;
 import com.cyvirix.tengyun.community.data.bean.response.im.MessageCountNew;
 import com.cyvirix.tengyun.community.data.bean.response.im.MessageOfficealCountNew;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.repository.http.response.BasePagination;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 用户黑名单：拉黑、移出
@@ -51,6 +57,24 @@ public class ImLoginRequest extends lifecycleBaseRequest {
     public void getUnreadCountByMaxId(LifecycleOwner lifecycleOwner, BaseObserver<ApiResult<MessageOfficealCountNew>> observer) {
         mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
                 .getUnreadCountByMaxId(createRequestBody(new HashMap<String, Object>()))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getOfficialMessageList(LifecycleOwner lifecycleOwner, BasePagination params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .getOfficialMessageList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getUserInfoInChat(LifecycleOwner lifecycleOwner, TbUserIdParams params, BaseObserver<ApiResult<ImUserInfoResponse>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .getUserInfoInChat(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void removeFriend(LifecycleOwner lifecycleOwner, AddFriendsAndRemoveRequest params, BaseObserver<ApiResult<Object>> observer) {
+        mRepositoryManager.obtainRetrofitService(NewImAccountService.class)
+                .removeFriend(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

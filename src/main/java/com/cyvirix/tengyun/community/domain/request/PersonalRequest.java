@@ -12,6 +12,8 @@ import com.cyvirix.tengyun.community.data.bean.request.personal.RemoveBlackUserR
 import com.cyvirix.tengyun.community.data.bean.request.personal.UserHomePagePostsListRequest;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalHomePageInfo;
 import com.cyvirix.tengyun.community.data.bean.response.personal.SettingBlackListBean;
+import com.cyvirix.tengyun.community.data.bean.response.personal.VisitorRecordBean;
+import com.cyvirix.tengyun.repository.http.response.BaseIDPagination;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -61,6 +63,12 @@ public class PersonalRequest extends lifecycleBaseRequest {
     public void getUserBlackList(LifecycleOwner lifecycleOwner, KeywordParams params, BaseObserver<ApiResult<List<SettingBlackListBean>>> observer) {
         mRepositoryManager.obtainRetrofitService(PersonalService.class)
                 .getUserBlackList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getVisitorRecords(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<VisitorRecordBean>> observer) {
+        mRepositoryManager.obtainRetrofitService(PersonalService.class)
+                .getVisitorRecords(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.common.data.bean.request.KeywordParams;
 import com.cyvirix.tengyun.community.data.api.PersonalService;
 import com.cyvirix.tengyun.community.data.bean.request.personal.SubmitLabelRequest;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalLabels;
@@ -26,6 +27,12 @@ public class UserLabelRequest extends lifecycleBaseRequest {
     public void submitLabels(LifecycleOwner lifecycleOwner, SubmitLabelRequest params, BaseObserver<ApiResult<Object>> observer) {
         mRepositoryManager.obtainRetrofitService(PersonalService.class)
                 .submitLabels(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void addLabel(LifecycleOwner lifecycleOwner, KeywordParams params, BaseObserver<ApiResult<PersonalLabels>> observer) {
+        mRepositoryManager.obtainRetrofitService(PersonalService.class)
+                .addLabel(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }

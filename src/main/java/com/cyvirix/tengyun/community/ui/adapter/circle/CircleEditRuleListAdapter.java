@@ -17,13 +17,8 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
  */
 public class CircleEditRuleListAdapter extends SimpleDataBindingAdapter<CircleBean.RulesVoBean, CommunityCircleRecyclerItemEditRuleBinding> {
 
-    public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(View view, int viewId, CircleBean.RulesVoBean item, int position);
-    }
 
     private boolean viewOnly;
-    private OnItemChildViewClickListener onItemChildViewClickListener;
-    private int[] childViewIds = new int[0];
 
     public CircleEditRuleListAdapter(Context context) {
         super(context, R.layout.community_circle_recycler_item_edit_rule, new SimpleDiffUtilItemCallback<>());
@@ -34,11 +29,6 @@ public class CircleEditRuleListAdapter extends SimpleDataBindingAdapter<CircleBe
         notifyDataSetChanged();
     }
 
-    public void setOnItemChildViewClickListener(OnItemChildViewClickListener listener, int... viewIds) {
-        this.onItemChildViewClickListener = listener;
-        this.childViewIds = viewIds;
-    }
-
     @Override
     protected void onBindItem(CommunityCircleRecyclerItemEditRuleBinding binding, CircleBean.RulesVoBean item, RecyclerView.ViewHolder holder) {
         View root = binding.getRoot();
@@ -46,15 +36,5 @@ public class CircleEditRuleListAdapter extends SimpleDataBindingAdapter<CircleBe
         ((TextView) root.findViewById(R.id.tv_rule_content)).setText(item.getRuleContent());
         root.findViewById(R.id.ib_edit).setVisibility(viewOnly ? View.GONE : View.VISIBLE);
         root.findViewById(R.id.ib_del).setVisibility(viewOnly ? View.GONE : View.VISIBLE);
-        for (int viewId : childViewIds) {
-            View child = root.findViewById(viewId);
-            if (child != null) {
-                child.setOnClickListener(v -> {
-                    if (onItemChildViewClickListener != null) {
-                        onItemChildViewClickListener.onItemChildViewClick(v, viewId, item, holder.getBindingAdapterPosition());
-                    }
-                });
-            }
-        }
     }
 }

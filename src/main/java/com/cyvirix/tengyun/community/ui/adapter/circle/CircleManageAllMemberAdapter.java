@@ -16,17 +16,12 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
  */
 public class CircleManageAllMemberAdapter extends SimpleDataBindingAdapter<CircleMember, CommunityCircleRecyclerItemAllMemberBinding> {
 
-    public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(View view, int viewId, CircleMember item, int position);
-    }
 
     /**
      * 搜索结果与黑名单里不显示成员身份
      */
     private final boolean hidePositionalTitles;
     private boolean isMange;
-    private OnItemChildViewClickListener onItemChildViewClickListener;
-    private int[] childViewIds = new int[0];
 
     public CircleManageAllMemberAdapter(Context context, boolean hidePositionalTitles) {
         super(context, R.layout.community_circle_recycler_item_all_member, new SimpleDiffUtilItemCallback<>());
@@ -38,27 +33,12 @@ public class CircleManageAllMemberAdapter extends SimpleDataBindingAdapter<Circl
         notifyDataSetChanged();
     }
 
-    public void setOnItemChildViewClickListener(OnItemChildViewClickListener listener, int... viewIds) {
-        this.onItemChildViewClickListener = listener;
-        this.childViewIds = viewIds;
-    }
-
     @Override
     protected void onBindItem(CommunityCircleRecyclerItemAllMemberBinding binding, CircleMember item, RecyclerView.ViewHolder holder) {
         binding.setItem(item);
         binding.btnMore.setVisibility(isMange ? View.VISIBLE : View.GONE);
         if (hidePositionalTitles) {
             binding.btnPositionalTitles.setVisibility(View.GONE);
-        }
-        for (int viewId : childViewIds) {
-            View child = binding.getRoot().findViewById(viewId);
-            if (child != null) {
-                child.setOnClickListener(v -> {
-                    if (onItemChildViewClickListener != null) {
-                        onItemChildViewClickListener.onItemChildViewClick(v, viewId, item, holder.getBindingAdapterPosition());
-                    }
-                });
-            }
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.ui.view.chatItemview.AudioChatItemView;
@@ -17,13 +17,15 @@ import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageTypeEnum;
 import com.cyvirix.tengyun.user.context.UserContext;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * 聊天消息列表：文字（及其他）、图片/视频、语音三种行；头像取自已知的用户信息
  */
-public class MyChatAdapter extends ListAdapter<ChatMessage, RecyclerView.ViewHolder> {
+public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnChatItemClickListener {
         void onErrorClick(ChatMessage message);
@@ -42,8 +44,7 @@ public class MyChatAdapter extends ListAdapter<ChatMessage, RecyclerView.ViewHol
     private final Map<Integer, IMUserInfo> imUserInfos = new HashMap<>();
     private OnChatItemClickListener onChatItemClickListener;
 
-    public MyChatAdapter() {
-        super(new DiffUtil.ItemCallback<ChatMessage>() {
+    private final AsyncListDiffer<ChatMessage> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ChatMessage>() {
             @Override
             public boolean areItemsTheSame(@NonNull ChatMessage oldItem, @NonNull ChatMessage newItem) {
                 return oldItem.getMessageKey().equals(newItem.getMessageKey());
@@ -54,6 +55,21 @@ public class MyChatAdapter extends ListAdapter<ChatMessage, RecyclerView.ViewHol
                 return oldItem.equals(newItem);
             }
         });
+
+    /**
+     * 提交新的消息列表（拷贝一份），差异算完后执行 commitCallback
+     */
+    public void submitList(List<? extends ChatMessage> list, Runnable commitCallback) {
+        differ.submitList(list == null ? null : new ArrayList<>(list), commitCallback);
+    }
+
+    public ChatMessage getItem(int position) {
+        return differ.getCurrentList().get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.getCurrentList().size();
     }
 
     public void setOnChatItemClickListener(OnChatItemClickListener onChatItemClickListener) {

@@ -19,23 +19,13 @@ import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
  */
 public class ManagerLogAdapter extends BaseDataBindingAdapter<CircleManageLogBaseBean, ViewDataBinding> {
 
-    public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(View view, int viewId, CircleManageLogBaseBean item, int position);
-    }
 
     private static final int TYPE_LOG = 0;
     private static final int TYPE_RESTRICTION = 1;
 
-    private OnItemChildViewClickListener onItemChildViewClickListener;
-    private int[] childViewIds = new int[0];
 
     public ManagerLogAdapter(Context context) {
         super(context, new SimpleDiffUtilItemCallback<>());
-    }
-
-    public void setOnItemChildViewClickListener(OnItemChildViewClickListener listener, int... viewIds) {
-        this.onItemChildViewClickListener = listener;
-        this.childViewIds = viewIds;
     }
 
     @Override
@@ -69,16 +59,6 @@ public class ManagerLogAdapter extends BaseDataBindingAdapter<CircleManageLogBas
             action.setText(R.string.community_manage_log_done);
         } else {
             action.setText(item instanceof CircleManageRestrictionListBean ? R.string.community_manage_log_abrogate_restriction : R.string.community_manage_log_restore_post);
-        }
-        for (int viewId : childViewIds) {
-            View child = root.findViewById(viewId);
-            if (child != null && !undone) {
-                child.setOnClickListener(v -> {
-                    if (onItemChildViewClickListener != null) {
-                        onItemChildViewClickListener.onItemChildViewClick(v, viewId, item, holder.getBindingAdapterPosition());
-                    }
-                });
-            }
         }
     }
 }

@@ -78,6 +78,7 @@ import com.cyvirix.tengyun.repository.utils.RepositoryUtils;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.domain.request.FileUploadRequest;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public class MyChatFragment extends BaseFragment implements MyChatAdapter.OnChat
     private void setupTitleBar() {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBinding.titleBar.getLayoutParams();
         // The title bar is pushed below the status bar by the status bar's height.
-        params.topMargin = QMUIDisplayHelper.getStatusBarHeight2(requireContext());
+        params.topMargin = QMUIStatusBarHelper.getStatusbarHeight(requireContext());
         mBinding.titleBar.setLayoutParams(params);
     }
 
