@@ -64,8 +64,8 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
      * 默认圈规一行：勾选框、名称、内容
      */
     private class DefaultRuleAdapter extends SimpleDataBindingAdapter<CircleBean.RulesVoBean, CommunityCircleRecyclerItemDefaultRuleAddBinding> {
-        DefaultRuleAdapter() {
-            super(mContext, R.layout.community_circle_recycler_item_default_rule_add, new SimpleDiffUtilItemCallback<>());
+        DefaultRuleAdapter(android.content.Context context) {
+            super(context, R.layout.community_circle_recycler_item_default_rule_add, new SimpleDiffUtilItemCallback<>());
         }
 
         @Override
@@ -90,7 +90,7 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new DefaultRuleAdapter();
+        adapter = new DefaultRuleAdapter(mContext);
         adapter.setOnItemClickListener((viewId, item, position) -> toggle(position));
         RecyclerView rv = view.findViewById(R.id.rv_default_rules);
         rv.setLayoutManager(new LinearLayoutManager(mContext));
