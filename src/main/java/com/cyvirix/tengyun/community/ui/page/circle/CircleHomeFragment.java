@@ -28,7 +28,7 @@ import com.cyvirix.tengyun.community.ui.state.circle.CircleRefreshStateViewModel
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter;
 import com.cyvirix.tengyun.cool.ui.widget.MyTabLayout;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
-import com.google.android.material.tabs.TabLayout;
+import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.databinding.CommunityFragmentImGoodfriendBinding;
 import com.cyvirix.tengyun.community.ui.state.im.NewGoodFriendViewModel;
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter;
-import com.google.android.material.tabs.TabLayout;
+import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
 /**
  * 好友页：好友、关注、粉丝三个分页，右上角去添加好友
