@@ -126,6 +126,20 @@ public class CircleAndPeopleRulesTest {
         assertEquals(Arrays.asList("0次", "1次", "0次", "--次"), texts);
     }
 
+    /**
+     * A later list is diffed off the main thread and handed back through the main looper.
+     */
+    private static void awaitList(ListAdapter<String, ?> adapter, int size) {
+        for (int i = 0; i < 200 && adapter.getCurrentList().size() != size; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void friendPickerPagesReplaceAppendAndDropStaleResults() {
         SearchableRecyclerView view = new SearchableRecyclerView(RuntimeEnvironment.getApplication());
@@ -174,6 +188,7 @@ public class CircleAndPeopleRulesTest {
         helper.onSuccess(Collections.singletonList("late normal"), false);
         assertEquals("a result of the other mode is dropped", 2, adapter.getCurrentList().size());
         helper.onSuccess(Collections.singletonList("zhang"), true);
+        awaitList(adapter, 1);
         assertEquals(Collections.singletonList("zhang"), adapter.getCurrentList());
         helper.onError(true);
         assertEquals(1, helper.getPage());
