@@ -5,7 +5,11 @@ package com.cyvirix.tengyun.user.data.bean.response
  */
 data class FileUploadUrl(
     val uploadUrl: String? = null,
-    val urls: List<String>? = null
+    val urls: List<String>? = null,
+    // 单个上传的地址 (SaveGamePadDialogFragment reads it)
+    val url: String? = null,
+    // 多个上传的地址, 逗号分隔 (gamepad feedback reads it)
+    val urlListStr: String? = null
 ) {
     /**
      * The url of a single upload: uploadUrl, else the first of urls.
@@ -13,12 +17,4 @@ data class FileUploadUrl(
     fun singleUrl(): String? {
         return if (!uploadUrl.isNullOrEmpty()) uploadUrl else urls?.firstOrNull()
     }
-
-    /** The url of a single upload (SaveGamePadDialogFragment reads it). */
-    val url: String?
-        get() = singleUrl()
-
-    /** The urls of a multiple upload joined by commas, else uploadUrl (gamepad feedback reads it). */
-    val urlListStr: String?
-        get() = if (!urls.isNullOrEmpty()) urls.joinToString(",") else uploadUrl
 }
