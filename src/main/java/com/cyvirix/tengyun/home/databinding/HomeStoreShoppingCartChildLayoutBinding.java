@@ -5,22 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
 
+/**
+ * A typed holder for home_store_shopping_cart_child_layout: one cart row (select box, goods, price, count, delete on slide).
+ */
 public abstract class HomeStoreShoppingCartChildLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View apply;
-
-  @NonNull
-  public final android.widget.CheckBox cbChild;
-
-  @NonNull
-  public final android.widget.CheckBox cbParent;
+  public final android.widget.ImageView cbChild;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clBg;
@@ -29,13 +25,10 @@ public abstract class HomeStoreShoppingCartChildLayoutBinding extends ViewDataBi
   public final androidx.constraintlayout.widget.ConstraintLayout clChild;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clParentContainer;
-
-  @NonNull
   public final android.widget.FrameLayout flDelete;
 
   @NonNull
-  public final android.view.View hsvFullReduction;
+  public final android.widget.HorizontalScrollView hsvFullReduction;
 
   @NonNull
   public final android.widget.ImageView ivGoodsIcon;
@@ -44,49 +37,55 @@ public abstract class HomeStoreShoppingCartChildLayoutBinding extends ViewDataBi
   public final android.widget.LinearLayout llFullReduction;
 
   @NonNull
-  public final android.view.View slide;
+  public final com.cyvirix.tengyun.cool.ui.widget.slide.SlideLayout slide;
 
   @NonNull
-  public final android.view.View timeTagView;
+  public final com.cyvirix.tengyun.home.ui.view.TimeTagView timeTagView;
 
   @NonNull
-  public final android.view.View timeTagView2;
+  public final com.cyvirix.tengyun.home.ui.view.TimeTagView timeTagView2;
 
   @NonNull
   public final android.widget.TextView tvAttribute;
 
   @NonNull
-  public final android.widget.TextView tvClearAll;
+  public final android.widget.TextView tvDescribe;
+
+  @NonNull
+  public final android.widget.TextView tvDescribe2;
 
   @NonNull
   public final android.widget.TextView tvGoodsNumber;
 
   @NonNull
-  public final android.widget.TextView tvGoodsTitle;
+  public final com.view.text.view.TagTextView tvGoodsTitle;
 
   @NonNull
   public final android.widget.TextView tvInvalid;
 
   @NonNull
-  public final android.widget.TextView tvParentTitle;
+  public final android.widget.TextView tvOriginalPrice;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvPriceQuanKuan;
 
   @NonNull
   public final android.widget.TextView tvPurchase;
 
   @NonNull
-  public final android.widget.TextView tvQuantityAdd;
+  public final android.widget.ImageView tvQuantityAdd;
 
   @NonNull
-  public final android.widget.TextView tvQuantityReduce;
+  public final android.widget.ImageView tvQuantityReduce;
 
-  protected HomeStoreShoppingCartChildLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View apply, android.widget.CheckBox cbChild, android.widget.CheckBox cbParent, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout clChild, androidx.constraintlayout.widget.ConstraintLayout clParentContainer, android.widget.FrameLayout flDelete, android.view.View hsvFullReduction, android.widget.ImageView ivGoodsIcon, android.widget.LinearLayout llFullReduction, android.view.View slide, android.view.View timeTagView, android.view.View timeTagView2, android.widget.TextView tvAttribute, android.widget.TextView tvClearAll, android.widget.TextView tvGoodsNumber, android.widget.TextView tvGoodsTitle, android.widget.TextView tvInvalid, android.widget.TextView tvParentTitle, android.widget.TextView tvPurchase, android.widget.TextView tvQuantityAdd, android.widget.TextView tvQuantityReduce) {
+  protected HomeStoreShoppingCartChildLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cbChild, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout clChild, android.widget.FrameLayout flDelete, android.widget.HorizontalScrollView hsvFullReduction, android.widget.ImageView ivGoodsIcon, android.widget.LinearLayout llFullReduction, com.cyvirix.tengyun.cool.ui.widget.slide.SlideLayout slide, com.cyvirix.tengyun.home.ui.view.TimeTagView timeTagView, com.cyvirix.tengyun.home.ui.view.TimeTagView timeTagView2, android.widget.TextView tvAttribute, android.widget.TextView tvDescribe, android.widget.TextView tvDescribe2, android.widget.TextView tvGoodsNumber, com.view.text.view.TagTextView tvGoodsTitle, android.widget.TextView tvInvalid, android.widget.TextView tvOriginalPrice, android.widget.TextView tvPrice, android.widget.TextView tvPriceQuanKuan, android.widget.TextView tvPurchase, android.widget.ImageView tvQuantityAdd, android.widget.ImageView tvQuantityReduce) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.apply = apply;
     this.cbChild = cbChild;
-    this.cbParent = cbParent;
     this.clBg = clBg;
     this.clChild = clChild;
-    this.clParentContainer = clParentContainer;
     this.flDelete = flDelete;
     this.hsvFullReduction = hsvFullReduction;
     this.ivGoodsIcon = ivGoodsIcon;
@@ -95,11 +94,14 @@ public abstract class HomeStoreShoppingCartChildLayoutBinding extends ViewDataBi
     this.timeTagView = timeTagView;
     this.timeTagView2 = timeTagView2;
     this.tvAttribute = tvAttribute;
-    this.tvClearAll = tvClearAll;
+    this.tvDescribe = tvDescribe;
+    this.tvDescribe2 = tvDescribe2;
     this.tvGoodsNumber = tvGoodsNumber;
     this.tvGoodsTitle = tvGoodsTitle;
     this.tvInvalid = tvInvalid;
-    this.tvParentTitle = tvParentTitle;
+    this.tvOriginalPrice = tvOriginalPrice;
+    this.tvPrice = tvPrice;
+    this.tvPriceQuanKuan = tvPriceQuanKuan;
     this.tvPurchase = tvPurchase;
     this.tvQuantityAdd = tvQuantityAdd;
     this.tvQuantityReduce = tvQuantityReduce;

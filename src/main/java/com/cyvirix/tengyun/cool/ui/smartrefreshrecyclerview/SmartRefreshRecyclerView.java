@@ -51,4 +51,11 @@ public class SmartRefreshRecyclerView extends FrameLayout {
     public RecyclerView getRecyclerView() {
         return recyclerView;
     }
+
+    /**
+     * The list, as the store's category page names it.
+     */
+    public RecyclerView getRvList() {
+        return recyclerView;
+    }
 }

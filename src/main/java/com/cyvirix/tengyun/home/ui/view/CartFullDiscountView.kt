@@ -36,8 +36,8 @@ class CartFullDiscountView @JvmOverloads constructor(
         tag1: TagConfig?,
         text1: String?,
     ) {
-        setTagText(findViewById(R.id.tv_has_cuted_money), tag0, text0)
-        setTagText(findViewById(R.id.tv_more_cut), tag1, text1)
+        setTagText(findViewById(R.id.tv_has_cuted_money)!!, tag0, text0)
+        setTagText(findViewById(R.id.tv_more_cut)!!, tag1, text1)
     }
 
     private fun setTagText(tv: TagTextView, tag: TagConfig?, text: String?) {
@@ -84,6 +84,6 @@ class CartFullDiscountView @JvmOverloads constructor(
     }
 
     fun setOnMoreClick(onClick: OnClickListener) {
-        findViewById<View>(R.id.tv_more).setOnClickListener(onClick)
+        findViewById<View>(R.id.tv_more)!!.setOnClickListener(onClick)
     }
 }

@@ -51,6 +51,23 @@ public class SlideLayout extends ViewGroup {
         scrollTo(menuWidth(), 0);
     }
 
+    /**
+     * 0 closed, 1 part open (being dragged), 2 open.
+     */
+    public int getSlideState() {
+        if (getScrollX() == 0) {
+            return 0;
+        }
+        return !dragging && getScrollX() >= menuWidth() ? 2 : 1;
+    }
+
+    /**
+     * Closes with a short scroll animation.
+     */
+    public void smoothCloseSlide() {
+        android.animation.ObjectAnimator.ofInt(this, "scrollX", getScrollX(), 0).setDuration(200).start();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);

@@ -19,15 +19,15 @@ open class ActivityTagView @JvmOverloads constructor(
     private var timer: CountDownTimer? = null
 
     /**
-     * @param tag 活动文字，空则不显示
+     * @param countDownTag 活动文字，空则不显示
      * @param startTime 活动开始时间，"yyyy-MM-dd HH:mm:ss"
      * @param endTime 活动结束时间
      * @param onEnd 活动已结束（或倒计时走完）时调用
      */
-    fun setData(tag: String?, startTime: String?, endTime: String?, onEnd: () -> Unit) {
+    fun setData(countDownTag: String?, startTime: String?, endTime: String?, onEnd: () -> Unit) {
         timer?.cancel()
         timer = null
-        if (TextUtils.isEmpty(tag)) {
+        if (TextUtils.isEmpty(countDownTag)) {
             visibility = View.GONE
             return
         }
@@ -36,7 +36,7 @@ open class ActivityTagView @JvmOverloads constructor(
         val now = System.currentTimeMillis()
         if (end == null) {
             // No end time: a plain tag.
-            text = tag
+            text = countDownTag
             visibility = View.VISIBLE
             return
         }
@@ -47,13 +47,13 @@ open class ActivityTagView @JvmOverloads constructor(
         }
         visibility = View.VISIBLE
         if (now < start) {
-            text = tag
+            text = countDownTag
             return
         }
-        text = "$tag ${TimeUtils.getFriendlyMusicDuration4(now, end, 1)}"
+        text = "$countDownTag ${TimeUtils.getFriendlyMusicDuration4(now, end, 1)}"
         timer = object : CountDownTimer(end - now, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                text = "$tag ${TimeUtils.getFriendlyMusicDuration4(System.currentTimeMillis(), end, 1)}"
+                text = "$countDownTag ${TimeUtils.getFriendlyMusicDuration4(System.currentTimeMillis(), end, 1)}"
             }
 
             override fun onFinish() {

@@ -89,9 +89,9 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         mBinding = binding as HomeUnfinishedOrderDetailBinding
 
         // The key must match the one the address list page uses to return its selection.
-        getNavLiveDataResult<ReceiptAddress>("select_address_result_key").observe(
+        getNavLiveDataResult("select_address_result_key").observe(
             viewLifecycleOwner
-        ) { mState.chooseReceiptAddress.value = it }
+        ) { mState.chooseReceiptAddress.value = it as ReceiptAddress? }
 
         mState.discountList.observe(viewLifecycleOwner) {
             addDisCountItemView(it)
@@ -171,9 +171,9 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         // A result is always published under this key, true or false, so the record page gets a
         // value on every exit.
         if (mState.needNotifyRecordPageRefresh.value == true) {
-            setNavLiveDataResult<Boolean>("operate_record_success", true)
+            setNavLiveDataResult("operate_record_success", true)
         } else {
-            setNavLiveDataResult<Boolean>("operate_record_success", false)
+            setNavLiveDataResult("operate_record_success", false)
         }
         super.onBackPressed()
     }
@@ -182,9 +182,9 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         fun back() {
             // Same result as onBackPressed, but this leaves through navigateUp.
             if (mState.needNotifyRecordPageRefresh.value == true) {
-                setNavLiveDataResult<Boolean>("operate_record_success", true)
+                setNavLiveDataResult("operate_record_success", true)
             } else{
-                setNavLiveDataResult<Boolean>("operate_record_success", false)
+                setNavLiveDataResult("operate_record_success", false)
             }
             NavigateHelper.navigateUp()
         }

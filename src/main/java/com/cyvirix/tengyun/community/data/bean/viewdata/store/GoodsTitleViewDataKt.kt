@@ -28,10 +28,10 @@ fun MallGoodsEntity.toTitleViewData(): GoodsTitleViewData {
         otherValue = null,// 其他价值
         otherValueUnit = null,// 价值单位
         reductionTag = null,
-        goodsTag = this.getGoodsTag(),
+        goodsTag = this.goodsTag,
         activityName=this.getActivityBean().getDiscountText(),
-        activityStartTime = this.getActivityStartTime(),
-        activityEndTime = this.getActivityEndTime(),
+        activityStartTime = this.activityStartTime,
+        activityEndTime = this.activityEndTime,
         fullPrice = this.getPriceDiscountText() ?: ""
     )
 }
@@ -42,9 +42,9 @@ fun RechargeCardSectionItem.toTitleViewData(): GoodsTitleViewData {
     // "全款¥99起".
     return GoodsTitleViewData(
         isRMBType = true,
-        priceText = this.getAndroidPriceText(),
+        priceText = this.androidPriceText,
         hasMorePrice = null,
-        originalPriceText = this.getOriginalPriceText(),
+        originalPriceText = this.originalPriceText,
         availableProperty = null,// 可用*积分
         availableDPercentageTextColor =null,
         availableDeductionPercentage = null, // 积分可抵扣**%
@@ -52,10 +52,10 @@ fun RechargeCardSectionItem.toTitleViewData(): GoodsTitleViewData {
         otherValue = null,// 其他价值
         otherValueUnit = null,// 价值单位
         reductionTag = null,
-        goodsTag = this.getTagText(),
-        activityName=this.getActivityBean().getDiscountText(),
-        activityStartTime = this.getActivityStartTime(),
-        activityEndTime = this.getActivityEndTime(),
-        fullPrice = "全款${this.getOriginalPriceText()}起"
+        goodsTag = this.tagText,
+        activityName=this.activityBean.getDiscountText(),
+        activityStartTime = this.activityStartTime,
+        activityEndTime = this.activityEndTime,
+        fullPrice = "全款${this.originalPriceText}起"
     )
 }

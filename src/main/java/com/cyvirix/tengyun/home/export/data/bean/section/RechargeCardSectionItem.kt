@@ -63,6 +63,9 @@ data class RechargeCardSectionItem(
     val androidPriceText: String
         get() = MoneyUtil.getNormalMoneyText(androidPrice.toDouble())
 
+    val originalPriceText: String
+        get() = MoneyUtil.getNormalMoneyText(originalPrice.toDouble())
+
     /**
      * Within its pre-sale window
      */

@@ -27,7 +27,7 @@ import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import com.qmuiteam.qmui.util.QMUIViewHelper
+import com.blankj.utilcode.util.ClickUtils
 
 class ExpandableShoppingCartAdapter(private val context: Context,private val enableSlide:Boolean = true) : BaseExpandableListAdapter() {
     private val TAG = "ExpandableShoppingCartAdapter"
@@ -120,7 +120,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
             }
         }
 
-        return view
+        return view!!
     }
 
     override fun getChildView(
@@ -135,7 +135,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         if (view == null) {
             view = View.inflate(context, R.layout.home_store_shopping_cart_child_layout, null)
             val slideLayout = view.findViewById<SlideLayout>(R.id.slide)
-            slideLayout.setSlideEnable(enableSlide)
+            slideLayout?.setSlideEnable(enableSlide)
             holder = ChildHolder(view)
             view.tag = holder
         } else {
@@ -149,22 +149,22 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         initChildView(item, holder, groupPosition, childPosition)
 
         //-- 商品被选中或取消勾选
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.cbChild) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.cbChild) {
             onShoppingCartChildClick.onShoppingCartChildClick(groupPosition, childPosition, getChildId(groupPosition, childPosition))
         }
 
         //-- 选择属性
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.tvAttribute) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.tvAttribute) {
             onShoppingCartChildClick.setAttributeListener(groupPosition, childPosition, item)
         }
 
         //-- 加商品个数
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.tvQuantityAdd) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.tvQuantityAdd) {
             onShoppingCartChildClick.setGoodsNumberListener(groupPosition,childPosition,true, item)
         }
 
         //-- 减商品个数
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.tvQuantityReduce) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.tvQuantityReduce) {
             onShoppingCartChildClick.setGoodsNumberListener(groupPosition,childPosition,false, item)
         }
 
@@ -185,7 +185,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         }
 
         //-- 商品图片跳转
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.ivGoodsIcon) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.ivGoodsIcon) {
             onShoppingCartChildClick.onToGoodsDetailsClick(
                 groupPosition,childPosition,
                 getChild(groupPosition, childPosition),
@@ -194,7 +194,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         }
 
         //-- 删除商品
-        QMUIViewHelper.applyGlobalDebouncing(holder.itemBinding.flDelete) {
+        ClickUtils.applyGlobalDebouncing(holder.itemBinding.flDelete) {
             // The open slide is closed before the delete request is forwarded, so the row is not
             // left open.
             if (holder.itemBinding.slide.slideState == 2) {
@@ -205,7 +205,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
             onShoppingCartChildClick.setSlideListener(groupPosition,childPosition, item)
         }
 
-        return view
+        return view!!
     }
 
     override fun isChildSelectable(groupPosition: Int, childPosition: Int): Boolean {
@@ -402,7 +402,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                  // the presaleType 3 branch.
                  tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).originalPrice.toDouble(),1)}"
 
-                if((childBean.data as CombineBuyDto).presaleType == 3){
+                if((childBean.data as CombineBuyDto).getPresaleType() == 3){
                     tvOriginalPrice.visibility = View.GONE
                     tvPrice.text = "定金 ￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidDepositPrice!!.toDouble(),1)}"
 

@@ -34,6 +34,7 @@ import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment
 import com.cyvirix.tengyun.home.ui.page.store.virtual.DbRechargeFragment
 import com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -186,16 +187,17 @@ class ShoppingCartFragment : BaseFragment() {
     }
 
     /**
-     * The left button does nothing. The action runs only on the right button.
+     * The left button only closes the dialog. The action runs only on the right button.
      */
     private fun showConfirmDialog(title: String, msg: String, text: () -> Unit) {
         CommonDialog.showDialog(
                 requireActivity(), title, msg, object : CommonDialog.OnDialogListener {
-            override fun onLeftBtnClick(view: View) {
-
+            override fun onClickLeft(dialog: QMUIDialog) {
+                dialog.dismiss()
             }
 
-            override fun onRightBtnClick(view: View) {
+            override fun onClickRight(dialog: QMUIDialog) {
+                dialog.dismiss()
                 text.invoke()
             }
         }
@@ -225,7 +227,7 @@ class ShoppingCartFragment : BaseFragment() {
                 mBinding.lvShopping.expandGroup(a)
             }
         }
-        getNavLiveDataResult<String>(ShoppingCartFragment.KEY_REFRESH).observe(
+        getNavLiveDataResult(ShoppingCartFragment.KEY_REFRESH).observe(
                 viewLifecycleOwner
         ) {
             // Only a non-empty result triggers a reload. The string is forwarded as the extra
@@ -321,7 +323,7 @@ class ShoppingCartFragment : BaseFragment() {
                     "删除商品",
                     "确定要删除${size}件商品?"
             ) {
-                mState.deleteSelectedGoods()
+                mState.batchDeleteInEditMode()
             }
         }
     }

@@ -119,9 +119,9 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
             // Throws if the selected sku has no picture; the same holds for resultBean below.
             imageIcon.value = skuBean.goodsPicture!!
             priceText.value = CommonUtils.getString(R.string.common_rmb_symbol) +
-                    MoneyUtil.get_ItemDecimals_money_text(skuBean.rmb, 1)
+                    MoneyUtil.get_ItemDecimals_money_text(skuBean.rmb ?: 0.0, 1)
             originalPriceText.value = CommonUtils.getString(R.string.common_rmb_symbol) +
-                    MoneyUtil.get_ItemDecimals_money_text(skuBean.originalRmb, 1)
+                    MoneyUtil.get_ItemDecimals_money_text(skuBean.originalRmb ?: 0.0, 1)
             // Uses the goods-level limit, 0 while details are not loaded.
             limitBuyNumber.value = currGoodsDetails.value?.purchaseRestrictionNumber ?: 0
             // skuNum is a snapshot of buyNumber; later stepper changes reach resultBean only when
@@ -143,12 +143,12 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
             buyNowBtnTextColor.set(CommonUtils.getColor(R.color.white))
             buyBtnText.value = CommonUtils.getString(R.string.home_select_attribute)
             exchangeEnable.value = false
-            imageIcon.value = currGoodsDetails.value?.goodsPicture
+            imageIcon.value = currGoodsDetails.value?.getGoodsPicture()
             // Requires loaded details with non-null rmb and originalPrice; calling this before
             // requestAttribute succeeds throws here.
             priceText.value =
                 CommonUtils.getString(R.string.common_rmb_symbol) + MoneyUtil.get_ItemDecimals_money_text(
-                    currGoodsDetails.value?.rmb!!, 1
+                    currGoodsDetails.value?.getPrice()!!, 1
                 )
             originalPriceText.value =
                 CommonUtils.getString(R.string.common_rmb_symbol) + MoneyUtil.get_ItemDecimals_money_text(
@@ -275,7 +275,7 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
      * @return 帮助选择器确定默认选中的商品属性sku
      */
     private fun getOptionalStatusTbMallItemsSkuListBean(
-        cartProductSkuBeanList: MutableList<RealGoodsBean.TbMallItemsSkuListBean>,
+        cartProductSkuBeanList: List<RealGoodsBean.TbMallItemsSkuListBean>,
         defaultBaseLabelItem: BaseLabelItem?,
     ): RealGoodsBean.TbMallItemsSkuListBean? {
         // Looks up the first sku whose id equals the chosen label's id.
