@@ -115,7 +115,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
         initData();
     }
 
-    public BaseDialogFragment setOnDialogResult(OnDialogResult onDialogResult) {
+    public BaseDialogFragment setOnDialogResult(OnDialogResult<Object> onDialogResult) {
         this.onDialogResult = onDialogResult;
         return this;
     }
