@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cyvirix.tengyun.cool.ui.ninegridview.edit.NineGridView;
 import com.cyvirix.tengyun.home.R;
+import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import per.wsj.library.AndRatingBar;

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvirix.tengyun.community.data.bean.viewdata.store.GoodsTitleViewData;
 import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeStoreItemRechargePriceTitleSeckillBinding extends ViewDataBinding {
@@ -16,9 +17,27 @@ public abstract class HomeStoreItemRechargePriceTitleSeckillBinding extends View
   @NonNull
   public final android.widget.LinearLayout llTagView;
 
-  protected HomeStoreItemRechargePriceTitleSeckillBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llTagView) {
+  @NonNull
+  public final android.widget.TextView tvGoodsPrice;
+
+  @NonNull
+  public final android.widget.TextView tvOriginal;
+
+  @Bindable
+  protected GoodsTitleViewData mData;
+
+  protected HomeStoreItemRechargePriceTitleSeckillBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llTagView, android.widget.TextView tvGoodsPrice, android.widget.TextView tvOriginal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llTagView = llTagView;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvOriginal = tvOriginal;
+  }
+
+  public abstract void setData(@Nullable GoodsTitleViewData data);
+
+  @Nullable
+  public GoodsTitleViewData getData() {
+    return mData;
   }
 
   @NonNull

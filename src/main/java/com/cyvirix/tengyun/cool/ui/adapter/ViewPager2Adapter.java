@@ -31,6 +31,19 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
         return fragments.size();
     }
 
+    /**
+     * Shows the given pages in place of the current ones.
+     */
+    public void setFragments(List<Fragment> fragments) {
+        if (this.fragments != fragments) {
+            this.fragments.clear();
+            if (fragments != null) {
+                this.fragments.addAll(fragments);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     public List<Fragment> getFragments() {
         return fragments;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * A scroll view that can be sent back to its top.
+ * A scroll view that can be sent back to its top and reports its scrolling.
  */
-public class SupportToTopScrollView extends androidx.core.widget.NestedScrollView {
+public class SupportToTopScrollView extends com.cyvirix.tengyun.cool.ui.widget.base.ObservableScrollView {
 
     public SupportToTopScrollView(Context context) {
         super(context);

@@ -13,7 +13,8 @@ public class ObservableScrollView extends NestedScrollView {
     public interface OnScrollStatusListener2 {
         void onScrolling(int x, int y);
 
-        void onScrollStop();
+        default void onScrollStop() {
+        }
     }
 
     /**

@@ -145,7 +145,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
             // is a no-op for presale and normal titles.
             if (view.findViewById<View?>(R.id.tv_seckill_time) != null) {
                 val textView = view.findViewById<TextView>(R.id.tv_seckill_time)
-                textView.text = it
+                textView?.text = it
             }
         }
         // The seckill has ended, so details are fetched again to show the restored price.

@@ -477,7 +477,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
                     }
                     // 0 is passed when no coupon is selected.
                     MemberCouponDialogFragment.showMemberCouponDialogFragment(childFragmentManager, mState.currCheckedCouponBean.value?.couponId ?: 0 ,mState.getCouponParams() )
-                        .setOnDialogResult(OnDialogResult {
+                        .setOnDialogResult(OnDialogResult<Any?> {
                             // 选中的优惠券，重新计算金额
                             mState.currCheckedCouponBean.value = it as? GoodsCouponBean.AvailableListBean
                             mState.requestGoodsAmount()
@@ -494,7 +494,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
             // The result listener is attached after showNow, and any result that is not an
             // AddPurchaseBean is ignored.
             attributeSelectDialogFragment.showNow(childFragmentManager, "RealGoodsOrderConfirmFragment")
-            attributeSelectDialogFragment.setOnDialogResult(OnDialogResult {
+            attributeSelectDialogFragment.setOnDialogResult(OnDialogResult<Any?> {
                 // 属性变更后更新加购信息
                 (it as? AddPurchaseBean)?.let { bean -> updateAddPrice(bean) }
             })

@@ -355,7 +355,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                     availableDeductionPercentage.value =
                         "${CommonUtils.getString(R.string.common_growth_value)}${
                             StringUtils.getTenThousandOfANumber(
-                                UserContext.newInstance().info.getDisplayUserGrowthValue()
+                                UserContext.newInstance().info.displayUserGrowthValue
                             )
                         }"
                 }
@@ -384,7 +384,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                     availableDeductionPercentage.value =
                         "${CommonUtils.getString(R.string.common_growth_value)}${
                             StringUtils.getTenThousandOfANumber(
-                                UserContext.newInstance().info.getDisplayUserGrowthValue()
+                                UserContext.newInstance().info.displayUserGrowthValue
                             )
                         }"
                 }
