@@ -3,21 +3,48 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
  * A typed holder for community_circle_recycler_item_notice: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityCircleRecyclerItemNoticeBinding extends ViewDataBinding {
-    protected CommunityCircleRecyclerItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final QMUIRoundButton btnTag;
+
+    @NonNull
+    public final LinearLayout llContainer;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @Bindable
+    protected CircleBean.TopsVoBean mItem;
+
+    protected CommunityCircleRecyclerItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton btnTag, LinearLayout llContainer, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTag = btnTag;
+        this.llContainer = llContainer;
+        this.tvContent = tvContent;
+    }
+
+    public abstract void setItem(@Nullable CircleBean.TopsVoBean item);
+
+    @Nullable
+    public CircleBean.TopsVoBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -6,18 +6,61 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalArticleFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalArticleViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A typed holder for community_personal_fragment_personal_article: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPersonalFragmentPersonalArticleBinding extends ViewDataBinding {
-    protected CommunityPersonalFragmentPersonalArticleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvArticle;
+
+    @Bindable
+    protected PersonalArticleViewModel mVm;
+
+    @Bindable
+    protected PersonalArticleFragment.EventHandler mEvent;
+
+    @Bindable
+    protected PersonalArticleFragment.ClickProxy mClick;
+
+    protected CommunityPersonalFragmentPersonalArticleBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvArticle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.rvArticle = rvArticle;
+    }
+
+    public abstract void setVm(@Nullable PersonalArticleViewModel vm);
+
+    @Nullable
+    public PersonalArticleViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable PersonalArticleFragment.EventHandler event);
+
+    @Nullable
+    public PersonalArticleFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable PersonalArticleFragment.ClickProxy click);
+
+    @Nullable
+    public PersonalArticleFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

@@ -6,18 +6,51 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalCollectionFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalCollectionViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A typed holder for community_personal_fragment_personal_collection: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPersonalFragmentPersonalCollectionBinding extends ViewDataBinding {
-    protected CommunityPersonalFragmentPersonalCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvArticle;
+
+    @Bindable
+    protected PersonalCollectionViewModel mVm;
+
+    @Bindable
+    protected PersonalCollectionFragment.EventHandler mEvent;
+
+    protected CommunityPersonalFragmentPersonalCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvArticle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.rvArticle = rvArticle;
+    }
+
+    public abstract void setVm(@Nullable PersonalCollectionViewModel vm);
+
+    @Nullable
+    public PersonalCollectionViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable PersonalCollectionFragment.EventHandler event);
+
+    @Nullable
+    public PersonalCollectionFragment.EventHandler getEvent() {
+        return mEvent;
     }
 
     @NonNull

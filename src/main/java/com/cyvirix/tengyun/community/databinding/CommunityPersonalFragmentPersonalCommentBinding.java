@@ -6,18 +6,61 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalCommentFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalCommentViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A typed holder for community_personal_fragment_personal_comment: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPersonalFragmentPersonalCommentBinding extends ViewDataBinding {
-    protected CommunityPersonalFragmentPersonalCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvComment;
+
+    @Bindable
+    protected PersonalCommentViewModel mVm;
+
+    @Bindable
+    protected PersonalCommentFragment.EventHandler mEvent;
+
+    @Bindable
+    protected RecyclerView.Adapter mAdapter;
+
+    protected CommunityPersonalFragmentPersonalCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvComment) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.rvComment = rvComment;
+    }
+
+    public abstract void setVm(@Nullable PersonalCommentViewModel vm);
+
+    @Nullable
+    public PersonalCommentViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable PersonalCommentFragment.EventHandler event);
+
+    @Nullable
+    public PersonalCommentFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+    @Nullable
+    public RecyclerView.Adapter getAdapter() {
+        return mAdapter;
     }
 
     @NonNull

@@ -4,18 +4,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.community.BR;
+import com.cyvirix.tengyun.community.R;
 
 /**
- * Binds community_personal_fragment_personal_comment: its root view.
+ * Binds community_personal_fragment_personal_comment: the comments list (adapter) under pull-to-refresh and load-more (event, vm.pagingHelper).
  */
-public class CommunityPersonalFragmentPersonalCommentBindingImpl extends CommunityPersonalFragmentPersonalCommentBinding {
+public class CommunityPersonalFragmentPersonalCommentBindingImpl extends CommunityPersonalFragmentPersonalCommentBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
@@ -23,12 +26,17 @@ public class CommunityPersonalFragmentPersonalCommentBindingImpl extends Communi
     private final android.widget.LinearLayout mboundView0;
 
     public CommunityPersonalFragmentPersonalCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommunityPersonalFragmentPersonalCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.rvComment.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +44,7 @@ public class CommunityPersonalFragmentPersonalCommentBindingImpl extends Communi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -54,22 +62,83 @@ public class CommunityPersonalFragmentPersonalCommentBindingImpl extends Communi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.cyvirix.tengyun.community.ui.state.personal.PersonalCommentViewModel) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.community.ui.page.personal.PersonalCommentFragment.EventHandler) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setVm(@Nullable com.cyvirix.tengyun.community.ui.state.personal.PersonalCommentViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    @Override
+    public void setEvent(@Nullable com.cyvirix.tengyun.community.ui.page.personal.PersonalCommentFragment.EventHandler Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
+    }
+    @Override
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing is bound in this layout
+        com.cyvirix.tengyun.community.ui.state.personal.PersonalCommentViewModel vm = mVm;
+        com.cyvirix.tengyun.community.ui.page.personal.PersonalCommentFragment.EventHandler event = mEvent;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.cyvirix.tengyun.arms.data.paging.PagingHelper vmPagingHelper = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (vm != null) {
+                vmPagingHelper = vm.pagingHelper;
+            }
+            com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, event, event, vmPagingHelper);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.rvComment.setAdapter(adapter);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): event
+        flag 2 (0x4L): adapter
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -6,18 +6,61 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalDynamicFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalDynamicViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A typed holder for community_personal_fragment_personal_dynamic: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPersonalFragmentPersonalDynamicBinding extends ViewDataBinding {
-    protected CommunityPersonalFragmentPersonalDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvArticle;
+
+    @Bindable
+    protected PersonalDynamicViewModel mVm;
+
+    @Bindable
+    protected PersonalDynamicFragment.EventHandler mEvent;
+
+    @Bindable
+    protected PersonalDynamicFragment.ClickProxy mClick;
+
+    protected CommunityPersonalFragmentPersonalDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvArticle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.rvArticle = rvArticle;
+    }
+
+    public abstract void setVm(@Nullable PersonalDynamicViewModel vm);
+
+    @Nullable
+    public PersonalDynamicViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setEvent(@Nullable PersonalDynamicFragment.EventHandler event);
+
+    @Nullable
+    public PersonalDynamicFragment.EventHandler getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setClick(@Nullable PersonalDynamicFragment.ClickProxy click);
+
+    @Nullable
+    public PersonalDynamicFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull

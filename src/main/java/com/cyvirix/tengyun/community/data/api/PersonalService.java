@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.data.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalComment;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalHomePageInfo;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalLabels;
 import com.cyvirix.tengyun.community.data.bean.response.personal.SettingBlackListBean;
@@ -68,4 +69,16 @@ public interface PersonalService {
     @Headers({"Domain-Name: community_server"})
     @POST("user-label/addLabel#baseurl_path_size=1")
     LiveData<ApiResult<PersonalLabels>> addLabel(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("user-home-page/userHomePageCommentList#baseurl_path_size=1")
+    LiveData<ApiResult<List<PersonalComment>>> userHomePageCommentList(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("user-home-page/userHomePageCollectList#baseurl_path_size=1")
+    LiveData<ApiResult<List<PostsComplexBean>>> userHomePageCollectList(@Body RequestBody requestBody);
+
+    @Headers({"Domain-Name: community_server"})
+    @POST("user-home-page/userHomePageLikeList#baseurl_path_size=1")
+    LiveData<ApiResult<List<PostsComplexBean>>> userHomePageLikeList(@Body RequestBody requestBody);
 }

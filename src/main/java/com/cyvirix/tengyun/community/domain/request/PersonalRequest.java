@@ -10,6 +10,7 @@ import com.cyvirix.tengyun.common.data.bean.request.TbUserIdParams;
 import com.cyvirix.tengyun.community.data.bean.request.personal.AddVisitorRecordRequest;
 import com.cyvirix.tengyun.community.data.bean.request.personal.RemoveBlackUserRequest;
 import com.cyvirix.tengyun.community.data.bean.request.personal.UserHomePagePostsListRequest;
+import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalComment;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalHomePageInfo;
 import com.cyvirix.tengyun.community.data.bean.response.personal.SettingBlackListBean;
 import com.cyvirix.tengyun.community.data.bean.response.personal.VisitorRecordBean;
@@ -69,6 +70,33 @@ public class PersonalRequest extends lifecycleBaseRequest {
     public void getVisitorRecords(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<VisitorRecordBean>> observer) {
         mRepositoryManager.obtainRetrofitService(PersonalService.class)
                 .getVisitorRecords(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    /**
+     * 个人主页“评论”页：这个人发的评论与回复（分页，id 为用户 id）
+     */
+    public void userHomePageCommentList(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<List<PersonalComment>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PersonalService.class)
+                .userHomePageCommentList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    /**
+     * 个人主页“收藏”页（分页，id 为用户 id）
+     */
+    public void userHomePageCollectList(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PersonalService.class)
+                .userHomePageCollectList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    /**
+     * 个人主页“点赞”页（分页，id 为用户 id）
+     */
+    public void userHomePageLikeList(LifecycleOwner lifecycleOwner, BaseIDPagination params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PersonalService.class)
+                .userHomePageLikeList(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 }
