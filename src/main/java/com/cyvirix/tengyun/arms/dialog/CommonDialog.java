@@ -66,6 +66,10 @@ public class CommonDialog {
 
     public interface OnEditTextListener {
         void onSure(QMUIDialog dialog, String text);
+
+        default void onCancel(QMUIDialog dialog) {
+            dialog.dismiss();
+        }
     }
 
     public interface OnTimeSelectListener {
@@ -185,7 +189,7 @@ public class CommonDialog {
         builder.setTitle(title);
         builder.setPlaceholder(activity.getString(R.string.cool_dialog_edit_hint));
         builder.setDefaultText(text);
-        builder.addAction(activity.getString(R.string.cool_dialog_cancel), (dialog, index) -> dialog.dismiss());
+        builder.addAction(activity.getString(R.string.cool_dialog_cancel), (dialog, index) -> listener.onCancel(dialog));
         builder.addAction(0, activity.getString(R.string.cool_dialog_sure), QMUIDialogAction.ACTION_PROP_POSITIVE, (dialog, index) -> {
             EditText editText = builder.getEditText();
             listener.onSure(dialog, editText == null ? "" : editText.getText().toString().trim());

@@ -3,11 +3,13 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.R;
 
@@ -16,8 +18,16 @@ import com.cyvirix.tengyun.community.R;
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityCirclePopupStateLabelListSelectBinding extends ViewDataBinding {
-    protected CommunityCirclePopupStateLabelListSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView rvNotice;
+
+    @NonNull
+    public final TextView tvNoStickTopLabelTip;
+
+    protected CommunityCirclePopupStateLabelListSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvNotice, TextView tvNoStickTopLabelTip) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvNotice = rvNotice;
+        this.tvNoStickTopLabelTip = tvNoStickTopLabelTip;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ import com.cyvirix.tengyun.community.utils.SpannableUtils;
 import com.cyvirix.tengyun.cool.ui.adapter.SimpleDiffUtilItemCallback;
 import com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
         }
         clPostLayout.setVisibility(View.VISIBLE);
         // Global debouncing drops repeated quick taps, so a double tap opens only one detail page.
-        QMUIViewHelper.applyGlobalDebouncing(clPostLayout, new View.OnClickListener() {
+        ClickUtils.applyGlobalDebouncing(clPostLayout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeNavigateHelper.navigatePostDetail(posts.getPostsType(),

@@ -39,7 +39,7 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
     public PersonalHomeFragment.OnInteractiveListener onInteractiveListener;
     public boolean isMyPersonalHome = true;
     protected int tbUserId;
-    private boolean haveAccessRights = true;
+    protected boolean haveAccessRights = true;
 
     public static PersonalCollectionFragment newInstance(int tbUserId, boolean haveAccessRights,
                                                          boolean isMyPersonalHome, PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {

@@ -449,7 +449,7 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
                     if (user != null) {
                         mHomeInfoSharedCallback.setUser(user);
                         // Read back from the shared model that setUser just updated.
-                        tbUserId = mHomeInfoSharedCallback.user.getValue().getId();
+                        tbUserId = mHomeInfoSharedCallback.getUser().getValue().getId();
                     }
                 }
 

@@ -275,7 +275,7 @@ public class CircleStickTopPostsFragment extends BaseArticleListFragment {
         stickTopLabelPopup = QMUIPopups.popup(getContext(), w).skinManager(QMUISkinManager.defaultInstance(getContext()))
                 .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .offsetYIfBottom(QMUIDisplayHelper.dp2px(getContext(), 5))
-                .shadow(true).arrow(false).bgAlpha(1).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .shadow(true).arrow(false).dimAmount(0f).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
