@@ -46,6 +46,17 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Po
     }
 
     /**
+     * 给一页帖子里带视频的帖子记下它在这一页里的位置（videoPosition），其余的为 null；返回同一列表
+     */
+    protected List<PostsComplexBean> processingVideoItem(List<PostsComplexBean> list) {
+        for (int i = 0; i < list.size(); i++) {
+            PostsComplexBean item = list.get(i);
+            item.setVideoPosition(item.hasVideoVoList() ? i : null);
+        }
+        return list;
+    }
+
+    /**
      * 发布或删除帖子后是否需要刷新列表，需要的子类重写
      */
     @Override

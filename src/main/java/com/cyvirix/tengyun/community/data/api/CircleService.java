@@ -28,6 +28,13 @@ public interface CircleService {
     @POST("friends-circle/getMyCircleList#baseurl_path_size=1")
     LiveData<ApiResult<List<CircleBean>>> getMyCircleList(@Body RequestBody requestBody);
 
+    /**
+     * 可能感兴趣的圈子：热门圈子排行（与 SearchService.getRecommendCircles 同一接口，按圈子读）
+     */
+    @Headers({"Domain-Name: community_server"})
+    @POST("search/getHotCircleRanking#baseurl_path_size=1")
+    LiveData<ApiResult<List<CircleBean>>> getInterestedCircleList(@Body RequestBody requestBody);
+
     @Headers({"Domain-Name: community_server"})
     @POST("friends-circle/friendsCirclePageHome#baseurl_path_size=1")
     LiveData<ApiResult<CircleBean>> circleHomePage(@Body RequestBody requestBody);

@@ -202,6 +202,14 @@ public interface PostsService {
 
 
     /**
+     * 置顶帖子（热门页、圈子页顶部的轮播），overheadType 见 BannerTypeConstant.Community
+     */
+    @Headers({"Domain-Name: community_server"})
+    @POST("posts-flow-push/getOverheadPostsList#baseurl_path_size=1")
+    LiveData<ApiResult<List<PostsComplexBean>>> getOverheadPostsList(@Body RequestBody requestBody);
+
+
+    /**
      * 发送消息
      *
      * @param requestBody

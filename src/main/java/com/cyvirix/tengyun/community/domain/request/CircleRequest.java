@@ -6,6 +6,7 @@ import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.CircleService;
+import com.cyvirix.tengyun.community.data.bean.request.posts.PageParams;
 import com.cyvirix.tengyun.community.data.bean.request.circle.ExitCircleRequest;
 import com.cyvirix.tengyun.community.data.bean.request.circle.JoinCircleRequest;
 import com.cyvirix.tengyun.community.data.bean.request.circle.MyCircleParams;
@@ -31,6 +32,12 @@ public class CircleRequest extends lifecycleBaseRequest {
     public void getMyCircleList(LifecycleOwner lifecycleOwner, MyCircleParams params, BaseObserver<ApiResult<List<CircleBean>>> observer) {
         mRepositoryManager.obtainRetrofitService(CircleService.class)
                 .getMyCircleList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getInterestedCircleList(LifecycleOwner lifecycleOwner, PageParams params, BaseObserver<ApiResult<List<CircleBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(CircleService.class)
+                .getInterestedCircleList(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 

@@ -6,6 +6,7 @@ import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.data.api.PostsService;
+import com.cyvirix.tengyun.community.data.bean.request.HotOverheadParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.AppealRequestParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.DictTypeParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.PageParams;
@@ -77,6 +78,18 @@ public class PostsRequest extends lifecycleBaseRequest {
     public void getCommunityLatestPostsList(LifecycleOwner lifecycleOwner, PageParams params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
         mRepositoryManager.obtainRetrofitService(PostsService.class)
                 .getCommunityLatestPostsList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getCommunityCirclePostsList(LifecycleOwner lifecycleOwner, PageParams params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getCommunityCirclePostsList(createRequestBody(params))
+                .observe(lifecycleOwner, observer);
+    }
+
+    public void getOverheadPostsList(LifecycleOwner lifecycleOwner, HotOverheadParams params, BaseObserver<ApiResult<List<PostsComplexBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(PostsService.class)
+                .getOverheadPostsList(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 

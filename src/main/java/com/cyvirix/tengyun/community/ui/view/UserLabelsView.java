@@ -18,12 +18,14 @@ import com.cyvirix.tengyun.user.context.UserLabelViewBean;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
- * 用户名后的标签：大 V 标识、会员图标
+ * 用户名后的标签：大 V 标识、会员图标、楼主、官方、小明星
  */
 public class UserLabelsView extends LinearLayout {
     private final ImageView ivBigV;
     private final ImageView ivMember;
     private final TextView tvPostOwner;
+    private final TextView tvOfficial;
+    private final TextView tvXM;
 
     public UserLabelsView(Context context) {
         this(context, null);
@@ -55,7 +57,23 @@ public class UserLabelsView extends LinearLayout {
         ownerParams.leftMargin = margin;
         tvPostOwner.setVisibility(View.GONE);
         addView(tvPostOwner, ownerParams);
+        tvOfficial = createTextLabel(context, R.string.community_label_official, R.drawable.community_label_official_bg, margin);
+        tvXM = createTextLabel(context, R.string.community_label_xm, R.drawable.community_label_xm_bg, margin);
         setData(null);
+    }
+
+    private TextView createTextLabel(Context context, int textRes, int bgRes, int margin) {
+        TextView label = new TextView(context);
+        label.setText(textRes);
+        label.setTextSize(10);
+        label.setTextColor(Color.WHITE);
+        label.setBackgroundResource(bgRes);
+        label.setPadding(margin, 0, margin, 0);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.leftMargin = margin;
+        label.setVisibility(View.GONE);
+        addView(label, params);
+        return label;
     }
 
     /**
@@ -75,5 +93,34 @@ public class UserLabelsView extends LinearLayout {
      */
     public void setIsPostOwner(boolean isPostOwner) {
         tvPostOwner.setVisibility(isPostOwner ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 官方账号（官方通知、互动消息这类固定行）：显示“官方”，不再显示大 V 与会员图标
+     */
+    public void setIsOfficial(boolean isOfficial) {
+        tvOfficial.setVisibility(isOfficial ? View.VISIBLE : View.GONE);
+        if (isOfficial) {
+            ivBigV.setVisibility(View.GONE);
+            ivMember.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * 小明星标签
+     */
+    public void setIsXM(boolean isXM) {
+        tvXM.setVisibility(isXM ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 会员等级图标：空地址时不显示
+     */
+    public void setVIPLevelIcon(@Nullable String iconUrl) {
+        boolean show = !TextUtils.isEmpty(iconUrl);
+        ivMember.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            Glide.with(ivMember).load(iconUrl).into(ivMember);
+        }
     }
 }

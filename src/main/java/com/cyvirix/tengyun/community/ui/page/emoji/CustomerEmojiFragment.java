@@ -128,7 +128,7 @@ public class CustomerEmojiFragment extends BaseFragment {
             if (UserContext.newInstance().isVIP()) {
                 mState.checkVipExpired();
             } else {
-                NavigateHelper.navigate(R.id.to_home_joinmembershipfragment);
+                NavigateHelper.navigate(R.id.to_join_membership_fragment);
             }
         }
 
@@ -174,7 +174,7 @@ public class CustomerEmojiFragment extends BaseFragment {
                 @Override
                 public void onClickRight(QMUIDialog dialog) {
                     dialog.dismiss();
-                    NavigateHelper.navigate(R.id.to_home_joinmembershipfragment);
+                    NavigateHelper.navigate(R.id.to_join_membership_fragment);
                 }
             });
         }

@@ -599,7 +599,7 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
         // Lifts the bar to sit on the keyboard. Example: keyboard 900px, bar 50dp = 150px at 3x,
         // navigation bar 130px, gives 620. The bar margin is 620 + 30 = 650, and the editor margin
         // is 620 + 150 = 770.
-        int adjustHeight = keyboardHeight - mRichTextLayoutHeight - QMUIDisplayHelper.getNavigationBarHeight(mActivity);
+        int adjustHeight = keyboardHeight - mRichTextLayoutHeight - QMUIDisplayHelper.getNavMenuHeight(mActivity);
         setKeyboardRichTextLayoutBottomMargin(adjustHeight + QMUIDisplayHelper.dpToPx(mMarginBottom));
         mState.editorBottomContentVisibilityBottomMargin.setValue(adjustHeight + mRichTextLayoutHeight);
     }
@@ -617,7 +617,7 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
     private void showSourceDeclarationLayout(int keyboardHeight) {
         mState.keyboardSourceDeclarationGone.setValue(false);
         // The same lift as the rich text bar, with the extra 10dp folded into the margin itself.
-        int adjustHeight = keyboardHeight - mSourceDeclarationHeight - QMUIDisplayHelper.getNavigationBarHeight(mActivity)
+        int adjustHeight = keyboardHeight - mSourceDeclarationHeight - QMUIDisplayHelper.getNavMenuHeight(mActivity)
                 + QMUIDisplayHelper.dpToPx(mMarginBottom);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mBinding.llSourceDeclaration.getLayoutParams();
         layoutParams.bottomMargin = adjustHeight;

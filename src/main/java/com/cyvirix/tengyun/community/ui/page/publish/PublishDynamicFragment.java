@@ -629,7 +629,7 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             // Example: a 900 px keyboard, a 120 px rich-text bar, a 60 px navigation bar and 10dp
             // = 30 px give 750. That is the bar's bottom margin, and the LiveData gets 750 + 120 =
             // 870. When the keyboard hides, the bar sits at 117dp and the LiveData gets 0.
-            int bottomMargin = keyboardHeight - mRichTextLayoutHeight - QMUIDisplayHelper.getNavigationBarHeight(mActivity) + QMUIDisplayHelper.dpToPx(10);
+            int bottomMargin = keyboardHeight - mRichTextLayoutHeight - QMUIDisplayHelper.getNavMenuHeight(mActivity) + QMUIDisplayHelper.dpToPx(10);
             if (keyboardShown) {
                 mState.editorBottomContentVisibilityBottomMargin.setValue(bottomMargin + mRichTextLayoutHeight);
             } else {

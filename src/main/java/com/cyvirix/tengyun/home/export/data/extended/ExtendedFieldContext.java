@@ -20,6 +20,7 @@ public class ExtendedFieldContext {
     public static final String KEY_RTC_LOW_LATENCY_RENDERER_ENABLED = "rtcLowLatencyRendererEnabled";
     public static final String KEY_ANDROID_ADS_CSJ_SPLASH_CODE = "android_ads_csj_splash_code";
     public static final String KEY_EXCHANGE_DETAILS_H5_LINK = "exchangeDetailsH5Link";
+    public static final String KEY_H5_SHARE_LINK = "h5ShareLink";
 
     private static final ExtendedFieldContext INSTANCE = new ExtendedFieldContext();
 
@@ -100,6 +101,14 @@ public class ExtendedFieldContext {
      */
     public String getAndroid_ads_csj_splash_code() {
         return get(KEY_ANDROID_ADS_CSJ_SPLASH_CODE, "");
+    }
+
+    /**
+     * The shared page of a post, circle, camp or goods (its type and id follow as a query); "" when
+     * there is none
+     */
+    public String getH5ShareLink() {
+        return get(KEY_H5_SHARE_LINK, "");
     }
 
     /**
