@@ -81,11 +81,4 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Po
             }
         }
     }
-
-    /**
-     * 一页帖子进列表前的处理：交回一个可改的新列表（页面之后会往里追加下一页、按位置替换）
-     */
-    protected List<PostsComplexBean> processingVideoItem(List<PostsComplexBean> list) {
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
-    }
 }
