@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.helper;
 
 import android.text.TextUtils;
 
+import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.TopicsViewBean;
 import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.StackLabelItem;
@@ -47,6 +48,25 @@ public class StackLabelItemHelper {
             items.add(createCircleLabelItem(bean.getFriendsCircleId(), bean.getFriendsCircleTitleName()));
         } else if (!TextUtils.isEmpty(bean.getCampName())) {
             items.add(createCampLabelItem(bean.getTbCampId(), bean.getCampName()));
+        }
+        if (bean.getTopicsViewList() != null) {
+            for (TopicsViewBean topic : bean.getTopicsViewList()) {
+                items.add(createTopicLabelItem(topic.getId(), topic.getTopicsName()));
+            }
+        }
+        return items;
+    }
+
+    /**
+     * 营规的标签：所属营地，再接它的话题
+     */
+    public static List<StackLabelItem> createFactionAndTopicLabels(XMFactionBean.RulesVoBean bean) {
+        List<StackLabelItem> items = new ArrayList<>();
+        if (bean == null) {
+            return items;
+        }
+        if (!TextUtils.isEmpty(bean.getCampName())) {
+            items.add(createCampLabelItem(bean.getCampId(), bean.getCampName()));
         }
         if (bean.getTopicsViewList() != null) {
             for (TopicsViewBean topic : bean.getTopicsViewList()) {
