@@ -216,11 +216,20 @@ public final class StandInServer extends Dispatcher {
             case "user/logout":
                 tokens.values().removeIf(id -> user != null && id == user.get("id").getAsInt());
                 return JsonNull.INSTANCE;
-            case "user/getUserInfo":
-                return signedIn(user);
+            case "user/getUserInfo": {
+                JsonObject info = signedIn(user).deepCopy();
+                info.remove("userPassword");
+                return info;
+            }
             case "user/bindUserInfo":
-                merge(signedIn(user), body, "id", "token");
-                return user;
+                // the app sends its whole User: only what a user may change of their own is taken
+                for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPassword",
+                        "invitationCode", "userBackgroundPicture", "standbyDuration"}) {
+                    if (body.has(name) && !body.get(name).isJsonNull()) {
+                        signedIn(user).add(name, body.get(name));
+                    }
+                }
+                return signedIn(user);
             case "user/updateUserPassword":
             case "user/retrievePassword": {
                 checkCode(string(body, "userPhone"), string(body, "verificationCode"));
@@ -321,11 +330,33 @@ public final class StandInServer extends Dispatcher {
             case "shopping-cart/query/shoppingCart": {
                 JsonObject cart = new JsonObject();
                 List<JsonObject> mine = find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList());
-                cart.add("officialCartList", page(mine.stream().filter(c -> !c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
-                cart.add("preSaleCartList", page(mine.stream().filter(c -> c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("officialCartList", page(mine.stream().filter(c -> !preSale(c)).collect(Collectors.toList()), body));
+                cart.add("preSaleCartList", page(mine.stream().filter(c -> preSale(c)).collect(Collectors.toList()), body));
                 cart.add("invalidCartList", new JsonArray());
                 return cart;
             }
+            case "user-home-page/updatePersonalSignature":
+                signedIn(user).add("userPersonalizedSignature", body.get("keyword"));
+                return JsonNull.INSTANCE;
+            case "user-home-page/userHomePageInfo":
+                return homePage(body, user);
+            case "shopping-cart/query/shoppingCartCount":
+                return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
+            case "shopping-cart/deleteBatch":
+            case "shopping-cart/clearInvalid": {
+                // deleteBatch names its lines "commonType-commonId-skuId"; clearInvalid takes the invalid ones
+                List<String> keys = new ArrayList<>();
+                if (body.has("list")) {
+                    body.getAsJsonArray("list").forEach(k -> keys.add(k.getAsString()));
+                }
+                rows("shopping-cart").removeIf(c -> signedIn(user).get("id").equals(c.get("ownerId"))
+                        && (action.equals("clearInvalid") ? integer(c, "invalidStatus", 0) != 0 : keys.contains(
+                        integer(c, "commonType", 0) + "-" + integer(c, "commonId", 0) + "-" + integer(c, "skuId", 0))));
+                return JsonNull.INSTANCE;
+            }
+            case "user-cart-order/selectCartMoney":
+                return amounts(body);
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
                         .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
@@ -337,18 +368,31 @@ public final class StandInServer extends Dispatcher {
             default:
         }
         if (resource.equals("pay") || action.startsWith("wechatPayOrAliPay")) {
-            // the order stays unpaid; the payment SDK stand-ins answer unpaid to what is handed on
-            JsonObject order = find("order", body, user, ids("order", body)).stream().findFirst().orElse(new JsonObject());
-            return type == String.class ? new JsonPrimitive("outTradeNo=" + string(order, "outTradeNo")) : order;
+            return pay(body, signedIn(user));
         }
         if (resource.equals("order") && action.startsWith("create")) {
             JsonObject order = body.deepCopy();
             order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
-            order.addProperty("payStatus", 0);
+            order.addProperty("orderId", order.get("outTradeNo").getAsString());
+            order.addProperty("isPay", 0);
+            if (body.has("cartDtoList")) {
+                merge(order, amounts(body), "id");
+                if (integer(body, "whetherToEmptyCart", 0) == 1 || body.has("whetherToEmptyCart")
+                        && body.get("whetherToEmptyCart").getAsBoolean()) {
+                    for (JsonElement line : body.getAsJsonArray("cartDtoList")) {
+                        JsonObject l = line.getAsJsonObject();
+                        rows("shopping-cart").removeIf(c -> user.get("id").equals(c.get("ownerId"))
+                                && integer(c, "commonId", 0) == integer(l, "commodityId", -1) && integer(c, "skuId", 0) == integer(l, "commoditySkuId", 0));
+                    }
+                }
+            }
             return insert("order", order, signedIn(user));
         }
+        if (resource.equals("user-mall-items-exchange-record") && action.startsWith("exchange")) {
+            return exchange(body, signedIn(user));
+        }
         if (resource.equals("startCloudComputer")) {
-            return cloudComputer(action, signedIn(user));
+            return cloudComputer(action, body, signedIn(user));
         }
         return generic(resource, action, body, user, type);
     }
@@ -443,7 +487,11 @@ public final class StandInServer extends Dispatcher {
         bean.addProperty("total", rows.size());
         for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (List.class.isAssignableFrom(field.getType())) {
+                Type element = field.getGenericType() instanceof ParameterizedType
+                        ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : Object.class;
+                // lists of beans hold the rows; lists of plain values (names, pictures...) are not rows
+                if (List.class.isAssignableFrom(field.getType()) && !(element instanceof Class
+                        && (((Class<?>) element).getName().startsWith("java.lang.") && element != Object.class))) {
                     SerializedName name = field.getAnnotation(SerializedName.class);
                     bean.add(name != null ? name.value() : field.getName(), page(rows, body));
                 }
@@ -562,7 +610,8 @@ public final class StandInServer extends Dispatcher {
     private JsonElement login(JsonObject body) {
         String phone = string(body, "userPhone");
         JsonObject user = byPhone(phone);
-        if (integer(body, "userLoginType", 0) == 1) {
+        // the verify-code page and the password page both send login type 1: a code or a password
+        if (integer(body, "userLoginType", 0) == 1 && !body.has("userPassword")) {
             checkCode(phone, string(body, "verificationCode"));
             if (user == null) {
                 user = new JsonObject();
@@ -580,6 +629,7 @@ public final class StandInServer extends Dispatcher {
         tokens.put(token, user.get("id").getAsInt());
         JsonObject reply = user.deepCopy();
         reply.addProperty("token", token);
+        reply.remove("userPassword");
         reply.addProperty("firstLogin", !user.has("loggedIn"));
         user.addProperty("loggedIn", true);
         return reply;
@@ -618,6 +668,137 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** a user's home page as the signed-in user sees it: who they are, what they posted, who follows whom */
+    private JsonElement homePage(JsonObject body, JsonObject viewer) {
+        JsonObject owner = byId("user", integer(body, "tbUserId", viewer == null ? 0 : viewer.get("id").getAsInt()));
+        if (owner == null) {
+            throw new Refused(0, "用户不存在");
+        }
+        JsonElement id = owner.get("id");
+        JsonObject vo = new JsonObject();
+        vo.add("tbUserId", id);
+        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture"}) {
+            if (owner.has(name)) {
+                vo.add(name, owner.get(name));
+            }
+        }
+        List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
+        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 1).count());
+        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 2).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
+        vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
+                && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
+        for (String part : new String[]{"Dynamic", "Article", "Comment", "Collect", "Like", "LikeAndCollect", "Attention", "Fans", "Visitor", "JoinFriendsCircle"}) {
+            vo.addProperty("isVisible" + part, true);
+        }
+        JsonObject page = new JsonObject();
+        page.add("userPartyHomePageRespVo", vo);
+        page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
+                && string(a, "attentionId").equals(id.getAsString())));
+        page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
+                && string(b, "blackTbUserId").equals(id.getAsString())));
+        return page;
+    }
+
+    private static boolean preSale(JsonObject line) {
+        return line.has("preSale") && line.get("preSale").getAsBoolean();
+    }
+
+    /** what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number */
+    private JsonObject amounts(JsonObject body) {
+        double original = 0;
+        double pay = 0;
+        for (JsonElement element : body.has("cartDtoList") ? body.getAsJsonArray("cartDtoList") : new JsonArray()) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+            if (item == null) {
+                throw new Refused(0, "商品已失效");
+            }
+            double price = number(item, "price");
+            for (JsonElement sku : item.has("tbMallItemsSkuList") ? item.getAsJsonArray("tbMallItemsSkuList") : new JsonArray()) {
+                if (integer(sku.getAsJsonObject(), "id", -1) == integer(line, "commoditySkuId", 0)) {
+                    price = number(sku.getAsJsonObject(), "price");
+                }
+            }
+            int count = integer(line, "goodsNumber", 1);
+            pay += price * count;
+            original += Math.max(price, number(item, "originalPrice")) * count;
+        }
+        JsonObject amounts = new JsonObject();
+        amounts.addProperty("originalMoney", original);
+        amounts.addProperty("payAmount", pay);
+        amounts.addProperty("reduceMoney", original - pay);
+        amounts.addProperty("payType", integer(body, "payType", 1));
+        amounts.addProperty("isPay", 0);
+        amounts.add("cartFullMoneyVos", new JsonArray());
+        return amounts;
+    }
+
+    /**
+     * Paying an order: with the DB balance (pay type 1) the order is paid when the balance covers
+     * it (no account has any unless a test's own credit call gives it); WeChat (2) and Alipay (3)
+     * get the order for their SDKs, whose stand-ins answer unpaid, so the order stays unpaid.
+     */
+    private JsonElement pay(JsonObject body, JsonObject user) {
+        JsonObject order = rows("order").stream().filter(o -> user.get("id").equals(o.get("ownerId"))
+                && string(o, "outTradeNo").equals(string(body, "outTradeNo"))).findFirst()
+                .orElseThrow(() -> new Refused(0, "订单不存在"));
+        if (integer(order, "isPay", 0) == 1) {
+            throw new Refused(0, "订单已支付");
+        }
+        int payType = integer(body, "payType", 0);
+        order.addProperty("payType", payType);
+        if (payType == 1) {
+            int cost = (int) Math.ceil(number(order, "payAmount"));
+            if (integer(user, "userDb", 0) < cost) {
+                throw new Refused(0, "余额不足");
+            }
+            user.addProperty("userDb", integer(user, "userDb", 0) - cost);
+            order.addProperty("isPay", 1);
+            return new JsonPrimitive(string(order, "outTradeNo"));
+        }
+        if (payType == 2) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("prepayId", string(order, "outTradeNo"));
+            wx.addProperty("packageValue", "Sign=WXPay");
+            wx.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+            wx.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            return wx;
+        }
+        return new JsonPrimitive("out_trade_no=" + string(order, "outTradeNo") + "&total_amount=" + number(order, "payAmount"));
+    }
+
+    /** goods for points: the item's integral price (else its growth value) times the amount, taken from the user's */
+    private JsonElement exchange(JsonObject body, JsonObject user) {
+        JsonObject item = byId("mall-items", integer(body, "id", integer(body, "goodsId", 0)));
+        if (item == null) {
+            throw new Refused(0, "商品已失效");
+        }
+        String currency = integer(item, "integral", 0) > 0 ? "userIntegral" : "userGrowthValue";
+        int cost = integer(item, currency.equals("userIntegral") ? "integral" : "growthValue", 0)
+                * Math.max(1, integer(body, "amount", integer(body, "buyNumber", 1)));
+        if (cost <= 0 || number(user, currency) < cost) {
+            throw new Refused(0, currency.equals("userIntegral") ? "积分不足" : "成长值不足");
+        }
+        user.addProperty(currency, number(user, currency) - cost);
+        JsonObject record = body.deepCopy();
+        record.addProperty("goodsName", string(item, "goodsName"));
+        record.add("goodsCoverImage", item.get("goodsCoverImage"));
+        record.addProperty("exchangeTime", now());
+        record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * A test's own call: gives the account with this phone a balance (userDb, userIntegral...),
+     * which payments, exchanges and the cloud computer then use.
+     */
+    public void credit(String phone, String balance, int amount) {
+        JsonObject user = byPhone(phone);
+        user.addProperty(balance, integer(user, balance, 0) + amount);
     }
 
     // ---- chats that the IM socket passed on ----
@@ -749,7 +930,7 @@ public final class StandInServer extends Dispatcher {
 
     // ---- the cloud computer: a free one from the seed's list, else a place in the queue ----
 
-    private JsonElement cloudComputer(String action, JsonObject user) {
+    private JsonElement cloudComputer(String action, JsonObject body, JsonObject user) {
         JsonElement id = user.get("id");
         synchronized (queue) {
             if (action.startsWith("signOut") || action.startsWith("cancelLineUp") || action.equals("exceptionDisconnect")) {
@@ -757,12 +938,19 @@ public final class StandInServer extends Dispatcher {
                 rows("computer").forEach(c -> {
                     if (id.equals(c.get("tbUserId"))) {
                         c.remove("tbUserId");
+                        c.remove("token");
                     }
                 });
                 moveQueue();
             }
             JsonObject mine = rows("computer").stream().filter(c -> id.equals(c.get("tbUserId"))).findFirst().orElse(null);
             if (action.startsWith("getComputer") && !action.equals("getComputerByUserId") && mine == null) {
+                // time on the computer is paid for: the DB balance, the time left or one of the user's own cards
+                boolean card = rows("user-rechargeable-card").stream().anyMatch(c -> id.equals(c.get("ownerId"))
+                        && string(c, "id").equals(string(body, "userRechargeableCardId")));
+                if (!card && integer(user, "userDb", 0) <= 0 && integer(user, "userAvailableTime", 0) <= 0) {
+                    throw new Refused(801, "余额不足，请先充值");
+                }
                 JsonObject free = rows("computer").stream().filter(c -> !c.has("tbUserId")).findFirst().orElse(null);
                 if (free == null || !queue.isEmpty() && queue.get(0) != id.getAsInt()) {
                     if (!queue.contains(id.getAsInt())) {
@@ -772,6 +960,7 @@ public final class StandInServer extends Dispatcher {
                 }
                 queue.remove(Integer.valueOf(id.getAsInt()));
                 free.add("tbUserId", id);
+                free.addProperty("token", UUID.randomUUID().toString());
                 mine = free;
             }
             if (action.startsWith("findUserLineUpNumber")) {
@@ -794,6 +983,7 @@ public final class StandInServer extends Dispatcher {
                 .findFirst().orElse(null)) != null) {
             int next = queue.remove(0);
             free.addProperty("tbUserId", next);
+            free.addProperty("token", UUID.randomUUID().toString());
             JsonObject done = new JsonObject();
             done.addProperty("type", 1);
             done.add("tbComputer", free);
@@ -909,6 +1099,11 @@ public final class StandInServer extends Dispatcher {
     private static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static double number(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || !value.isJsonPrimitive() ? 0 : value.getAsDouble();
     }
 
     private static int integer(JsonObject object, String name, int otherwise) {

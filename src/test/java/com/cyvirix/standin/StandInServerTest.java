@@ -1,5 +1,6 @@
 package com.cyvirix.standin;
 
+import static com.cyvirix.standin.AppClient.body;
 import static com.cyvirix.standin.AppClient.codeLogin;
 import static com.cyvirix.standin.AppClient.read;
 import static com.cyvirix.standin.AppClient.sendCode;
@@ -12,10 +13,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.home.ui.helper.OpenRemoteHelper;
+import com.cyvirix.tengyun.remote.export.data.api.CloudComputerService;
+import com.cyvirix.tengyun.remote.export.data.bean.request.AssignComputerParams;
+import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
+import com.cyvirix.tengyun.repository.gson.GsonHelper;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.data.api.AccountService;
+import com.cyvirix.tengyun.user.data.bean.request.UserInfoParams;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
-/** Sign-in against the stand-in server through the app's account services. */
+/** Sign-in and the cloud computer against the stand-in server through the app's services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StandInServerTest {
@@ -37,6 +45,11 @@ public class StandInServerTest {
     @AfterClass
     public static void stopServer() throws IOException {
         AppClient.server.stop();
+    }
+
+    @Before
+    public void signedOut() {
+        AppClient.token = null;
     }
 
     @Test
@@ -57,5 +70,44 @@ public class StandInServerTest {
         assertTrue(info.isSuccess());
         assertEquals(login.getData().getId(), info.getData().getId());
         assertEquals("13800000001", info.getData().getUserPhone());
+    }
+
+    @Test
+    public void aPasswordSetOnThePersonInfoPageLogsInByThePasswordPage() {
+        AppClient.signIn("13800000003");
+        read(service(AccountService.class).updateUserInfo(body(new UserInfoParams(null, 2, null, null, "", "小云",
+                "secret66", null, null, null, null, null))));
+        AppClient.token = null;
+
+        User login = new User();
+        login.setUserPhone("13800000003");
+        login.setUserPassword("secret6");
+        login.setUserLoginType(1);
+        assertFalse(read(service(AccountService.class).login(body(login))).isSuccess());
+        login.setUserPassword("secret66");
+        ApiResult<User> result = read(service(AccountService.class).login(body(login)));
+        assertTrue(result.isSuccess());
+        assertEquals("小云", result.getData().getUserName());
+        assertFalse(result.getData().isFirstLogin());
+    }
+
+    @Test
+    public void theCloudComputerIsHandedOutOnlyToAPaidAccountAndStaysItsOwn() {
+        AppClient.signIn("13800000004");
+        AssignComputerParams params = new AssignComputerParams(0, null, null);
+        params.setSetMealId(1);
+        CloudComputerService computers = service(CloudComputerService.class);
+        assertEquals(801, read(computers.getComputerNew(body(params))).getResultCode());
+        assertTrue(read(computers.getActivatedComputer()).getData() == null);
+
+        AppClient.server.credit("13800000004", "userDb", 60);
+        ApiResult<Object> granted = read(computers.getComputerNew(body(params)));
+        assertTrue(granted.isSuccess());
+        RemoteInfo info = GsonHelper.GsonToBean(granted.getData(), RemoteInfo.class);
+        assertTrue(OpenRemoteHelper.remoteReliability(null, info));
+        assertEquals(info.getToken(), read(computers.getActivatedComputer()).getData().getToken());
+
+        read(computers.signOutCloudComputerNew(body(params)));
+        assertTrue(read(computers.getActivatedComputer()).getData() == null);
     }
 }
