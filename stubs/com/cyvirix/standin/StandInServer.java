@@ -355,6 +355,56 @@ public final class StandInServer extends Dispatcher {
                         integer(c, "commonType", 0) + "-" + integer(c, "commonId", 0) + "-" + integer(c, "skuId", 0))));
                 return JsonNull.INSTANCE;
             }
+            case "order/getMailList": {
+                // mall orders by the tab's status: 0 all, 1 paid and waiting to ship; nothing ships here
+                int status = integer(body, "status", 0);
+                List<JsonObject> mine = find("order", new JsonObject(), signedIn(user), Collections.emptyList()).stream()
+                        .filter(o -> o.has("mall") && (status == 0 || status == 1 && integer(o, "isPay", 0) == 1))
+                        .collect(Collectors.toList());
+                return shaped(type, action, mine, body, false);
+            }
+            case "user-cart-order/cancel/order": {
+                JsonObject order = find("order", body, signedIn(user), ids("order", body)).stream().findFirst()
+                        .orElseThrow(() -> new Refused(0, "订单不存在"));
+                if (integer(order, "isPay", 0) != 0) {
+                    throw new Refused(0, "订单不可取消");
+                }
+                order.addProperty("isPay", 5);
+                return JsonNull.INSTANCE;
+            }
+            case "user-rechargeable-card/getUserRechargeableCardByIsUseNew": {
+                // the user's play cards: type 1 while one is in use, else 0
+                List<JsonObject> cards = find("user-rechargeable-card", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().filter(c -> user.get("id").equals(c.get("ownerId"))).collect(Collectors.toList());
+                JsonObject inUse = cards.stream().filter(c -> integer(c, "isUse", 0) == 1).findFirst().orElse(null);
+                JsonObject using = new JsonObject();
+                using.addProperty("type", inUse == null ? 0 : 1);
+                using.addProperty("rechargeableCardNumber", cards.size());
+                using.add("userRechargeableCardId", inUse == null ? JsonNull.INSTANCE : inUse.get("id"));
+                return using;
+            }
+            case "search/searchSynthesize": {
+                // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
+                String words = string(body, "keyWords");
+                java.util.function.BiPredicate<JsonObject, String[]> holds = (row, names) -> !words.isEmpty()
+                        && Stream.of(names).anyMatch(n -> string(row, n).contains(words));
+                JsonObject found = new JsonObject();
+                found.add("users", page(rows("user").stream().filter(u -> holds.test(u, new String[]{"userName"})).map(u -> {
+                    JsonObject view = u.deepCopy();
+                    view.remove("userPassword");
+                    view.add("tbUserId", u.get("id"));
+                    return view;
+                }).collect(Collectors.toList()), body));
+                found.add("friendsCircle", page(rows("friends-circle").stream().filter(c -> holds.test(c,
+                        new String[]{"friendsCircleTitleName"})).map(c -> viewOfCircle(c, user)).collect(Collectors.toList()), body));
+                found.add("topics", page(rows("topics").stream().filter(t -> holds.test(t, new String[]{"topicsName"}))
+                        .collect(Collectors.toList()), body));
+                List<JsonObject> posts = rows("posts").stream().filter(p -> holds.test(p, new String[]{"postsTitle", "postsContent"}))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList());
+                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 1) == 2).collect(Collectors.toList()), body));
+                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
+                return found;
+            }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
             case "exchange-code/exchange": {
@@ -362,7 +412,12 @@ public final class StandInServer extends Dispatcher {
                         .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
                         .findFirst().orElseThrow(() -> new Refused(0, "兑换码无效"));
                 code.addProperty("usedBy", signedIn(user).get("id").getAsInt());
-                insert("exchange-record", code.deepCopy(), user);
+                // a code's goods are virtual: done at once (status 5, the records page's 已完成)
+                JsonObject record = code.deepCopy();
+                record.add("goodsName", code.get("exchangeName"));
+                record.addProperty("exchangeTime", now());
+                record.addProperty("status", 5);
+                record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
                 return JsonNull.INSTANCE;
             }
             default:
@@ -377,6 +432,24 @@ public final class StandInServer extends Dispatcher {
             order.addProperty("isPay", 0);
             if (body.has("cartDtoList")) {
                 merge(order, amounts(body), "id");
+                JsonArray items = new JsonArray();
+                List<String> names = new ArrayList<>();
+                for (JsonElement element : body.getAsJsonArray("cartDtoList")) {
+                    JsonObject line = element.getAsJsonObject();
+                    JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+                    JsonObject vo = new JsonObject();
+                    vo.add("commonId", line.get("commodityId"));
+                    vo.add("commonType", line.get("commodityType"));
+                    vo.addProperty("label", 1);
+                    vo.add("tbMallItems", item);
+                    vo.add("buyNumber", line.get("goodsNumber"));
+                    vo.add("price", item.get("price"));
+                    items.add(vo);
+                    names.add(string(item, "goodsName"));
+                }
+                order.add("userCartOrderItemVoList", items);
+                order.addProperty("goodsName", String.join("、", names));
+                order.addProperty("mall", true);
                 if (integer(body, "whetherToEmptyCart", 0) == 1 || body.has("whetherToEmptyCart")
                         && body.get("whetherToEmptyCart").getAsBoolean()) {
                     for (JsonElement line : body.getAsJsonArray("cartDtoList")) {
@@ -788,6 +861,9 @@ public final class StandInServer extends Dispatcher {
         record.addProperty("goodsName", string(item, "goodsName"));
         record.add("goodsCoverImage", item.get("goodsCoverImage"));
         record.addProperty("exchangeTime", now());
+        record.addProperty("number", Math.max(1, integer(body, "amount", integer(body, "buyNumber", 1))));
+        record.addProperty("status", 1);
+        record.addProperty("logisticsStatus", 0);
         record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
         return new JsonPrimitive(true);
     }
