@@ -405,6 +405,23 @@ public final class StandInServer extends Dispatcher {
                 found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
                 return found;
             }
+            case "user-coupon/getOrderCouponList": {
+                // the user's unused coupons: usable where the order reaches the coupon's threshold
+                double price = number(body, "price") * Math.max(1, integer(body, "quantity", 1));
+                List<JsonObject> coupons = find("user-coupon", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().filter(c -> integer(c, "status", 0) == 0).collect(Collectors.toList());
+                List<JsonObject> usable = coupons.stream().filter(c -> price >= number(c, "fullReducedAmount")).collect(Collectors.toList());
+                JsonObject found = new JsonObject();
+                found.addProperty("couponTotalCount", usable.size());
+                found.add("availableList", page(usable, new JsonObject()));
+                coupons.removeAll(usable);
+                found.add("unavailableList", page(coupons, new JsonObject()));
+                return found;
+            }
+            case "posts/getPostsListByTopicsId":
+                return page(rows("posts").stream().filter(p -> p.has("topicsIdList")
+                        && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
             case "exchange-code/exchange": {
@@ -800,6 +817,10 @@ public final class StandInServer extends Dispatcher {
             pay += price * count;
             original += Math.max(price, number(item, "originalPrice")) * count;
         }
+        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
+        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
+            pay = Math.max(0, pay - number(coupon, "discountAmount"));
+        }
         JsonObject amounts = new JsonObject();
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
@@ -904,7 +925,7 @@ public final class StandInServer extends Dispatcher {
                 {"type", "postsType"}, {"tbFriendsCircleId", "friendsCircleId"},
                 {"tbFriendsCircleSubtopicId", "friendsCircleSubtopicId"}, {"mediaVoList", "mediaVoList"},
                 {"createPostsAddress", "createPostsAddress"}, {"postsSourceType", "postsSourceType"},
-                {"sourceDeclaration", "sourceDeclaration"}, {"postsLinkList", "postsLinkList"}};
+                {"sourceDeclaration", "sourceDeclaration"}, {"postsLinkList", "postsLinkList"}, {"topicsIdList", "topicsIdList"}};
         for (String[] name : names) {
             if (body.has(name[0]) && !body.get(name[0]).isJsonNull()) {
                 post.add(name[1], body.get(name[0]));
@@ -934,6 +955,14 @@ public final class StandInServer extends Dispatcher {
     private JsonObject viewOfPost(JsonObject post, JsonObject user) {
         JsonObject view = post.deepCopy();
         int postId = post.get("id").getAsInt();
+        JsonArray topics = new JsonArray();
+        for (JsonElement topic : post.has("topicsIdList") ? post.getAsJsonArray("topicsIdList") : new JsonArray()) {
+            JsonObject row = byId("topics", topic.getAsInt());
+            if (row != null) {
+                topics.add(row);
+            }
+        }
+        view.add("topicGroupBeans", topics);
         view.addProperty("postsCommentNumber", rows("comment").stream()
                 .filter(c -> integer(c, "postsId", 0) == postId).count());
         JsonElement me = user == null ? JsonNull.INSTANCE : user.get("id");
