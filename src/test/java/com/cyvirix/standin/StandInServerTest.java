@@ -92,22 +92,35 @@ public class StandInServerTest {
     }
 
     @Test
-    public void theCloudComputerIsHandedOutOnlyToAPaidAccountAndStaysItsOwn() {
-        AppClient.signIn("13800000004");
+    public void theCloudComputerGoesOnlyToPaidAccountsAndInQueueOrder() {
+        CloudComputerService computers = service(CloudComputerService.class);
         AssignComputerParams params = new AssignComputerParams(0, null, null);
         params.setSetMealId(1);
-        CloudComputerService computers = service(CloudComputerService.class);
+        AppClient.signIn("13800000004");
         assertEquals(801, read(computers.getComputerNew(body(params))).getResultCode());
+
+        String[] tokens = new String[3];
+        for (int i = 0; i < 3; i++) {
+            AppClient.signIn("1380000001" + i);
+            AppClient.server.credit("1380000001" + i, "userDb", 60);
+            tokens[i] = AppClient.token;
+        }
+        AppClient.token = tokens[0];
+        ApiResult<Object> first = read(computers.getComputerNew(body(params)));
+        assertTrue(OpenRemoteHelper.remoteReliability(null, GsonHelper.GsonToBean(first.getData(), RemoteInfo.class)));
+        AppClient.token = tokens[1];
+        assertTrue(read(computers.getComputerNew(body(params))).isSuccess());
+        AppClient.token = tokens[2];
+        ApiResult<Object> queued = read(computers.getComputerNew(body(params)));
+        assertEquals(803, queued.getResultCode());
+        assertEquals(1.0, queued.getData());
         assertTrue(read(computers.getActivatedComputer()).getData() == null);
 
-        AppClient.server.credit("13800000004", "userDb", 60);
-        ApiResult<Object> granted = read(computers.getComputerNew(body(params)));
-        assertTrue(granted.isSuccess());
-        RemoteInfo info = GsonHelper.GsonToBean(granted.getData(), RemoteInfo.class);
-        assertTrue(OpenRemoteHelper.remoteReliability(null, info));
-        assertEquals(info.getToken(), read(computers.getActivatedComputer()).getData().getToken());
-
+        AppClient.token = tokens[0];
         read(computers.signOutCloudComputerNew(body(params)));
         assertTrue(read(computers.getActivatedComputer()).getData() == null);
+        AppClient.token = tokens[2];
+        assertNotNull(read(computers.getActivatedComputer()).getData().getToken());
+        assertEquals(805, read(computers.findRemoteQueueNumber()).getResultCode());
     }
 }
