@@ -422,6 +422,11 @@ public final class StandInServer extends Dispatcher {
                 return page(rows("posts").stream().filter(p -> p.has("topicsIdList")
                         && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "im-user/getUserInfo": {
+                List<String> wanted = java.util.Arrays.asList(string(body, "tbUserIds").split(","));
+                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id")))
+                        .map(u -> userView(u, user)).collect(Collectors.toList()), new JsonObject());
+            }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
             case "exchange-code/exchange": {
@@ -445,7 +450,6 @@ public final class StandInServer extends Dispatcher {
         if (resource.equals("order") && action.startsWith("create")) {
             JsonObject order = body.deepCopy();
             order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
-            order.addProperty("orderId", order.get("outTradeNo").getAsString());
             order.addProperty("isPay", 0);
             if (body.has("cartDtoList")) {
                 merge(order, amounts(body), "id");
@@ -535,7 +539,9 @@ public final class StandInServer extends Dispatcher {
         } else if (verb.matches(CREATE)) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
-        if (table.equals("posts")) {
+        if (table.equals("user")) {
+            rows = rows.stream().map(row -> userView(row, user)).collect(Collectors.toList());
+        } else if (table.equals("posts")) {
             rows = rows.stream().map(row -> viewOfPost(row, user))
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
@@ -758,6 +764,20 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** another user as the signed-in user sees them: no password; who follows and who blocks whom */
+    private JsonObject userView(JsonObject other, JsonObject viewer) {
+        JsonObject view = other.deepCopy();
+        view.remove("userPassword");
+        view.add("tbUserId", other.get("id"));
+        JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
+        java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
+                ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))
+                : other.get("id").equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(me.isJsonNull() ? "" : me.getAsString()));
+        view.addProperty("followState", (from.test("user-attention", true) ? 1 : 0) + (from.test("user-attention", false) ? 2 : 0));
+        view.addProperty("blacklistState", (from.test("user-blacklist", false) ? 1 : 0) + (from.test("user-blacklist", true) ? 2 : 0));
+        return view;
     }
 
     /** a user's home page as the signed-in user sees it: who they are, what they posted, who follows whom */
