@@ -276,10 +276,10 @@ public final class StandInServer extends Dispatcher {
                 for (JsonObject comment : rows("comment")) {
                     if (replies ? integer(comment, "prentId", 0) == integer(body, "commentId", -1)
                             : integer(comment, "prentId", 0) == 0 && integer(comment, "postsId", 0) == integer(body, "postsId", -1)) {
-                        JsonObject view = comment.deepCopy();
+                        JsonObject view = withLikes(comment, user);
                         JsonArray replyList = new JsonArray();
                         rows("comment").stream().filter(r -> integer(r, "prentId", 0) == comment.get("id").getAsInt())
-                                .forEach(replyList::add);
+                                .forEach(r -> replyList.add(withLikes(r, user)));
                         view.add("replyList", replyList);
                         view.addProperty("replyTotal", replyList.size());
                         found.add(view);
@@ -982,6 +982,7 @@ public final class StandInServer extends Dispatcher {
                 topics.add(row);
             }
         }
+        view.add("topicsViewList", topics);
         view.add("topicGroupBeans", topics);
         view.addProperty("postsCommentNumber", rows("comment").stream()
                 .filter(c -> integer(c, "postsId", 0) == postId).count());
@@ -989,11 +990,11 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> likes = rows("fabulous-or-tread").stream()
                 .filter(l -> integer(l, "fabulousOrTreadId", 0) == postId).collect(Collectors.toList());
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
-        view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 2).count());
+        view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
                 && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
-                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(0));
+                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {
             JsonObject vote = view.getAsJsonObject("voteResultView");
             int total = 0;
@@ -1016,6 +1017,18 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
+    /** a comment with its likes and dislikes counted and the signed-in user's own */
+    private JsonObject withLikes(JsonObject comment, JsonObject user) {
+        JsonObject view = comment.deepCopy();
+        List<JsonObject> likes = rows("fabulous-or-tread").stream()
+                .filter(l -> integer(l, "fabulousOrTreadId", 0) == comment.get("id").getAsInt()).collect(Collectors.toList());
+        view.addProperty("likeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
+        view.addProperty("dislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
+        view.addProperty("likeOrDislike", likes.stream().filter(l -> user != null && user.get("id").equals(l.get("ownerId")))
+                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
+        return view;
+    }
+
     /** a circle as the signed-in user sees it: joined or not, its members counted */
     private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
         JsonObject view = circle.deepCopy();
@@ -1026,11 +1039,18 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
+    /**
+     * isLike 1 likes, 0 dislikes; the same again takes it back (the app toggles its counts so),
+     * the other replaces it.
+     */
     private JsonElement like(JsonObject body, JsonObject user) {
-        rows("fabulous-or-tread").removeIf(l -> user.get("id").equals(l.get("ownerId"))
+        JsonObject mine = rows("fabulous-or-tread").stream().filter(l -> user.get("id").equals(l.get("ownerId"))
                 && integer(l, "fabulousOrTreadId", 0) == integer(body, "fabulousOrTreadId", -1)
-                && integer(l, "formType", 0) == integer(body, "formType", 0));
-        if (integer(body, "isLike", 0) != 0) {
+                && integer(l, "formType", 0) == integer(body, "formType", 0)).findFirst().orElse(null);
+        if (mine != null) {
+            rows("fabulous-or-tread").remove(mine);
+        }
+        if (mine == null || integer(mine, "isLike", -1) != integer(body, "isLike", 0)) {
             insert("fabulous-or-tread", body.deepCopy(), user);
         }
         return JsonNull.INSTANCE;
