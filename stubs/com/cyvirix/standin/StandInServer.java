@@ -1186,8 +1186,10 @@ public final class StandInServer extends Dispatcher {
                         Type type = method.getGenericReturnType();
                         if (path != null && type instanceof ParameterizedType) {
                             Type result = ((ParameterizedType) type).getActualTypeArguments()[0];
-                            types.put(path, result instanceof ParameterizedType
-                                    ? ((ParameterizedType) result).getActualTypeArguments()[0] : Object.class);
+                            Type data = result instanceof ParameterizedType
+                                    ? ((ParameterizedType) result).getActualTypeArguments()[0] : Object.class;
+                            // a path that two services declare is answered in the fuller shape: a bean over a list or a value
+                            types.merge(path, data, (one, other) -> bean(one) ? one : other);
                         }
                     }
                 } catch (Throwable ignored) {
@@ -1210,6 +1212,11 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    private static boolean bean(Type type) {
+        Class<?> raw = raw(type);
+        return raw != null && !Collection.class.isAssignableFrom(raw) && !raw.getName().startsWith("java.");
     }
 
     private static Class<?> raw(Type type) {
