@@ -115,7 +115,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
         initData();
     }
 
-    public BaseDialogFragment setOnDialogResult(OnDialogResult<Object> onDialogResult) {
+    /**
+     * Any result type: Java callers pass their own OnDialogResult<T>, Kotlin lambdas get Any?.
+     */
+    public BaseDialogFragment setOnDialogResult(OnDialogResult<?> onDialogResult) {
         this.onDialogResult = onDialogResult;
         return this;
     }
