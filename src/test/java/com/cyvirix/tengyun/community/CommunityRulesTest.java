@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRulesTest {
+
+    @Before
+    public void setUp() {
+        CommunityTestEnv.init();
+    }
 
     private static PostsComplexBean posts(int id) {
         PostsComplexBean bean = new PostsComplexBean();

@@ -51,6 +51,7 @@ public class PublishRulesTest {
 
     @Before
     public void setUp() {
+        CommunityTestEnv.init();
         UserContext.newInstance().loginedWithUser(new User());
         vm = new TestDynamicViewModel();
     }
