@@ -13,6 +13,21 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
+import com.cyvirix.tengyun.community.data.bean.TagSwitchBean;
+import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionBean;
+import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentCreateBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentHomePageBindingImpl;
+import com.cyvirix.tengyun.community.role.circle.CircleRole;
+import com.cyvirix.tengyun.community.ui.adapter.circle.CircleStickTopAdapter;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalArticleFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalCollectionFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalCommentFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalDynamicFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalLikeFragment;
+import com.cyvirix.tengyun.community.ui.state.circle.CircleHomePageViewModel;
+import com.cyvirix.tengyun.community.ui.state.circle.CreateCircleViewModel;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
+import com.cyvirix.tengyun.community.ui.state.xm.faction.XmCampHomeViewModel;
 import com.cyvirix.tengyun.community.data.bean.response.personal.UserPartyHomePageBean;
 import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionHeader;
 import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionItem;
@@ -22,8 +37,10 @@ import com.cyvirix.tengyun.community.ui.state.circle.CircleIntroduceViewModel;
 import com.cyvirix.tengyun.community.ui.state.circle.manage.CircleDesignationsListViewModel;
 import com.cyvirix.tengyun.community.ui.view.searchablerecyclerview.SearchableRecyclerView;
 import com.cyvirix.tengyun.community.ui.view.searchablerecyclerview.SearchableRecyclerViewDataHelper;
+import com.cyvirix.yitengyun.cus.ui.HttpHelper;
 import com.qmuiteam.qmui.widget.section.QMUISection;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,10 +53,26 @@ import java.util.List;
 
 /**
  * Rules of the circle and people screens: designation limit, rule grouping, the circle header
- * button, the personal home bean, the AI chat quota and the friend picker's paging.
+ * button, the personal home bean, the AI chat quota and the friend picker's paging; the circle
+ * home page (pinned strip, sort tags), the camp header, the personal home tabs and the create form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleAndPeopleRulesTest {
+
+    /**
+     * The requests the view models hold need the server address, which the start gives through
+     * HttpHelper from the SafeNative settings: here they point at this machine.
+     */
+    @BeforeClass
+    public static void pointTheRequestsAtThisMachine() {
+        System.setProperty("safe_native.getTestBaseUrlFromComputerRoom", "127.0.0.1");
+        System.setProperty("safe_native.getMainPort", ":18081");
+        System.setProperty("safe_native.getMoveDirectory", "/move/");
+        System.setProperty("safe_native.getPartyDirectory", "/party/");
+        HttpHelper.isFormal = 1;
+        HttpHelper.testAuthor = 5;
+        HttpHelper.init();
+    }
 
     private static CircleBean.RulesVoBean rule(int id, int type) {
         CircleBean.RulesVoBean bean = new CircleBean.RulesVoBean(id, "content" + id, "rule" + id);
@@ -192,5 +225,82 @@ public class CircleAndPeopleRulesTest {
         assertEquals(Collections.singletonList("zhang"), adapter.getCurrentList());
         helper.onError(true);
         assertEquals(1, helper.getPage());
+    }
+
+    private static android.view.View inflate(int layout) {
+        android.content.Context themed = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                RuntimeEnvironment.getApplication().getResources().getIdentifier("AppTheme", "style", RuntimeEnvironment.getApplication().getPackageName()));
+        return android.view.LayoutInflater.from(themed).inflate(layout, null, false);
+    }
+
+    @Test
+    public void circleHomePageShowsThePinnedPostsAndItsSortTagsReportEachNewChoiceOnce() {
+        CommunityCircleFragmentHomePageBindingImpl binding = new CommunityCircleFragmentHomePageBindingImpl(null, inflate(R.layout.community_circle_fragment_home_page));
+        CircleHomePageViewModel vm = new CircleHomePageViewModel();
+        Parcel empty = Parcel.obtain();
+        CircleBean.TopsVoBean top = CircleBean.TopsVoBean.CREATOR.createFromParcel(empty);
+        empty.recycle();
+        top.setTitle("pinned");
+        top.setLabelName("公告");
+        vm.circleStickTopList.set(Collections.singletonList(top));
+        binding.setVm(vm);
+        binding.setCircleStickTopAdapter(new CircleStickTopAdapter(RuntimeEnvironment.getApplication()));
+        binding.executePendingBindings();
+        assertEquals(1, binding.rvStickTop.getAdapter().getItemCount());
+
+        List<Integer> chosen = new ArrayList<>();
+        binding.tagSwitch.setOnTagSelectChangeListener(tag -> chosen.add(tag.getType()));
+        binding.tagSwitch.setTagList(Arrays.asList(new TagSwitchBean(0, "最新"), new TagSwitchBean(1, "热门")), 1);
+        binding.tagSwitch.select(1);
+        binding.tagSwitch.getChildAt(0).performClick();
+        assertEquals(Arrays.asList(1, 0), chosen);
+    }
+
+    @Test
+    public void campHeaderOffersJoinOrExitAndNothingOnceDeregistered() {
+        XmCampHomeViewModel vm = new XmCampHomeViewModel();
+        XMFactionBean bean = new XMFactionBean();
+        bean.setFansNumber(12345);
+        bean.setSloganColour("not a colour");
+        vm.setXmFactionHomeInfo(bean);
+        assertEquals("加入", vm.joinOrManagerText.get());
+        assertEquals("1.2万人", bean.fansNumberText());
+        assertEquals(android.graphics.Color.parseColor("#FF333333"), bean.getValidSloganColour());
+
+        bean.setJoin(true);
+        vm.setXmFactionHomeInfo(bean);
+        assertEquals("退出", vm.joinOrManagerText.get());
+
+        bean.setDeregister(true);
+        vm.setXmFactionHomeInfo(bean);
+        assertNull(vm.joinOrManagerText.get());
+        assertTrue(vm.campDeregister.get());
+    }
+
+    @Test
+    public void personalHomeTabsAreDynamicsArticlesCommentsCollectionsAndLikes() {
+        PersonalHomeViewModel vm = new PersonalHomeViewModel();
+        vm.userRole.set(CircleRole.VISITOR);
+        vm.pageAccessRightList.set(Arrays.asList(true, true, false, true, false));
+        List<Class<?>> pages = new ArrayList<>();
+        for (androidx.fragment.app.Fragment fragment : vm.createFragments(7, null)) {
+            pages.add(fragment.getClass());
+        }
+        assertEquals(Arrays.asList(PersonalDynamicFragment.class, PersonalArticleFragment.class, PersonalCommentFragment.class,
+                PersonalCollectionFragment.class, PersonalLikeFragment.class), pages);
+    }
+
+    @Test
+    public void createCircleFormWritesTypedTextAndTheJoinWayBackToItsViewModel() {
+        CommunityCircleFragmentCreateBindingImpl binding = new CommunityCircleFragmentCreateBindingImpl(null, inflate(R.layout.community_circle_fragment_create));
+        CreateCircleViewModel vm = new CreateCircleViewModel();
+        vm.circleName.set("old");
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals("old", binding.etCircleName.getText().toString());
+        binding.etCircleName.setText("new circle");
+        assertEquals("new circle", vm.circleName.get());
+        binding.rgJoinWay.check(R.id.rb_ask);
+        assertEquals(R.id.rb_ask, (int) vm.checkedJoinWayBtn.getValue());
     }
 }

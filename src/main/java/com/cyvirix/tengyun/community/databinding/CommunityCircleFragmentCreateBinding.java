@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,7 +22,6 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.ui.page.circle.CreateCircleFragment;
 import com.cyvirix.tengyun.community.ui.state.circle.CreateCircleViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
  * A typed holder for community_circle_fragment_create: one final field per view with an id, and the layout's
@@ -32,7 +32,7 @@ public abstract class CommunityCircleFragmentCreateBinding extends ViewDataBindi
     public final ImageView btnBack;
 
     @NonNull
-    public final QMUIRoundButton btnCreate;
+    public final Button btnCreate;
 
     @NonNull
     public final CheckBox cbProtocol;
@@ -118,7 +118,7 @@ public abstract class CommunityCircleFragmentCreateBinding extends ViewDataBindi
     @Bindable
     protected CreateCircleFragment.ClickProxy mClick;
 
-    protected CommunityCircleFragmentCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, QMUIRoundButton btnCreate, CheckBox cbProtocol, EditText etAnswer, EditText etCircleName, EditText etFollowerTitle, EditText etIntroduction, EditText etQuestion, ImageView ivDelAvatar, ImageView ivDelBg, LinearLayout llMain, LinearLayout llQuestion, QMUIRadiusImageView2 qivAvatar, QMUIRadiusImageView2 qivBg, RadioButton rbAll, RadioButton rbAsk, RadioButton rbFemale, RadioButton rbFree, RadioButton rbInvite, RadioButton rbMale, RadioButton rbPermit, RadioGroup rgJoinWay, RadioGroup rgSex, TextView tvCatalog, TextView tvCreateUser, TextView tvProtocol, TextView tvTitle) {
+    protected CommunityCircleFragmentCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, Button btnCreate, CheckBox cbProtocol, EditText etAnswer, EditText etCircleName, EditText etFollowerTitle, EditText etIntroduction, EditText etQuestion, ImageView ivDelAvatar, ImageView ivDelBg, LinearLayout llMain, LinearLayout llQuestion, QMUIRadiusImageView2 qivAvatar, QMUIRadiusImageView2 qivBg, RadioButton rbAll, RadioButton rbAsk, RadioButton rbFemale, RadioButton rbFree, RadioButton rbInvite, RadioButton rbMale, RadioButton rbPermit, RadioGroup rgJoinWay, RadioGroup rgSex, TextView tvCatalog, TextView tvCreateUser, TextView tvProtocol, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
         this.btnCreate = btnCreate;

@@ -39,7 +39,7 @@ public class CommunityCircleFragmentCreateBindingImpl extends CommunityCircleFra
     private CommunityCircleFragmentCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 15
             , (android.widget.ImageView) bindings[1]
-            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[19]
+            , (android.widget.Button) bindings[19]
             , (android.widget.CheckBox) bindings[17]
             , (android.widget.EditText) bindings[16]
             , (android.widget.EditText) bindings[8]

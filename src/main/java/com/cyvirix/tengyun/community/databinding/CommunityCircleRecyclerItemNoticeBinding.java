@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
  * A typed holder for community_circle_recycler_item_notice: one final field per view with an id, and the layout's
@@ -22,7 +21,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
  */
 public abstract class CommunityCircleRecyclerItemNoticeBinding extends ViewDataBinding {
     @NonNull
-    public final QMUIRoundButton btnTag;
+    public final TextView btnTag;
 
     @NonNull
     public final LinearLayout llContainer;
@@ -33,7 +32,7 @@ public abstract class CommunityCircleRecyclerItemNoticeBinding extends ViewDataB
     @Bindable
     protected CircleBean.TopsVoBean mItem;
 
-    protected CommunityCircleRecyclerItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton btnTag, LinearLayout llContainer, TextView tvContent) {
+    protected CommunityCircleRecyclerItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnTag, LinearLayout llContainer, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnTag = btnTag;
         this.llContainer = llContainer;

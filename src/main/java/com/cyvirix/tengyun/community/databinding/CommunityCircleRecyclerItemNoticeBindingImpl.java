@@ -27,7 +27,7 @@ public class CommunityCircleRecyclerItemNoticeBindingImpl extends CommunityCircl
     }
     private CommunityCircleRecyclerItemNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
