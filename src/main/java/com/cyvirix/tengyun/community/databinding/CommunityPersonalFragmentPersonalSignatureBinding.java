@@ -3,21 +3,59 @@ package com.cyvirix.tengyun.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalSignatureFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalSignatureViewModel;
 
 /**
  * A typed holder for community_personal_fragment_personal_signature: one final field per view with an id, and the layout's
  * variables, whose setters the implementing class writes so a change schedules a rebind.
  */
 public abstract class CommunityPersonalFragmentPersonalSignatureBinding extends ViewDataBinding {
-    protected CommunityPersonalFragmentPersonalSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView btnBack;
+
+    @NonNull
+    public final TextView btnSave;
+
+    @NonNull
+    public final EditText etSignature;
+
+    @Bindable
+    protected PersonalSignatureViewModel mVm;
+
+    @Bindable
+    protected PersonalSignatureFragment.ClickProxy mClick;
+
+    protected CommunityPersonalFragmentPersonalSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, TextView btnSave, EditText etSignature) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnBack = btnBack;
+        this.btnSave = btnSave;
+        this.etSignature = etSignature;
+    }
+
+    public abstract void setVm(@Nullable PersonalSignatureViewModel vm);
+
+    @Nullable
+    public PersonalSignatureViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable PersonalSignatureFragment.ClickProxy click);
+
+    @Nullable
+    public PersonalSignatureFragment.ClickProxy getClick() {
+        return mClick;
     }
 
     @NonNull
