@@ -216,11 +216,20 @@ public final class StandInServer extends Dispatcher {
             case "user/logout":
                 tokens.values().removeIf(id -> user != null && id == user.get("id").getAsInt());
                 return JsonNull.INSTANCE;
-            case "user/getUserInfo":
-                return signedIn(user);
+            case "user/getUserInfo": {
+                JsonObject info = signedIn(user).deepCopy();
+                info.remove("userPassword");
+                return info;
+            }
             case "user/bindUserInfo":
-                merge(signedIn(user), body, "id", "token");
-                return user;
+                // the app sends its whole User: only what a user may change of their own is taken
+                for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPassword",
+                        "invitationCode", "userBackgroundPicture", "standbyDuration"}) {
+                    if (body.has(name) && !body.get(name).isJsonNull()) {
+                        signedIn(user).add(name, body.get(name));
+                    }
+                }
+                return signedIn(user);
             case "user/updateUserPassword":
             case "user/retrievePassword": {
                 checkCode(string(body, "userPhone"), string(body, "verificationCode"));
@@ -267,10 +276,10 @@ public final class StandInServer extends Dispatcher {
                 for (JsonObject comment : rows("comment")) {
                     if (replies ? integer(comment, "prentId", 0) == integer(body, "commentId", -1)
                             : integer(comment, "prentId", 0) == 0 && integer(comment, "postsId", 0) == integer(body, "postsId", -1)) {
-                        JsonObject view = comment.deepCopy();
+                        JsonObject view = withLikes(comment, user);
                         JsonArray replyList = new JsonArray();
                         rows("comment").stream().filter(r -> integer(r, "prentId", 0) == comment.get("id").getAsInt())
-                                .forEach(replyList::add);
+                                .forEach(r -> replyList.add(withLikes(r, user)));
                         view.add("replyList", replyList);
                         view.addProperty("replyTotal", replyList.size());
                         found.add(view);
@@ -321,34 +330,163 @@ public final class StandInServer extends Dispatcher {
             case "shopping-cart/query/shoppingCart": {
                 JsonObject cart = new JsonObject();
                 List<JsonObject> mine = find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList());
-                cart.add("officialCartList", page(mine.stream().filter(c -> !c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
-                cart.add("preSaleCartList", page(mine.stream().filter(c -> c.get("preSale").getAsBoolean()).collect(Collectors.toList()), body));
+                cart.add("officialCartList", page(mine.stream().filter(c -> !preSale(c)).collect(Collectors.toList()), body));
+                cart.add("preSaleCartList", page(mine.stream().filter(c -> preSale(c)).collect(Collectors.toList()), body));
                 cart.add("invalidCartList", new JsonArray());
                 return cart;
             }
+            case "user-home-page/updatePersonalSignature":
+                signedIn(user).add("userPersonalizedSignature", body.get("keyword"));
+                return JsonNull.INSTANCE;
+            case "user-home-page/userHomePageInfo":
+                return homePage(body, user);
+            case "shopping-cart/query/shoppingCartCount":
+                return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
+            case "shopping-cart/deleteBatch":
+            case "shopping-cart/clearInvalid": {
+                // deleteBatch names its lines "commonType-commonId-skuId"; clearInvalid takes the invalid ones
+                List<String> keys = new ArrayList<>();
+                if (body.has("list")) {
+                    body.getAsJsonArray("list").forEach(k -> keys.add(k.getAsString()));
+                }
+                rows("shopping-cart").removeIf(c -> signedIn(user).get("id").equals(c.get("ownerId"))
+                        && (action.equals("clearInvalid") ? integer(c, "invalidStatus", 0) != 0 : keys.contains(
+                        integer(c, "commonType", 0) + "-" + integer(c, "commonId", 0) + "-" + integer(c, "skuId", 0))));
+                return JsonNull.INSTANCE;
+            }
+            case "order/getMailList": {
+                // mall orders by the tab's status: 0 all, 1 paid and waiting to ship; nothing ships here
+                int status = integer(body, "status", 0);
+                List<JsonObject> mine = find("order", new JsonObject(), signedIn(user), Collections.emptyList()).stream()
+                        .filter(o -> o.has("mall") && (status == 0 || status == 1 && integer(o, "isPay", 0) == 1))
+                        .collect(Collectors.toList());
+                return shaped(type, action, mine, body, false);
+            }
+            case "user-cart-order/cancel/order": {
+                JsonObject order = find("order", body, signedIn(user), ids("order", body)).stream().findFirst()
+                        .orElseThrow(() -> new Refused(0, "订单不存在"));
+                if (integer(order, "isPay", 0) != 0) {
+                    throw new Refused(0, "订单不可取消");
+                }
+                order.addProperty("isPay", 5);
+                return JsonNull.INSTANCE;
+            }
+            case "user-rechargeable-card/getUserRechargeableCardByIsUseNew": {
+                // the user's play cards: type 1 while one is in use, else 0
+                List<JsonObject> cards = find("user-rechargeable-card", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().filter(c -> user.get("id").equals(c.get("ownerId"))).collect(Collectors.toList());
+                JsonObject inUse = cards.stream().filter(c -> integer(c, "isUse", 0) == 1).findFirst().orElse(null);
+                JsonObject using = new JsonObject();
+                using.addProperty("type", inUse == null ? 0 : 1);
+                using.addProperty("rechargeableCardNumber", cards.size());
+                using.add("userRechargeableCardId", inUse == null ? JsonNull.INSTANCE : inUse.get("id"));
+                return using;
+            }
+            case "search/searchSynthesize": {
+                // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
+                String words = string(body, "keyWords");
+                java.util.function.BiPredicate<JsonObject, String[]> holds = (row, names) -> !words.isEmpty()
+                        && Stream.of(names).anyMatch(n -> string(row, n).contains(words));
+                JsonObject found = new JsonObject();
+                found.add("users", page(rows("user").stream().filter(u -> holds.test(u, new String[]{"userName"})).map(u -> {
+                    JsonObject view = u.deepCopy();
+                    view.remove("userPassword");
+                    view.add("tbUserId", u.get("id"));
+                    return view;
+                }).collect(Collectors.toList()), body));
+                found.add("friendsCircle", page(rows("friends-circle").stream().filter(c -> holds.test(c,
+                        new String[]{"friendsCircleTitleName"})).map(c -> viewOfCircle(c, user)).collect(Collectors.toList()), body));
+                found.add("topics", page(rows("topics").stream().filter(t -> holds.test(t, new String[]{"topicsName"}))
+                        .collect(Collectors.toList()), body));
+                List<JsonObject> posts = rows("posts").stream().filter(p -> holds.test(p, new String[]{"postsTitle", "postsContent"}))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList());
+                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 1) == 2).collect(Collectors.toList()), body));
+                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
+                return found;
+            }
+            case "user-coupon/getOrderCouponList": {
+                // the user's unused coupons: usable where the order reaches the coupon's threshold
+                double price = number(body, "price") * Math.max(1, integer(body, "quantity", 1));
+                List<JsonObject> coupons = find("user-coupon", new JsonObject(), signedIn(user), Collections.emptyList())
+                        .stream().filter(c -> integer(c, "status", 0) == 0).collect(Collectors.toList());
+                List<JsonObject> usable = coupons.stream().filter(c -> price >= number(c, "fullReducedAmount")).collect(Collectors.toList());
+                JsonObject found = new JsonObject();
+                found.addProperty("couponTotalCount", usable.size());
+                found.add("availableList", page(usable, new JsonObject()));
+                coupons.removeAll(usable);
+                found.add("unavailableList", page(coupons, new JsonObject()));
+                return found;
+            }
+            case "posts/getPostsListByTopicsId":
+                return page(rows("posts").stream().filter(p -> p.has("topicsIdList")
+                        && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "im-user/getUserInfo": {
+                List<String> wanted = java.util.Arrays.asList(string(body, "tbUserIds").split(","));
+                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id")))
+                        .map(u -> userView(u, user)).collect(Collectors.toList()), new JsonObject());
+            }
+            case "user-cart-order/selectCartMoney":
+                return amounts(body);
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
                         .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
                         .findFirst().orElseThrow(() -> new Refused(0, "兑换码无效"));
                 code.addProperty("usedBy", signedIn(user).get("id").getAsInt());
-                insert("exchange-record", code.deepCopy(), user);
+                // a code's goods are virtual: done at once (status 5, the records page's 已完成)
+                JsonObject record = code.deepCopy();
+                record.add("goodsName", code.get("exchangeName"));
+                record.addProperty("exchangeTime", now());
+                record.addProperty("status", 5);
+                record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
                 return JsonNull.INSTANCE;
             }
             default:
         }
         if (resource.equals("pay") || action.startsWith("wechatPayOrAliPay")) {
-            // the order stays unpaid; the payment SDK stand-ins answer unpaid to what is handed on
-            JsonObject order = find("order", body, user, ids("order", body)).stream().findFirst().orElse(new JsonObject());
-            return type == String.class ? new JsonPrimitive("outTradeNo=" + string(order, "outTradeNo")) : order;
+            return pay(body, signedIn(user));
         }
         if (resource.equals("order") && action.startsWith("create")) {
             JsonObject order = body.deepCopy();
             order.addProperty("outTradeNo", UUID.randomUUID().toString().replace("-", ""));
-            order.addProperty("payStatus", 0);
+            order.addProperty("isPay", 0);
+            if (body.has("cartDtoList")) {
+                merge(order, amounts(body), "id");
+                JsonArray items = new JsonArray();
+                List<String> names = new ArrayList<>();
+                for (JsonElement element : body.getAsJsonArray("cartDtoList")) {
+                    JsonObject line = element.getAsJsonObject();
+                    JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+                    JsonObject vo = new JsonObject();
+                    vo.add("commonId", line.get("commodityId"));
+                    vo.add("commonType", line.get("commodityType"));
+                    vo.addProperty("label", 1);
+                    vo.add("tbMallItems", item);
+                    vo.add("buyNumber", line.get("goodsNumber"));
+                    vo.add("price", item.get("price"));
+                    items.add(vo);
+                    names.add(string(item, "goodsName"));
+                }
+                order.add("userCartOrderItemVoList", items);
+                order.addProperty("goodsName", String.join("、", names));
+                order.addProperty("mall", true);
+                if (integer(body, "whetherToEmptyCart", 0) == 1 || body.has("whetherToEmptyCart")
+                        && body.get("whetherToEmptyCart").getAsBoolean()) {
+                    for (JsonElement line : body.getAsJsonArray("cartDtoList")) {
+                        JsonObject l = line.getAsJsonObject();
+                        rows("shopping-cart").removeIf(c -> user.get("id").equals(c.get("ownerId"))
+                                && integer(c, "commonId", 0) == integer(l, "commodityId", -1) && integer(c, "skuId", 0) == integer(l, "commoditySkuId", 0));
+                    }
+                }
+            }
             return insert("order", order, signedIn(user));
         }
+        if (resource.equals("user-mall-items-exchange-record") && action.startsWith("exchange")) {
+            return exchange(body, signedIn(user));
+        }
         if (resource.equals("startCloudComputer")) {
-            return cloudComputer(action, signedIn(user));
+            return cloudComputer(action, body, signedIn(user));
         }
         return generic(resource, action, body, user, type);
     }
@@ -401,7 +539,9 @@ public final class StandInServer extends Dispatcher {
         } else if (verb.matches(CREATE)) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
-        if (table.equals("posts")) {
+        if (table.equals("user")) {
+            rows = rows.stream().map(row -> userView(row, user)).collect(Collectors.toList());
+        } else if (table.equals("posts")) {
             rows = rows.stream().map(row -> viewOfPost(row, user))
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
@@ -443,7 +583,11 @@ public final class StandInServer extends Dispatcher {
         bean.addProperty("total", rows.size());
         for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (List.class.isAssignableFrom(field.getType())) {
+                Type element = field.getGenericType() instanceof ParameterizedType
+                        ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : Object.class;
+                // lists of beans hold the rows; lists of plain values (names, pictures...) are not rows
+                if (List.class.isAssignableFrom(field.getType()) && !(element instanceof Class
+                        && (((Class<?>) element).getName().startsWith("java.lang.") && element != Object.class))) {
                     SerializedName name = field.getAnnotation(SerializedName.class);
                     bean.add(name != null ? name.value() : field.getName(), page(rows, body));
                 }
@@ -562,7 +706,8 @@ public final class StandInServer extends Dispatcher {
     private JsonElement login(JsonObject body) {
         String phone = string(body, "userPhone");
         JsonObject user = byPhone(phone);
-        if (integer(body, "userLoginType", 0) == 1) {
+        // the verify-code page and the password page both send login type 1: a code or a password
+        if (integer(body, "userLoginType", 0) == 1 && !body.has("userPassword")) {
             checkCode(phone, string(body, "verificationCode"));
             if (user == null) {
                 user = new JsonObject();
@@ -580,6 +725,7 @@ public final class StandInServer extends Dispatcher {
         tokens.put(token, user.get("id").getAsInt());
         JsonObject reply = user.deepCopy();
         reply.addProperty("token", token);
+        reply.remove("userPassword");
         reply.addProperty("firstLogin", !user.has("loggedIn"));
         user.addProperty("loggedIn", true);
         return reply;
@@ -620,6 +766,158 @@ public final class StandInServer extends Dispatcher {
         return JsonNull.INSTANCE;
     }
 
+    /** another user as the signed-in user sees them: no password; who follows and who blocks whom */
+    private JsonObject userView(JsonObject other, JsonObject viewer) {
+        JsonObject view = other.deepCopy();
+        view.remove("userPassword");
+        view.add("tbUserId", other.get("id"));
+        JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
+        java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
+                ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))
+                : other.get("id").equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(me.isJsonNull() ? "" : me.getAsString()));
+        view.addProperty("followState", (from.test("user-attention", true) ? 1 : 0) + (from.test("user-attention", false) ? 2 : 0));
+        view.addProperty("blacklistState", (from.test("user-blacklist", false) ? 1 : 0) + (from.test("user-blacklist", true) ? 2 : 0));
+        return view;
+    }
+
+    /** a user's home page as the signed-in user sees it: who they are, what they posted, who follows whom */
+    private JsonElement homePage(JsonObject body, JsonObject viewer) {
+        JsonObject owner = byId("user", integer(body, "tbUserId", viewer == null ? 0 : viewer.get("id").getAsInt()));
+        if (owner == null) {
+            throw new Refused(0, "用户不存在");
+        }
+        JsonElement id = owner.get("id");
+        JsonObject vo = new JsonObject();
+        vo.add("tbUserId", id);
+        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture"}) {
+            if (owner.has(name)) {
+                vo.add(name, owner.get(name));
+            }
+        }
+        List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
+        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 1).count());
+        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 2).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
+        vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
+                && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
+        for (String part : new String[]{"Dynamic", "Article", "Comment", "Collect", "Like", "LikeAndCollect", "Attention", "Fans", "Visitor", "JoinFriendsCircle"}) {
+            vo.addProperty("isVisible" + part, true);
+        }
+        JsonObject page = new JsonObject();
+        page.add("userPartyHomePageRespVo", vo);
+        page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
+                && string(a, "attentionId").equals(id.getAsString())));
+        page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
+                && string(b, "blackTbUserId").equals(id.getAsString())));
+        return page;
+    }
+
+    private static boolean preSale(JsonObject line) {
+        return line.has("preSale") && line.get("preSale").getAsBoolean();
+    }
+
+    /** what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number */
+    private JsonObject amounts(JsonObject body) {
+        double original = 0;
+        double pay = 0;
+        for (JsonElement element : body.has("cartDtoList") ? body.getAsJsonArray("cartDtoList") : new JsonArray()) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+            if (item == null) {
+                throw new Refused(0, "商品已失效");
+            }
+            double price = number(item, "price");
+            for (JsonElement sku : item.has("tbMallItemsSkuList") ? item.getAsJsonArray("tbMallItemsSkuList") : new JsonArray()) {
+                if (integer(sku.getAsJsonObject(), "id", -1) == integer(line, "commoditySkuId", 0)) {
+                    price = number(sku.getAsJsonObject(), "price");
+                }
+            }
+            int count = integer(line, "goodsNumber", 1);
+            pay += price * count;
+            original += Math.max(price, number(item, "originalPrice")) * count;
+        }
+        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
+        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
+            pay = Math.max(0, pay - number(coupon, "discountAmount"));
+        }
+        JsonObject amounts = new JsonObject();
+        amounts.addProperty("originalMoney", original);
+        amounts.addProperty("payAmount", pay);
+        amounts.addProperty("reduceMoney", original - pay);
+        amounts.addProperty("payType", integer(body, "payType", 1));
+        amounts.addProperty("isPay", 0);
+        amounts.add("cartFullMoneyVos", new JsonArray());
+        return amounts;
+    }
+
+    /**
+     * Paying an order: with the DB balance (pay type 1) the order is paid when the balance covers
+     * it (no account has any unless a test's own credit call gives it); WeChat (2) and Alipay (3)
+     * get the order for their SDKs, whose stand-ins answer unpaid, so the order stays unpaid.
+     */
+    private JsonElement pay(JsonObject body, JsonObject user) {
+        JsonObject order = rows("order").stream().filter(o -> user.get("id").equals(o.get("ownerId"))
+                && string(o, "outTradeNo").equals(string(body, "outTradeNo"))).findFirst()
+                .orElseThrow(() -> new Refused(0, "订单不存在"));
+        if (integer(order, "isPay", 0) == 1) {
+            throw new Refused(0, "订单已支付");
+        }
+        int payType = integer(body, "payType", 0);
+        order.addProperty("payType", payType);
+        if (payType == 1) {
+            int cost = (int) Math.ceil(number(order, "payAmount"));
+            if (integer(user, "userDb", 0) < cost) {
+                throw new Refused(0, "余额不足");
+            }
+            user.addProperty("userDb", integer(user, "userDb", 0) - cost);
+            order.addProperty("isPay", 1);
+            return new JsonPrimitive(string(order, "outTradeNo"));
+        }
+        if (payType == 2) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("prepayId", string(order, "outTradeNo"));
+            wx.addProperty("packageValue", "Sign=WXPay");
+            wx.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+            wx.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            return wx;
+        }
+        return new JsonPrimitive("out_trade_no=" + string(order, "outTradeNo") + "&total_amount=" + number(order, "payAmount"));
+    }
+
+    /** goods for points: the item's integral price (else its growth value) times the amount, taken from the user's */
+    private JsonElement exchange(JsonObject body, JsonObject user) {
+        JsonObject item = byId("mall-items", integer(body, "id", integer(body, "goodsId", 0)));
+        if (item == null) {
+            throw new Refused(0, "商品已失效");
+        }
+        String currency = integer(item, "integral", 0) > 0 ? "userIntegral" : "userGrowthValue";
+        int cost = integer(item, currency.equals("userIntegral") ? "integral" : "growthValue", 0)
+                * Math.max(1, integer(body, "amount", integer(body, "buyNumber", 1)));
+        if (cost <= 0 || number(user, currency) < cost) {
+            throw new Refused(0, currency.equals("userIntegral") ? "积分不足" : "成长值不足");
+        }
+        user.addProperty(currency, number(user, currency) - cost);
+        JsonObject record = body.deepCopy();
+        record.addProperty("goodsName", string(item, "goodsName"));
+        record.add("goodsCoverImage", item.get("goodsCoverImage"));
+        record.addProperty("exchangeTime", now());
+        record.addProperty("number", Math.max(1, integer(body, "amount", integer(body, "buyNumber", 1))));
+        record.addProperty("status", 1);
+        record.addProperty("logisticsStatus", 0);
+        record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * A test's own call: gives the account with this phone a balance (userDb, userIntegral...),
+     * which payments, exchanges and the cloud computer then use.
+     */
+    public void credit(String phone, String balance, int amount) {
+        JsonObject user = byPhone(phone);
+        user.addProperty(balance, integer(user, balance, 0) + amount);
+    }
+
     // ---- chats that the IM socket passed on ----
 
     private void chat(JsonObject message) {
@@ -647,7 +945,7 @@ public final class StandInServer extends Dispatcher {
                 {"type", "postsType"}, {"tbFriendsCircleId", "friendsCircleId"},
                 {"tbFriendsCircleSubtopicId", "friendsCircleSubtopicId"}, {"mediaVoList", "mediaVoList"},
                 {"createPostsAddress", "createPostsAddress"}, {"postsSourceType", "postsSourceType"},
-                {"sourceDeclaration", "sourceDeclaration"}, {"postsLinkList", "postsLinkList"}};
+                {"sourceDeclaration", "sourceDeclaration"}, {"postsLinkList", "postsLinkList"}, {"topicsIdList", "topicsIdList"}};
         for (String[] name : names) {
             if (body.has(name[0]) && !body.get(name[0]).isJsonNull()) {
                 post.add(name[1], body.get(name[0]));
@@ -677,17 +975,26 @@ public final class StandInServer extends Dispatcher {
     private JsonObject viewOfPost(JsonObject post, JsonObject user) {
         JsonObject view = post.deepCopy();
         int postId = post.get("id").getAsInt();
+        JsonArray topics = new JsonArray();
+        for (JsonElement topic : post.has("topicsIdList") ? post.getAsJsonArray("topicsIdList") : new JsonArray()) {
+            JsonObject row = byId("topics", topic.getAsInt());
+            if (row != null) {
+                topics.add(row);
+            }
+        }
+        view.add("topicsViewList", topics);
+        view.add("topicGroupBeans", topics);
         view.addProperty("postsCommentNumber", rows("comment").stream()
                 .filter(c -> integer(c, "postsId", 0) == postId).count());
         JsonElement me = user == null ? JsonNull.INSTANCE : user.get("id");
         List<JsonObject> likes = rows("fabulous-or-tread").stream()
                 .filter(l -> integer(l, "fabulousOrTreadId", 0) == postId).collect(Collectors.toList());
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
-        view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 2).count());
+        view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
                 && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
-                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(0));
+                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {
             JsonObject vote = view.getAsJsonObject("voteResultView");
             int total = 0;
@@ -710,6 +1017,18 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
+    /** a comment with its likes and dislikes counted and the signed-in user's own */
+    private JsonObject withLikes(JsonObject comment, JsonObject user) {
+        JsonObject view = comment.deepCopy();
+        List<JsonObject> likes = rows("fabulous-or-tread").stream()
+                .filter(l -> integer(l, "fabulousOrTreadId", 0) == comment.get("id").getAsInt()).collect(Collectors.toList());
+        view.addProperty("likeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
+        view.addProperty("dislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
+        view.addProperty("likeOrDislike", likes.stream().filter(l -> user != null && user.get("id").equals(l.get("ownerId")))
+                .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
+        return view;
+    }
+
     /** a circle as the signed-in user sees it: joined or not, its members counted */
     private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
         JsonObject view = circle.deepCopy();
@@ -720,11 +1039,18 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
+    /**
+     * isLike 1 likes, 0 dislikes; the same again takes it back (the app toggles its counts so),
+     * the other replaces it.
+     */
     private JsonElement like(JsonObject body, JsonObject user) {
-        rows("fabulous-or-tread").removeIf(l -> user.get("id").equals(l.get("ownerId"))
+        JsonObject mine = rows("fabulous-or-tread").stream().filter(l -> user.get("id").equals(l.get("ownerId"))
                 && integer(l, "fabulousOrTreadId", 0) == integer(body, "fabulousOrTreadId", -1)
-                && integer(l, "formType", 0) == integer(body, "formType", 0));
-        if (integer(body, "isLike", 0) != 0) {
+                && integer(l, "formType", 0) == integer(body, "formType", 0)).findFirst().orElse(null);
+        if (mine != null) {
+            rows("fabulous-or-tread").remove(mine);
+        }
+        if (mine == null || integer(mine, "isLike", -1) != integer(body, "isLike", 0)) {
             insert("fabulous-or-tread", body.deepCopy(), user);
         }
         return JsonNull.INSTANCE;
@@ -749,7 +1075,7 @@ public final class StandInServer extends Dispatcher {
 
     // ---- the cloud computer: a free one from the seed's list, else a place in the queue ----
 
-    private JsonElement cloudComputer(String action, JsonObject user) {
+    private JsonElement cloudComputer(String action, JsonObject body, JsonObject user) {
         JsonElement id = user.get("id");
         synchronized (queue) {
             if (action.startsWith("signOut") || action.startsWith("cancelLineUp") || action.equals("exceptionDisconnect")) {
@@ -757,12 +1083,19 @@ public final class StandInServer extends Dispatcher {
                 rows("computer").forEach(c -> {
                     if (id.equals(c.get("tbUserId"))) {
                         c.remove("tbUserId");
+                        c.remove("token");
                     }
                 });
                 moveQueue();
             }
             JsonObject mine = rows("computer").stream().filter(c -> id.equals(c.get("tbUserId"))).findFirst().orElse(null);
             if (action.startsWith("getComputer") && !action.equals("getComputerByUserId") && mine == null) {
+                // time on the computer is paid for: the DB balance, the time left or one of the user's own cards
+                boolean card = rows("user-rechargeable-card").stream().anyMatch(c -> id.equals(c.get("ownerId"))
+                        && string(c, "id").equals(string(body, "userRechargeableCardId")));
+                if (!card && integer(user, "userDb", 0) <= 0 && integer(user, "userAvailableTime", 0) <= 0) {
+                    throw new Refused(801, "余额不足，请先充值");
+                }
                 JsonObject free = rows("computer").stream().filter(c -> !c.has("tbUserId")).findFirst().orElse(null);
                 if (free == null || !queue.isEmpty() && queue.get(0) != id.getAsInt()) {
                     if (!queue.contains(id.getAsInt())) {
@@ -772,6 +1105,7 @@ public final class StandInServer extends Dispatcher {
                 }
                 queue.remove(Integer.valueOf(id.getAsInt()));
                 free.add("tbUserId", id);
+                free.addProperty("token", UUID.randomUUID().toString());
                 mine = free;
             }
             if (action.startsWith("findUserLineUpNumber")) {
@@ -794,6 +1128,7 @@ public final class StandInServer extends Dispatcher {
                 .findFirst().orElse(null)) != null) {
             int next = queue.remove(0);
             free.addProperty("tbUserId", next);
+            free.addProperty("token", UUID.randomUUID().toString());
             JsonObject done = new JsonObject();
             done.addProperty("type", 1);
             done.add("tbComputer", free);
@@ -851,8 +1186,10 @@ public final class StandInServer extends Dispatcher {
                         Type type = method.getGenericReturnType();
                         if (path != null && type instanceof ParameterizedType) {
                             Type result = ((ParameterizedType) type).getActualTypeArguments()[0];
-                            types.put(path, result instanceof ParameterizedType
-                                    ? ((ParameterizedType) result).getActualTypeArguments()[0] : Object.class);
+                            Type data = result instanceof ParameterizedType
+                                    ? ((ParameterizedType) result).getActualTypeArguments()[0] : Object.class;
+                            // a path that two services declare is answered in the fuller shape: a bean over a list or a value
+                            types.merge(path, data, (one, other) -> bean(one) ? one : other);
                         }
                     }
                 } catch (Throwable ignored) {
@@ -875,6 +1212,11 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    private static boolean bean(Type type) {
+        Class<?> raw = raw(type);
+        return raw != null && !Collection.class.isAssignableFrom(raw) && !raw.getName().startsWith("java.");
     }
 
     private static Class<?> raw(Type type) {
@@ -909,6 +1251,11 @@ public final class StandInServer extends Dispatcher {
     private static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static double number(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || !value.isJsonPrimitive() ? 0 : value.getAsDouble();
     }
 
     private static int integer(JsonObject object, String name, int otherwise) {
