@@ -15,6 +15,8 @@ import com.cyvirix.tengyun.home.data.order.discount.CouponDiscount;
 import com.cyvirix.tengyun.home.data.order.discount.MemberDiscount;
 import com.cyvirix.tengyun.home.export.data.bean.response.GoodsCouponBean;
 import com.cyvirix.tengyun.home.export.order.discount.MultipleDiscount;
+import com.cyvirix.tengyun.home.data.bean.response.store.real.AllEvaluateBean;
+import com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AllEvaluateViewModel;
 import com.cyvirix.tengyun.repository.gson.GsonHelper;
 
 import org.junit.Test;
@@ -143,5 +145,34 @@ public class StoreRulesTest {
         assertTrue(body.contains("\"amount\":2"));
         assertTrue(body.contains("\"id\":31"));
         assertTrue(body.contains("\"mallItemsSkuId\":0"));
+    }
+
+    private static AllEvaluateBean evaluatePage(int total, int firstId, int count) {
+        StringBuilder records = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            records.append(i == 0 ? "" : ",").append("{\"id\":").append(firstId + i).append("}");
+        }
+        return GsonHelper.GsonToBean("{\"total\":" + total + ",\"records\":[" + records + "]}", AllEvaluateBean.class);
+    }
+
+    @Test
+    public void evaluateListReplacesOnTheFirstPageAndAppendsLaterPages() {
+        AllEvaluateViewModel vm = new AllEvaluateViewModel();
+        vm.onEvaluatePageLoaded(evaluatePage(12, 1, 10), false);
+        assertEquals(10, vm.evaluateBeanList.getValue().size());
+        assertEquals("评价(12)", vm.allEvaluateBean.getValue().getEvaluateTotalNumberText());
+        assertEquals(2, vm.pagingHelper.getPageNo());
+        assertFalse(vm.pagingHelper.isNoMoreData());
+
+        vm.onEvaluatePageLoaded(evaluatePage(12, 11, 2), true);
+        assertEquals(12, vm.evaluateBeanList.getValue().size());
+        assertEquals(12, vm.evaluateBeanList.getValue().get(11).getId());
+        assertTrue(vm.pagingHelper.isNoMoreData());
+
+        // a refresh starts again from the first page
+        vm.pagingHelper.refreshPage();
+        vm.onEvaluatePageLoaded(evaluatePage(3, 21, 3), false);
+        assertEquals(3, vm.evaluateBeanList.getValue().size());
+        assertEquals(21, vm.evaluateBeanList.getValue().get(0).getId());
     }
 }

@@ -45,11 +45,12 @@ public class IntegralDeductDialogFragment extends BaseDialogFragment {
             int payAmount
           ) {
         IntegralDeductDialogFragment dialogFragment = new IntegralDeductDialogFragment();
-        dialogFragment.showNow(fragmentManager, "IntegralDeductDialogFragment");
         dialogFragment.realGoodsBean = bean;
         dialogFragment.skuListBean = skuListBean;
         dialogFragment.goodsNumber = goodsNumber;
         dialogFragment.payMoneyAmount = payAmount;
+        // showNow runs initData at once, so the values are set first.
+        dialogFragment.showNow(fragmentManager, "IntegralDeductDialogFragment");
         return dialogFragment;
     }
 
