@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,6 +8,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyvirix.tengyun.community.data.bean.response.store.RealGoodsBean;
 import com.cyvirix.tengyun.home.databinding.HomeStoreFragmentDialogIntegralDeductBinding;
+import com.cyvirix.tengyun.home.databinding.HomeStoreFragmentRealAllEvaluateHomeBinding;
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AllEvaluateHomeFragment;
+import com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AllEvaluateHomeViewModel;
 import com.cyvirix.tengyun.home.ui.page.store.real.IntegralDeductDialogFragment;
 import com.cyvirix.tengyun.home.ui.state.store.real.IntegralDeductDialogViewModel;
 import com.cyvirix.tengyun.home.ui.state.store.real.IntegralDeductResult;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -70,5 +75,34 @@ public class StorePagesTest {
         binding.getClick().sure();
         assertEquals(new IntegralDeductResult(5000, "-500豆币"), result[0]);
         assertFalse(dialog.isAdded());
+    }
+
+    /**
+     * The goods' evaluates open on the "all" page, which tells the total; the "with pictures"
+     * button turns to its page, which asks for that kind of evaluate.
+     */
+    @Test
+    public void allEvaluatesOpenOnTheAllPageAndAFilterButtonTurnsToItsPage() throws Exception {
+        StoreReplies server = StoreReplies.start().ok("user-mall-items-comment/selectListById",
+                "{\"total\":2,\"current\":1,\"pages\":1,\"records\":[{\"id\":1,\"userName\":\"甲\"},{\"id\":2,\"userName\":\"乙\"}]}");
+        try {
+            Bundle args = new Bundle();
+            args.putInt("goodsId", 7);
+            AllEvaluateHomeFragment page = StorePages.open(AllEvaluateHomeFragment.class, args);
+            HomeStoreFragmentRealAllEvaluateHomeBinding binding = DataBindingUtil.getBinding(page.requireView());
+            AllEvaluateHomeViewModel vm = binding.getVm();
+            StoreReplies.await(() -> vm.allEvaluateBean.getValue() != null);
+            assertEquals("评价(2)", vm.allEvaluateBean.getValue().getEvaluateTotalNumberText());
+            String firstAsk = server.body("selectListById");
+            assertTrue(firstAsk, firstAsk.contains("\"id\":7") && firstAsk.contains("\"type\":0"));
+
+            binding.btnHasPicture.performClick();
+            StoreReplies.await(() -> server.count("selectListById") >= 2);
+            assertEquals(1, binding.viewPager2.getCurrentItem());
+            assertEquals(Integer.valueOf(1), vm.evaluateType.getValue());
+            assertTrue(server.body("selectListById").contains("\"type\":1"));
+        } finally {
+            server.stop();
+        }
     }
 }
