@@ -153,22 +153,22 @@ public final class StandInServer extends Dispatcher {
         String resource = path.get(0);
         String action = String.join("/", path.subList(1, path.size()));
         byte[] raw = request.getBody().readByteArray();
-        JsonObject body = new JsonObject();
-        String contentType = request.getHeader("Content-Type");
-        if (contentType != null && contentType.startsWith("multipart/")) {
-            body.add("upload", GSON.toJsonTree(files(raw, contentType)));
-        } else if (raw.length > 0) {
-            JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
-            if (parsed.isJsonObject()) {
-                body = parsed.getAsJsonObject();
-            } else {
-                body.add("list", parsed);
-            }
-        }
-        Integer userId = request.getHeader("token") == null ? null : tokens.get(request.getHeader("token"));
-        JsonObject user = userId == null ? null : byId("user", userId);
         JsonObject reply = new JsonObject();
         try {
+            JsonObject body = new JsonObject();
+            String contentType = request.getHeader("Content-Type");
+            if (contentType != null && contentType.startsWith("multipart/")) {
+                body.add("upload", GSON.toJsonTree(files(raw, contentType)));
+            } else if (raw.length > 0) {
+                JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+                if (parsed.isJsonObject()) {
+                    body = parsed.getAsJsonObject();
+                } else {
+                    body.add("list", parsed);
+                }
+            }
+            Integer userId = request.getHeader("token") == null ? null : tokens.get(request.getHeader("token"));
+            JsonObject user = userId == null ? null : byId("user", userId);
             reply.add("data", handle(resource, action, body, user, replyType(resource + "/" + action)));
             reply.addProperty("resultCode", 1);
             reply.addProperty("message", "ok");
@@ -471,8 +471,7 @@ public final class StandInServer extends Dispatcher {
                 order.add("userCartOrderItemVoList", items);
                 order.addProperty("goodsName", String.join("、", names));
                 order.addProperty("mall", true);
-                if (integer(body, "whetherToEmptyCart", 0) == 1 || body.has("whetherToEmptyCart")
-                        && body.get("whetherToEmptyCart").getAsBoolean()) {
+                if (body.has("whetherToEmptyCart") && body.get("whetherToEmptyCart").getAsBoolean()) {
                     for (JsonElement line : body.getAsJsonArray("cartDtoList")) {
                         JsonObject l = line.getAsJsonObject();
                         rows("shopping-cart").removeIf(c -> user.get("id").equals(c.get("ownerId"))
@@ -897,7 +896,8 @@ public final class StandInServer extends Dispatcher {
         if (cost <= 0 || number(user, currency) < cost) {
             throw new Refused(0, currency.equals("userIntegral") ? "积分不足" : "成长值不足");
         }
-        user.addProperty(currency, number(user, currency) - cost);
+        double left = number(user, currency) - cost;
+        user.addProperty(currency, left == Math.rint(left) ? (Number) (long) left : left);
         JsonObject record = body.deepCopy();
         record.addProperty("goodsName", string(item, "goodsName"));
         record.add("goodsCoverImage", item.get("goodsCoverImage"));
