@@ -1035,7 +1035,22 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> joins = rows("friends-circle-user").stream()
                 .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt()).collect(Collectors.toList());
         view.addProperty("friendsCircleFansNumber", integer(circle, "friendsCircleFansNumber", 0) + joins.size());
-        view.addProperty("isJoin", user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId"))) ? 1 : 0);
+        boolean joined = user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId")));
+        view.addProperty("isJoin", joined ? 1 : 0);
+        boolean creator = user != null && (user.get("id").equals(circle.get("ownerId")) || user.get("id").equals(circle.get("creatorTbUserId")));
+        view.addProperty("userRole", creator ? 1 : joined ? 3 : 0);
+        JsonArray images = new JsonArray();
+        joins.forEach(j -> images.add(string(j, "userImage")));
+        view.add("userImages", images);
+        JsonElement id = circle.get("id");
+        view.addProperty("friendsCirclePostsNumber", rows("posts").stream().filter(p -> id.equals(p.get("friendsCircleId"))).count());
+        // its rules, subtopics and posts set on top, kept in their own tables under the circle's id
+        String[][] parts = {{"rulesVo", "friends-circle-rules"}, {"subtopicsVo", "friends-circle-subtopic"}, {"topsVo", "friends-circle-top"}};
+        for (String[] part : parts) {
+            view.add(part[0], page(rows(part[1]).stream().filter(r -> string(r, "friendsCircleId").equals(id.getAsString()))
+                    .collect(Collectors.toList()), new JsonObject()));
+        }
+        view.add("designationsVo", new JsonArray());
         return view;
     }
 
