@@ -25,13 +25,15 @@ data class DiskSetMealInfo(
         val diskSetMealTypeId: Int = 0,
         val diskSetMealName: String? = null,
         val diskSize: Int = 0,
-        val price: BigDecimal = BigDecimal.ZERO,
+        val price: Double? = null,
         val originalPrice: BigDecimal? = null,
         val upgradeType: Int = 0,
+        // 升级时当前套餐的剩余天数
+        val daysRemaining: Int = 0,
         var isSelected: Boolean = false
     ) : Parcelable, Serializable {
 
-        fun priceText(): String = "￥" + MoneyUtil.getNormalMoneyText(price.toDouble())
+        fun priceText(): String = "￥" + MoneyUtil.getNormalMoneyText(price ?: 0.0)
 
         val originalPriceText: String?
             get() = originalPrice?.let { "￥" + MoneyUtil.getNormalMoneyText(it.toDouble()) }

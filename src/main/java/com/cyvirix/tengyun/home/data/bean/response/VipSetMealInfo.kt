@@ -33,7 +33,7 @@ data class VipSetMealInfo(
         val membershipTypeId: Int = 0,
         val membershipTypeName: String? = null,
         val memberSetMealName: String? = null,
-        val price: BigDecimal? = null,
+        val price: Double? = null,
         val originalPrice: BigDecimal? = null,
         val coverImage: String? = null,
         val activeCoverImage: String? = null,
@@ -66,7 +66,9 @@ data class VipSetMealInfo(
             get() = originalPrice?.let { "￥" + MoneyUtil.getNormalMoneyText(it.toDouble()) }
 
         val presentPriceText: String
-            get() = "￥" + MoneyUtil.getNormalMoneyText((price ?: BigDecimal.ZERO).toDouble())
+            get() = "￥" + MoneyUtil.getNormalMoneyText(price ?: 0.0)
+
+        fun priceText(): String = presentPriceText
     }
 
     /**

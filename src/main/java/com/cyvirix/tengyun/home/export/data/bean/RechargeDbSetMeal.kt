@@ -53,6 +53,18 @@ data class RechargeDbSetMeal(
      */
     fun currPriceBigDecimal(): BigDecimal = androidPrice
 
+    /**
+     * The price paid for one, below the original price when discounted
+     */
+    val discountMoney: BigDecimal
+        get() = androidPrice
+
+    /**
+     * A discount of the activity from discountQuantity pieces on
+     */
+    fun hasActivityDiscount(): Boolean =
+        (discountQuantity ?: 0) >= 1 && discount != null && discount > BigDecimal.ZERO
+
     fun currPriceText(): String = "¥" + MoneyUtil.getNormalMoneyText(androidPrice.toDouble())
 
     fun currPriceText1(): String = MoneyUtil.getNormalMoneyText(androidPrice.toDouble())

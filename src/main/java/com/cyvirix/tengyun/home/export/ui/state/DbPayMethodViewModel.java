@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home.export.ui.state;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.cyvirix.tengyun.home.export.data.bean.PayMethod;
@@ -18,11 +19,17 @@ public class DbPayMethodViewModel extends ViewModel {
     public final ObservableField<DbExchangeRatio> dbExchangeRatio = new ObservableField<>();
 
     /**
+     * Whether the coin sufficed at the last setDbPayMethodCheckBoxState.
+     */
+    public final MutableLiveData<Boolean> dbSufficientState = new MutableLiveData<>();
+
+    /**
      * Marks the coin pay method of the list sufficient or not for a price in RMB; an insufficient
      * coin method is unselected. Returns whether the coin is sufficient (true without a coin method).
      */
     public boolean setDbPayMethodCheckBoxState(List<PayMethod> list, double requiredRmb) {
         boolean sufficient = isDbSufficient(requiredRmb);
+        dbSufficientState.setValue(sufficient);
         if (list != null) {
             for (PayMethod payMethod : list) {
                 if (payMethod.getPayType() == PayMethod.PAY_TYPE_DB) {

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.export.data.bean.response
 
+import com.cyvirix.tengyun.home.R
 import java.io.Serializable
 
 /**
@@ -10,7 +11,13 @@ data class UserPlayCard(
     val rechargeableCardId: Int = 0,
     val rechargeableCardTitle: String? = null,
     val coverImage: String? = null,
-    val defaultCoverImage: String? = null,
     val rechargeableCardEndTime: String? = null,
     val setMealId: Int? = null
-) : Serializable
+) : Serializable {
+
+    /**
+     * The picture shown while coverImage loads or when it is missing
+     */
+    val defaultCoverImage: Int
+        get() = R.mipmap.cool_default_place_holder
+}

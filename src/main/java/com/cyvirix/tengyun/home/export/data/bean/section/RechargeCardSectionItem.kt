@@ -6,6 +6,7 @@ import com.cyvirix.tengyun.common.utils.TimeUtils
 import com.cyvirix.tengyun.home.export.data.bean.ShoppingActivityBean
 import com.cyvirix.tengyun.home.export.data.bean.response.FullDiscountViewDto
 import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 import java.math.BigDecimal
 
 /**
@@ -51,7 +52,7 @@ data class RechargeCardSectionItem(
     val secKillEndTime: String? = null,
     // 秒杀倒计时结束时间
     val instantClockEnd: String? = null
-) : Parcelable {
+) : Parcelable, Serializable {
 
     val activityBean: ShoppingActivityBean
         get() = ShoppingActivityBean(activityType, activityName, activityStartTime, activityEndTime, activeCoverImage,
@@ -59,6 +60,12 @@ data class RechargeCardSectionItem(
 
     val titleText: String
         get() = rechargeableCardTitle.orEmpty()
+
+    /**
+     * A discount of the activity from discountQuantity pieces on
+     */
+    fun hasActivityDiscount(): Boolean =
+        (discountQuantity ?: 0) >= 1 && discount != null && discount > BigDecimal.ZERO
 
     val androidPriceText: String
         get() = MoneyUtil.getNormalMoneyText(androidPrice.toDouble())
