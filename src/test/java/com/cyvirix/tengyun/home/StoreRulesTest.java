@@ -16,6 +16,8 @@ import com.cyvirix.tengyun.home.data.order.discount.MemberDiscount;
 import com.cyvirix.tengyun.home.export.data.bean.response.GoodsCouponBean;
 import com.cyvirix.tengyun.home.export.order.discount.MultipleDiscount;
 import com.cyvirix.tengyun.home.data.bean.response.store.real.AllEvaluateBean;
+import com.cyvirix.tengyun.home.data.bean.response.store.SecKillItemDto;
+import com.cyvirix.tengyun.home.data.bean.response.store.SecKillItemEntity;
 import com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AllEvaluateViewModel;
 import com.cyvirix.tengyun.repository.gson.GsonHelper;
 
@@ -174,5 +176,31 @@ public class StoreRulesTest {
         vm.onEvaluatePageLoaded(evaluatePage(3, 21, 3), false);
         assertEquals(3, vm.evaluateBeanList.getValue().size());
         assertEquals(21, vm.evaluateBeanList.getValue().get(0).getId());
+    }
+
+    @Test
+    public void seckillRoundListsSoldOutGoodsLastAndTellsWhatCanBeBought() {
+        String goods = "{\"commonId\":%d,\"commonType\":4,\"instantImage\":\"\",\"instantInventory\":%d,\"instantName\":\"g\","
+                + "\"instantPrice\":9.9,\"instantTotalInventory\":200,\"originalPrice\":19.9,\"goodsNumber\":%d}";
+        String json = "{\"instantClockStart\":\"2026-12-15 10:00:00\",\"instantClockEnd\":\"2026-12-15 12:00:00\",\"isStart\":%d,"
+                + "\"instantList\":[" + String.format(goods, 1, 0, 0) + "," + String.format(goods, 2, 50, 50) + "]}";
+
+        SecKillItemEntity running = GsonHelper.GsonToBean(String.format(json, 1), SecKillItemDto.class).toEntity();
+        assertEquals("10:00", running.getTabTitle().getFirst());
+        SecKillItemEntity.SecKillGoodsEntity inStock = running.getGoodsItems().get(0);
+        SecKillItemEntity.SecKillGoodsEntity soldOut = running.getGoodsItems().get(1);
+        assertEquals(2, inStock.getId());
+        assertEquals("已抢75%", inStock.getProgressText());
+        assertEquals("立即抢", inStock.getBuyButtonText());
+        assertTrue(inStock.getBuyButtonCanUse());
+        assertEquals("已抢100%", soldOut.getProgressText());
+        assertEquals("抢光啦", soldOut.getBuyButtonText());
+        assertFalse(soldOut.getBuyButtonCanUse());
+
+        SecKillItemEntity.SecKillGoodsEntity notStarted = GsonHelper.GsonToBean(String.format(json, 0), SecKillItemDto.class)
+                .toEntity().getGoodsItems().get(0);
+        assertEquals("未开始", notStarted.getBuyButtonText());
+        assertFalse(notStarted.getBuyButtonCanUse());
+        assertTrue(notStarted.getProgressText().contains("10:00开始"));
     }
 }

@@ -104,6 +104,8 @@ public class AddPurchaseBean implements Serializable {
                 logisticsInfo,
                 isSingleLogistics,
                 false,
+                false,
+                false,
                 false);
     }
 }

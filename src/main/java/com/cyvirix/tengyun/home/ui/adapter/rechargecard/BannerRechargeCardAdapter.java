@@ -29,7 +29,7 @@ public class BannerRechargeCardAdapter extends BannerAdapter<RechargeCardSection
 
     public BannerRechargeCardAdapter(Context context, List<RechargeCardSectionItem> cards) {
         super(cards == null ? new ArrayList<>() : cards);
-        mImageLoader = ArmsUtils.obtainArmsComponent(context).imageLoader();
+        mImageLoader = ArmsUtils.INSTANCE.obtainArmsComponent(context).imageLoader();
     }
 
     @Override

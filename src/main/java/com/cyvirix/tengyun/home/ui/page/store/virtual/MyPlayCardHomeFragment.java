@@ -15,8 +15,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.databinding.HomeStoreFragmentPlayCardHomeBinding;
 import com.cyvirix.tengyun.home.ui.state.store.virtual.MyPlayCardHomeViewModel;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
+import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ public class MyPlayCardHomeFragment extends BaseFragment {
 
     private MyPlayCardHomeViewModel mState;
     private HomeStoreFragmentPlayCardHomeBinding mBinding;
-    private TabLayoutMediator mTabLayoutMediator;
 
     @Override
     protected void initViewModel() {
@@ -63,13 +61,9 @@ public class MyPlayCardHomeFragment extends BaseFragment {
         for (int status : MyPlayCardHomeViewModel.CARD_STATUSES) {
             pages.add(MyPlayCardFragment.newInstance(cardType, status, 2, 0, 0, 0, 0));
         }
-        if (mTabLayoutMediator != null) {
-            mTabLayoutMediator.detach();
-        }
         mBinding.viewPager2.setAdapter(new ViewPager2Adapter(requireActivity(), pages));
-        mTabLayoutMediator = new TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager2,
+        mBinding.tabLayout.setupWithViewPager2(mBinding.viewPager2,
                 (tab, position) -> tab.setText(MyPlayCardHomeViewModel.CARD_STATUS_TITLES[position]));
-        mTabLayoutMediator.attach();
     }
 
     public class ClickProxy {

@@ -126,7 +126,7 @@ public class NewDbRechargeFragment extends BaseFragment {
                     .offsetYIfBottom(QMUIDisplayHelper.dp2px(mContext, 5))
                     .radius(QMUIDisplayHelper.dp2px(mContext, 9))
                     .shadow(false)
-                    .bgAlpha(1)
+                    .dimAmount(0f)
                     .arrow(true)
                     .bgColor(CommonUtils.getColor(R.color.white))
                     .animStyle(3)
