@@ -89,6 +89,11 @@ public class CommonDialog {
         return showDialog(activity, null, content, leftText, rightText, null, listener);
     }
 
+    public static QMUIDialog showDialog(Activity activity, String content, String leftText, String rightText,
+                                       CommonDialogExpression expression, OnDialogListener listener) {
+        return showDialog(activity, null, content, leftText, rightText, expression, listener);
+    }
+
     public static QMUIDialog showDialog(Activity activity, String title, String content, String leftText, String rightText, OnDialogListener listener) {
         return showDialog(activity, title, content, leftText, rightText, null, listener);
     }

@@ -364,12 +364,12 @@ public class MyFragment extends BaseFragment {
       }
       // A null or 0 card id leads to the cycle-card purchase page. Any other id is fetched first,
       // and the recharge page opens with the id the server returns.
-      Integer rechargeableCardId = mHomeInfoCallback.user.getValue().getRechargeableCardId();
+      Integer rechargeableCardId = mHomeInfoCallback.getUser().getValue().getRechargeableCardId();
       if (rechargeableCardId == null || rechargeableCardId == 0) {
         // 循环卡购买
         HomeNavigateHelper.navigate(R.id.home_action_homefragment_to_home_cyclecardrechargefragment);
       } else {
-        requestCycleCard(mHomeInfoCallback.user.getValue().getRechargeableCardId());
+        requestCycleCard(mHomeInfoCallback.getUser().getValue().getRechargeableCardId());
       }
     }
 

@@ -174,10 +174,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
-
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) MouseModeLabelItem.getDefaultMouseModeLabelItems().get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
                             ControllerConfig controllerConfig = ControllerConfig.getConfig2();
@@ -203,9 +203,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) ResolutionLabelItem.getDefaultResolutionLabelItems().get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
                             WindowsConfig windowsConfig = WindowsConfig.getConfig2();
@@ -229,10 +230,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
-
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) FrameRateLabelItem.getDefaultFrameRateLabelItems(mActivity).get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
 
@@ -261,10 +262,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
-
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) VideoQualityLabelItem.getDefaultVideoQualityLabelItems().get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
 
@@ -284,10 +285,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
-
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) VideoSizeLabelItem.getDefaultVideoSizeLabelItems().get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
 
@@ -312,10 +313,10 @@ public class SettingFragment extends BaseFragment{
                     new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                         @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
-
+                            // QMUI 2.0.1 reports the tag only: the row's payload is the label item at that position
+                            onClick(dialog, itemView, position, (Object) FrameSpeedModeItem.getDefaultFrameSpeedModeItems().get(position));
                         }
 
-                        @Override
                         public void onClick(QMUIBottomSheet dialog, View itemView, int position, Object item) {
                             dialog.dismiss();
 

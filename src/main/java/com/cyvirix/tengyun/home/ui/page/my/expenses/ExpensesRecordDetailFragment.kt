@@ -104,7 +104,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        adapter.register<OrderRecordDto>().to(
+        adapter.register(OrderRecordDto::class).to(
             BuyRecordOldItemView(),
             BuyRecordSingleItemView(
                 { isNoPay, goodId, bean ->
