@@ -6,7 +6,7 @@ import com.cyvirix.tengyun.home.ui.view.PreSalePayStatusUiState
 /**
  * 订单商品UI数据
  */
-data class OrderGoodsUiState(
+data class OrderGoodsUiState @JvmOverloads constructor(
     val image: String,
     val title: String,
     val priceTxt: String,//订单实际价格
