@@ -3,7 +3,11 @@ package com.cyvirix.tengyun.home;
 import com.cyvirix.tengyun.home.data.bean.response.ExpensesRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord;
+import com.cyvirix.tengyun.home.ui.page.my.MallOrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.my.exchange.ExchangeRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment;
 import com.cyvirix.tengyun.home.ui.state.my.MallOrderRecordViewModel;
+import com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -14,6 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -52,5 +57,24 @@ public class MyExchangeRecordsTest {
         // goods lines with nothing to evaluate give no rows on the evaluate tabs
         assertTrue(vm.toDisplayRows(MallOrderRecordViewModel.STATUS_TO_EVALUATE, records).isEmpty());
         assertTrue(vm.toDisplayRows(MallOrderRecordViewModel.STATUS_EVALUATED, null).isEmpty());
+    }
+
+    @Test
+    public void orderRecordTabsAskForTheirOwnStatus() {
+        SingleRecordViewModel vm = new SingleRecordViewModel();
+        vm.initTabConfiguration(0);
+        // all, paid, unpaid: "all" sends no payment type
+        assertNull(((ExpensesRecordDetailFragment) vm.tabFragments.get().get(0)).getCurrPaymentType());
+        assertEquals(Integer.valueOf(1), ((ExpensesRecordDetailFragment) vm.tabFragments.get().get(1)).getCurrPaymentType());
+        assertEquals(Integer.valueOf(0), ((ExpensesRecordDetailFragment) vm.tabFragments.get().get(2)).getCurrPaymentType());
+
+        vm.initTabConfiguration(1);
+        assertEquals(6, vm.tabFragments.get().size());
+        // the second tab (finished) asks for status 5, the third (to ship) for 1
+        assertEquals(Integer.valueOf(5), ((MallOrderRecordFragment) vm.tabFragments.get().get(1)).getCurrOrderStatus());
+        assertEquals(Integer.valueOf(1), ((MallOrderRecordFragment) vm.tabFragments.get().get(2)).getCurrOrderStatus());
+
+        vm.initTabConfiguration(2);
+        assertEquals(5, ((ExchangeRecordFragment) vm.tabFragments.get().get(1)).getCurrentExchangeRecord());
     }
 }
