@@ -1,5 +1,6 @@
 package com.cyvirix.standin;
 
+import static com.cyvirix.standin.AppClient.body;
 import static com.cyvirix.standin.AppClient.codeLogin;
 import static com.cyvirix.standin.AppClient.read;
 import static com.cyvirix.standin.AppClient.sendCode;
@@ -12,10 +13,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.home.ui.helper.OpenRemoteHelper;
+import com.cyvirix.tengyun.remote.export.data.api.CloudComputerService;
+import com.cyvirix.tengyun.remote.export.data.bean.request.AssignComputerParams;
+import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
+import com.cyvirix.tengyun.repository.gson.GsonHelper;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.data.api.AccountService;
+import com.cyvirix.tengyun.user.data.bean.request.UserInfoParams;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
-/** Sign-in against the stand-in server through the app's account services. */
+/** Sign-in and the cloud computer against the stand-in server through the app's services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StandInServerTest {
@@ -37,6 +45,11 @@ public class StandInServerTest {
     @AfterClass
     public static void stopServer() throws IOException {
         AppClient.server.stop();
+    }
+
+    @Before
+    public void signedOut() {
+        AppClient.token = null;
     }
 
     @Test
@@ -57,5 +70,57 @@ public class StandInServerTest {
         assertTrue(info.isSuccess());
         assertEquals(login.getData().getId(), info.getData().getId());
         assertEquals("13800000001", info.getData().getUserPhone());
+    }
+
+    @Test
+    public void aPasswordSetOnThePersonInfoPageLogsInByThePasswordPage() {
+        AppClient.signIn("13800000003");
+        read(service(AccountService.class).updateUserInfo(body(new UserInfoParams(null, 2, null, null, "", "小云",
+                "secret66", null, null, null, null, null))));
+        AppClient.token = null;
+
+        User login = new User();
+        login.setUserPhone("13800000003");
+        login.setUserPassword("secret6");
+        login.setUserLoginType(1);
+        assertFalse(read(service(AccountService.class).login(body(login))).isSuccess());
+        login.setUserPassword("secret66");
+        ApiResult<User> result = read(service(AccountService.class).login(body(login)));
+        assertTrue(result.isSuccess());
+        assertEquals("小云", result.getData().getUserName());
+        assertFalse(result.getData().isFirstLogin());
+    }
+
+    @Test
+    public void theCloudComputerGoesOnlyToPaidAccountsAndInQueueOrder() {
+        CloudComputerService computers = service(CloudComputerService.class);
+        AssignComputerParams params = new AssignComputerParams(0, null, null);
+        params.setSetMealId(1);
+        AppClient.signIn("13800000004");
+        assertEquals(801, read(computers.getComputerNew(body(params))).getResultCode());
+
+        String[] tokens = new String[3];
+        for (int i = 0; i < 3; i++) {
+            AppClient.signIn("1380000001" + i);
+            AppClient.server.credit("1380000001" + i, "userDb", 60);
+            tokens[i] = AppClient.token;
+        }
+        AppClient.token = tokens[0];
+        ApiResult<Object> first = read(computers.getComputerNew(body(params)));
+        assertTrue(OpenRemoteHelper.remoteReliability(null, GsonHelper.GsonToBean(first.getData(), RemoteInfo.class)));
+        AppClient.token = tokens[1];
+        assertTrue(read(computers.getComputerNew(body(params))).isSuccess());
+        AppClient.token = tokens[2];
+        ApiResult<Object> queued = read(computers.getComputerNew(body(params)));
+        assertEquals(803, queued.getResultCode());
+        assertEquals(1.0, queued.getData());
+        assertTrue(read(computers.getActivatedComputer()).getData() == null);
+
+        AppClient.token = tokens[0];
+        read(computers.signOutCloudComputerNew(body(params)));
+        assertTrue(read(computers.getActivatedComputer()).getData() == null);
+        AppClient.token = tokens[2];
+        assertNotNull(read(computers.getActivatedComputer()).getData().getToken());
+        assertEquals(805, read(computers.findRemoteQueueNumber()).getResultCode());
     }
 }
