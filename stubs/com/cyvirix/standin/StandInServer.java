@@ -205,6 +205,9 @@ public final class StandInServer extends Dispatcher {
         String key = resource + "/" + action;
         switch (key) {
             case "verification-code/sendCode": {
+                if (string(body, "phone").isEmpty()) {
+                    throw new Refused(0, "请输入手机号");
+                }
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 codes.put(string(body, "phone"), code);
                 System.out.println("[stand-in server] verify code for " + string(body, "phone") + ": " + code);
@@ -691,6 +694,9 @@ public final class StandInServer extends Dispatcher {
 
     /** the account with this phone (or this user name) */
     private JsonObject byPhone(String phone) {
+        if (phone.isEmpty()) {
+            return null;
+        }
         return rows("user").stream().filter(row -> phone.equals(string(row, "userPhone"))
                 || phone.equals(string(row, "userName"))).findFirst().orElse(null);
     }
