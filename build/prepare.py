@@ -179,14 +179,16 @@ def unpack_aars():
     return libs, classes
 
 
+_r_readers = {}  # jar -> its classes that read some R class
+
+
 def class_field_refs(jar, owner_prefix):
     """(type, name) of each field of owner_prefix + "R$type" that the jar's classes read."""
     refs = set()
-    with zipfile.ZipFile(jar) as z:
-        for entry in z.namelist():
-            if not entry.endswith(".class"):
-                continue
-            data = z.read(entry)
+    if jar not in _r_readers:
+        with zipfile.ZipFile(jar) as z:
+            _r_readers[jar] = [d for d in (z.read(e) for e in z.namelist() if e.endswith(".class")) if b"/R$" in d]
+    for data in _r_readers[jar]:
             if owner_prefix.encode() not in data:
                 continue
             count, pos, pool = struct.unpack(">H", data[8:10])[0], 10, {}
@@ -289,10 +291,12 @@ def link_resources(libs):
     for pkg in [APP_PACKAGE] + MODULE_PACKAGES:
         wanted[pkg] = source_refs
     pinned = own_r_packages()
+    lib_jars = [os.path.join(d, "classes.jar") for d, _ in libs if os.path.exists(os.path.join(d, "classes.jar"))]
     for dest, pkg in libs:
         jar = os.path.join(dest, "classes.jar")
         if pkg and pkg not in pinned and pkg not in wanted and os.path.exists(jar):
-            refs = class_field_refs(jar, pkg.replace(".", "/") + "/R$") | source_refs_of.get(pkg, set())
+            # a library reads its own R and those of the libraries it builds on (QMUI reads appcompat's)
+            refs = set().union(*(class_field_refs(j, pkg.replace(".", "/") + "/R$") for j in lib_jars)) | source_refs_of.get(pkg, set())
             if refs:
                 wanted[pkg] = refs
     gen = os.path.join(out, "generated-sources/r")

@@ -27,6 +27,10 @@ public class HomeStoreItemRechargePriceTitleSeckillBindingImpl extends HomeStore
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    public HomeStoreItemRechargePriceTitleSeckillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // the mapper hands this layout's one root in an array, as it does the normal price title's
+        this(bindingComponent, roots[0]);
+    }
     public HomeStoreItemRechargePriceTitleSeckillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

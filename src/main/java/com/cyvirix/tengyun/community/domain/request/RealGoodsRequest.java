@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.community.data.api.MallGoodsService;
+import com.cyvirix.tengyun.community.data.bean.response.store.CombineBuyDto;
 import com.cyvirix.tengyun.community.data.bean.response.store.RealGoodsBean;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -25,6 +26,17 @@ public class RealGoodsRequest extends lifecycleBaseRequest {
         params.put("id", goodsId);
         mRepositoryManager.obtainRetrofitService(MallGoodsService.class)
                 .getMallGoodsDetails(createRequestBody(params))
+                .observe(owner, observer);
+    }
+
+    /**
+     * 拼团商品详情，observation bound to owner
+     */
+    public void getCombineBuyGoodsDetails(LifecycleOwner owner, int id, Observer<ApiResult<CombineBuyDto>> observer) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        mRepositoryManager.obtainRetrofitService(MallGoodsService.class)
+                .getCombineBuyGoodsDetails(createRequestBody(params))
                 .observe(owner, observer);
     }
 

@@ -19,6 +19,17 @@ import java.util.List;
 public class BannerBindingAdapter {
 
     /**
+     * The form the cycle-card page's binding calls: a corner radius in place of the lifecycle owner.
+     */
+    public static void intBanner(Banner banner, BannerAdapter adapter, int round, Indicator indicator,
+                                 boolean isVertical, boolean isIndicatorGone, boolean isAutoLoop, double heightRatio) {
+        if (round > 0) {
+            banner.setBannerRound(round);
+        }
+        intBanner(banner, adapter, (LifecycleOwner) null, indicator, isVertical, isIndicatorGone, isAutoLoop, heightRatio);
+    }
+
+    /**
      * @param heightRatio when above 0 the banner's height is its width times this ratio
      */
     @BindingAdapter(value = {"bannerAdapter", "bannerLifecycleOwner", "bannerIndicator", "bannerVertical",

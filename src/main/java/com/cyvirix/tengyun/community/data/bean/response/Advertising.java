@@ -25,4 +25,9 @@ public class Advertising implements Serializable {
     public boolean isEnable() {
         return isEnable == 1;
     }
+
+    /** The recharge-ads item layout reads the picture as pictureUrl. */
+    public String getPictureUrl() {
+        return picture;
+    }
 }

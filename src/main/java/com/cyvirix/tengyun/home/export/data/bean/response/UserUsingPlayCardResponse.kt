@@ -11,6 +11,8 @@ data class UserUsingPlayCardResponse(
     // 可用的卡数量
     val rechargeableCardNumber: Int = 0,
     val userRechargeableCardId: Int? = null,
+    // 在用卡的类型：1 时段卡, 2 畅玩卡
+    val rechargeableCardType: Int = 0,
     // 是否跳到时段卡页签
     val flag: Boolean = false
 ) : Serializable

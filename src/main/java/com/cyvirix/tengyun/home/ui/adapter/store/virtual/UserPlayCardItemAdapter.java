@@ -15,17 +15,12 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 
 /**
  * 我的时段卡/畅玩卡列表：卡名、封面、到期时间；可使用的卡（cardStatus 1）显示“去使用”按钮
+ * （taps on it reach the base adapter's child-view listener）
  */
 public class UserPlayCardItemAdapter extends SimpleDataBindingAdapter<UserPlayCard, HomeStoreRecyclerItemPlayCardBinding>
         implements DefaultLifecycleObserver {
 
-    public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(View view, int viewId, UserPlayCard card, int position);
-    }
-
     private final int cardStatus;
-    private OnItemChildViewClickListener childViewClickListener;
-    private int[] childViewIds = new int[0];
 
     public UserPlayCardItemAdapter(Context context, int cardStatus) {
         super(context, R.layout.home_store_recycler_item_play_card, new DiffUtil.ItemCallback<UserPlayCard>() {
@@ -42,27 +37,11 @@ public class UserPlayCardItemAdapter extends SimpleDataBindingAdapter<UserPlayCa
         this.cardStatus = cardStatus;
     }
 
-    public void setOnItemChildViewClickListener(OnItemChildViewClickListener listener, int... viewIds) {
-        this.childViewClickListener = listener;
-        this.childViewIds = viewIds;
-    }
-
     @Override
     protected void onBindItem(HomeStoreRecyclerItemPlayCardBinding binding, UserPlayCard item, RecyclerView.ViewHolder holder) {
         binding.setItem(item);
         binding.tvValidityContent.setText(item.getRechargeableCardEndTime());
         binding.btnOperate.setVisibility(cardStatus == 1 ? View.VISIBLE : View.GONE);
-        for (int viewId : childViewIds) {
-            View view = binding.getRoot().findViewById(viewId);
-            if (view != null) {
-                view.setOnClickListener(v -> {
-                    int position = holder.getBindingAdapterPosition();
-                    if (childViewClickListener != null && position != RecyclerView.NO_POSITION) {
-                        childViewClickListener.onItemChildViewClick(v, viewId, getItem(position), position);
-                    }
-                });
-            }
-        }
         binding.executePendingBindings();
     }
 }

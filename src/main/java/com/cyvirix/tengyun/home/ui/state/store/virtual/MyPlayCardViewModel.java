@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard;
 import com.cyvirix.tengyun.home.export.domain.request.RechargeableRequest;
+import com.cyvirix.tengyun.remote.export.domain.request.RemoteRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,8 @@ import java.util.List;
 public class MyPlayCardViewModel extends ViewModel {
 
     public final RechargeableRequest cardRequest = new RechargeableRequest();
+
+    public final RemoteRequest remoteRequest = new RemoteRequest();
 
     public final PagingHelper pagingHelper = new PagingHelper();
 
