@@ -121,10 +121,16 @@ public class UserRulesTest {
 
     @Test
     public void userContextIsKeptAcrossStartsAndForgottenOnLogOut() throws Exception {
+        // MMKV starts after the user's consent, as the splash has the app do
+        ((com.cyvirix.tengyun.arms.callback.StartupInitLoad) org.robolectric.RuntimeEnvironment.getApplication()).initLazyLoad();
         User user = new Gson().fromJson("{\"id\":42,\"userId\":\"u-42\",\"token\":\"token-42\",\"userName\":\"tester\"}", User.class);
         UserContext.newInstance().loginedWithUser(user);
         assertTrue(UserContext.newInstance().isLogin());
         waitForStore("token-42");
+        // the id is the last value the store task writes
+        for (int i = 0; i < 100 && MMKVLifeCycleHelper.getUserInt("tx_login_id", 0) != 42; i++) {
+            Thread.sleep(20);
+        }
 
         // a new start: the singleton is built again and reads what was stored
         restartUserContext();
