@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -36,7 +35,6 @@ import java.util.Arrays;
  * works on, the save form's fields and the list pages' state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GamePadLayoutTest {
     private final MKPanelDataHelper helper = new MKPanelDataHelper();
 
@@ -114,6 +112,8 @@ public class GamePadLayoutTest {
         // overwriting keeps the overwritten panel's id; clearing drops name and kind
         GamePadPanel other = new GamePadPanel();
         other.setId(9);
+        other.setGameClassificationId(2);
+        other.setGameClassificationName("动作");
         form.overWrite(other);
         assertEquals(Integer.valueOf(9), form.updatePadPanelInfo(new GamePadPanel()).getId());
         form.overWrite(null);
