@@ -1,214 +1,31 @@
 package com.cyvirix.yitengyun;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.text.Spanned;
-import android.view.View;
-import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.cyvirix.standin.StandInServer;
-import com.cyvirix.tengyun.common.utils.CodeUtils;
-import com.cyvirix.tengyun.user.context.UserContext;
-import com.cyvirix.tengyun.user.databinding.UserFragmentInputPersonInfomationBinding;
-import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
-import com.qmuiteam.qmui.span.QMUITouchableSpan;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: the app as a phone would run it on its first start. Robolectric creates the
- * manifest's Application and launches the launcher activity; on each screen the user does what it
- * asks (reads and accepts the agreement, passes the guide, taps the cloud computer as a guest,
- * signs in with the verify code the stand-in server "sent" to the phone, fills in the first-login
- * page) and the activity that the app starts next is launched in turn, until home is reached
- * signed in. Every screen is saved as a PNG in target/screens and named with its activity and
- * fragments. Run it with: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * The start: the app as a phone would run it on its first start, walked by {@link StartWalk} from
+ * the launcher to home signed in, every screen saved as a PNG in target/screens.
+ * Run it with: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    private static final int MAX_SCREENS = 8;
-    private static final String PHONE = "13800138000";
-    private static StandInServer server;
-    private File screens;
-
-    /** Before the application is created: the stand-in server on this machine, and the app pointed at it. */
     @BeforeClass
     public static void standInServer() throws Exception {
-        server = StandInServer.start();
+        StartWalk.server();
     }
 
     @Test
     public void start() throws Exception {
-        screens = new File(System.getProperty("screens.dir", "target/screens"));
-        screens.mkdirs();
-        Intent next = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        for (int i = 1; next != null && i <= MAX_SCREENS; i++) {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            idle(3);
-            save(activity, i + "-" + activity.getClass().getSimpleName());
-            switch (activity.getClass().getSimpleName()) {
-                case "SplashActivity": agree(activity); break;
-                case "GuideActivity": passGuide(activity); break;
-                case "HomeActivity":
-                    if (UserContext.newInstance().isLogin()) {
-                        System.out.println("signed in as " + UserContext.newInstance().getUserName() + ": the start is done");
-                        return;
-                    }
-                    click(activity, "btn_remote"); // a guest taps the cloud computer: sign in first
-                    break;
-                case "LoginActivity": signIn(activity, i); break;
-                default: break;
-            }
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            next = lastStarted();
-        }
-        throw new AssertionError("the start did not reach home signed in");
-    }
-
-    /** First start: the agreement dialog; both documents are read from the server, then agreed to. */
-    private void agree(Activity splash) {
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        if (agreement == null || !agreement.isShowing()) {
-            return;
-        }
-        QMUIQQFaceView content = agreement.findViewById(id(splash, "tv_content"));
-        for (QMUITouchableSpan link : ((Spanned) content.getText()).getSpans(0, content.getText().length(), QMUITouchableSpan.class)) {
-            link.onClick(content);
-            waitFor(() -> false, 1);
-        }
-        for (Intent document; (document = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("  read: " + document.getComponent().getShortClassName() + " " + document.getExtras());
-        }
-        agreement.findViewById(id(splash, "tv_right")).performClick();
-        idle(3);
-    }
-
-    private void passGuide(Activity guide) {
-        ViewPager2 pages = guide.findViewById(id(guide, "vp_guide"));
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        idle(1);
-        click(guide, "btn_enter");
-    }
-
-    /** Verify-code sign-in: the code is the one the server sent to the phone (its log shows it). */
-    private void signIn(Activity login, int screen) throws Exception {
-        ((EditText) login.findViewById(id(login, "et_phone"))).setText(PHONE);
-        click(login, "tv_send_verify_code");
-        waitFor(() -> server.sentCode(PHONE) != null, 5);
-        ((EditText) login.findViewById(id(login, "et_verify_code"))).setText(server.sentCode(PHONE));
-        ((EditText) login.findViewById(id(login, "et_picture_code"))).setText(CodeUtils.getInstance().getCode());
-        click(login, "cb_protocol");
-        click(login, "btn_login");
-        waitFor(() -> UserContext.newInstance().isLogin(), 5);
-        idle(1);
-        View form = login.findViewById(id(login, "et_invitation_code"));
-        if (form == null) {
-            return;
-        }
-        // a first sign-in: the person-information page (nickname, gender, birthday, password)
-        save(login, screen + "-" + login.getClass().getSimpleName() + "-first");
-        click(login, "iv_refresh_name");
-        click(login, "btn_man");
-        click(login, "tv_year");
-        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        birthday.updateDate(2000, 0, 1);
-        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1);
-        ((EditText) login.findViewById(id(login, "et_login_password"))).setText("abc12345");
-        ((EditText) login.findViewById(id(login, "et_confirm_login_password"))).setText("abc12345");
-        UserFragmentInputPersonInfomationBinding binding = DataBindingUtil.findBinding(form);
-        binding.getClick().submit();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5);
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    private static void click(Activity activity, String id) {
-        activity.findViewById(id(activity, id)).performClick();
-        idle(1);
-    }
-
-    private static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
-    }
-
-    /** lets the server's answers reach the main thread until the condition holds or time is up */
-    private static void waitFor(BooleanSupplier condition, int seconds) {
-        for (int i = 0; i < seconds * 20 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Intent lastStarted() {
-        Intent last = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            last = i;
-        }
-        return last;
-    }
-
-    private void save(Activity activity, String name) throws Exception {
-        System.out.println("screen " + name + ": " + activity.getClass().getName() + " fragments " + fragments(activity));
-        View root = activity.getWindow().getDecorView();
-        int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(screens, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static List<String> fragments(Activity activity) {
-        List<String> names = new ArrayList<>();
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                names.add(f.getClass().getSimpleName());
-                for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                    names.add(f.getClass().getSimpleName() + "/" + child.getClass().getSimpleName());
-                }
-            }
-        }
-        return names;
+        StartWalk.screens = new File(System.getProperty("screens.dir", "target/screens"));
+        StartWalk.screens.mkdirs();
+        StartWalk.signedInHome();
     }
 }
