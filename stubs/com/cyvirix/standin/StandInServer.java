@@ -224,6 +224,18 @@ public final class StandInServer extends Dispatcher {
                 info.remove("userPassword");
                 return info;
             }
+            case "system-parameter/getList": {
+                // the app's system parameters; one that names a page of the server's H5 site holds its path there
+                JsonArray fields = new JsonArray();
+                for (JsonObject field : rows("system-parameter")) {
+                    JsonObject view = field.deepCopy();
+                    if (string(field, "fieldValue").startsWith("h5/")) {
+                        view.addProperty("fieldValue", url("/" + string(field, "fieldValue")));
+                    }
+                    fields.add(view);
+                }
+                return fields;
+            }
             case "user/bindUserInfo":
                 // the app sends its whole User: only what a user may change of their own is taken
                 for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPassword",

@@ -1,14 +1,16 @@
 package com.cyvirix.tengyun.home.ui.state.home
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
+import com.cyvirix.tengyun.common.app.AppUtils
 import com.cyvirix.tengyun.common.utils.TimeUtils
+import com.cyvirix.tengyun.community.data.api.PromotionService
 import com.cyvirix.tengyun.community.data.bean.response.SignInInfo
 import com.cyvirix.tengyun.community.domain.request.ActivityRequest
 import com.cyvirix.tengyun.repository.http.response.ApiResult
+import com.cyvirix.tengyun.repository.utils.RepositoryUtils
 import com.cyvirix.tengyun.user.context.UserContext
 
 /**
@@ -27,16 +29,17 @@ class HomeViewModel : ViewModel() {
 
     /**
      * Asks for the sign-in activities; the entrance reads 去签到 while one of them is open now.
-     * Guests see the closed text without a request. The answer is observed for the app's
-     * lifetime, as the view model has no view of its own.
+     * Guests see the closed text without a request. The view model has no view of its own, so
+     * the answer is observed without a lifecycle, as the banner requests are.
      */
     fun requestUserCheckedIn() {
         if (!UserContext.newInstance().isLogin) {
             signInStatusText.value = SIGN_IN_CLOSED
             return
         }
-        activityRequest.getSignInList(ProcessLifecycleOwner.get(),
-            BaseObserver(object : BaseObserverCallBack<ApiResult<List<SignInInfo>>>() {
+        RepositoryUtils.obtainRepositoryComponent(AppUtils.getApp()).repositoryManager()
+            .obtainRetrofitService(PromotionService::class.java).getSignInList()
+            .observeForever(BaseObserver(object : BaseObserverCallBack<ApiResult<List<SignInInfo>>>() {
                 override fun onSuccess(data: ApiResult<List<SignInInfo>>) {
                     signInStatusText.value = signInText(data.data)
                 }
