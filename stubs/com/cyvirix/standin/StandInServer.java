@@ -236,6 +236,11 @@ public final class StandInServer extends Dispatcher {
                 }
                 return fields;
             }
+            case "member-expiration-reminder/getList": {
+                // a reminder only for a member whose membership runs out: none for anyone else
+                List<JsonObject> reminders = find("member-expiration-reminder", new JsonObject(), signedIn(user), Collections.emptyList());
+                return reminders.isEmpty() ? JsonNull.INSTANCE : reminders.get(0);
+            }
             case "user/bindUserInfo":
                 // the app sends its whole User: only what a user may change of their own is taken
                 for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPassword",

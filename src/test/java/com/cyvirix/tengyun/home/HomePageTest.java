@@ -61,10 +61,29 @@ public class HomePageTest {
         View entrance = home.findViewById(StartWalk.id(home, "iv_open_vip_entrance"));
         assertEquals(View.VISIBLE, entrance.getVisibility());
         entrance.performClick();
-        StartWalk.waitFor(() -> false, 3);
-        StartWalk.save(home, "member");
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
+        StartWalk.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof JoinMemberFragment
+                && shows(host.requireView(), "月卡"), 5);
+        StartWalk.idle(1);
+        StartWalk.save(home, "member");
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof JoinMemberFragment);
+        assertTrue(shows(host.requireView(), "黄金会员"));
+        assertTrue(shows(host.requireView(), "季卡"));
         assertEquals("去签到", signIn.getText().toString());
+    }
+
+    /** whether a text view under the root shows this text */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -119,5 +119,6 @@ public class HomeMemberCardRecyclerItemLayoutBindingImpl extends HomeMemberCardR
         this.tvPrice.setText(mItem != null ? String.valueOf(mItem.getPresentPriceText()) : null);
         this.tvOriginalPrice.setText(mItem != null ? String.valueOf(mItem.getOriginalPriceText()) : null);
         this.clCard.setSelected(mItem != null && mItem.isSelected());
+        this.clCard.setBackground(mAdapter != null && mItem != null ? mAdapter.setMealBg(mItem) : null);
     }
 }
