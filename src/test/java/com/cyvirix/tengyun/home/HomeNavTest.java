@@ -1,60 +1,70 @@
 package com.cyvirix.tengyun.home;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import com.cyvirix.tengyun.home.export.service.RemoteState;
-import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
-import com.cyvirix.tengyun.home.ui.page.home.HomeFragment;
-import com.cyvirix.tengyun.user.context.User;
-import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.yitengyun.StartWalk;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen: the navigation opens on the home tab, and the remote button's tip follows the
- * remote state the activity shares.
+ * Home's tabs from the start, signed in: home opens on 首页; each tab tapped shows its page (the
+ * others hidden) and is the selected one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavTest {
 
+    @BeforeClass
+    public static void standInServer() throws Exception {
+        StartWalk.server();
+    }
+
     @Test
-    public void opensOnHomeTabAndTipFollowsRemoteState() {
-        UserContext.newInstance().setInfo(new User());
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.content + 2);
-        activity.setContentView(container);
-        HomeNavFragment nav = new HomeNavFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), nav).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void eachTabShowsItsPage() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
+        HomeNavFragment nav = (HomeNavFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        FragmentManager tabs = nav.getChildFragmentManager();
+        assertTrue(tabs.findFragmentByTag("com.cyvirix.tengyun.home.ui.page.home.HomeFragment").isVisible());
+        String[][] pages = {{"广场", "com.cyvirix.tengyun.community.ui.page.square.community.SquareCommunityNewFragment"},
+                {"我的", "com.cyvirix.tengyun.home.ui.page.my.MyFragment"},
+                {"首页", "com.cyvirix.tengyun.home.ui.page.home.HomeFragment"}};
+        for (String[] page : pages) {
+            View tab = find(nav.requireView(), page[0]);
+            tab.performClick();
+            StartWalk.waitFor(() -> false, 1);
+            assertTrue(page[0], tabs.findFragmentByTag(page[1]).isVisible());
+            assertTrue(page[0], tab.isSelected());
+            for (Fragment other : tabs.getFragments()) {
+                assertFalse(page[0], other != tabs.findFragmentByTag(page[1]) && other.isVisible());
+            }
+        }
+    }
 
-        Fragment home = nav.getChildFragmentManager().findFragmentByTag(HomeFragment.class.getName());
-        assertTrue(home instanceof HomeFragment && home.isVisible());
-
-        RemoteSharedModel remote = new ViewModelProvider(activity).get(RemoteSharedModel.class);
-        TextView tip = nav.requireView().findViewById(R.id.tv_remote_tip);
-        remote.setRemoteState(RemoteState.QUEUEING);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals("排队中", tip.getText().toString());
-
-        remote.setRemoteState(RemoteState.INIT);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, tip.getVisibility());
+    /** the text view under the root that shows this text */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -51,11 +51,13 @@ public class HomePageTest {
         Banner<Advertising, ?> middle = home.findViewById(StartWalk.id(home, "home_middle_banner"));
         assertEquals("键位分享活动", ((Advertising) middle.getAdapter().getData(0)).getTitle());
         assertEquals(2, goods.getAdapter().getItemCount());
+        assertEquals("去签到", signIn.getText().toString());
 
         StartWalk.lastStarted();
         StartWalk.click(home, "fl_sign_in");
         StartWalk.waitFor(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedActivity() != null, 5);
         Intent page = StartWalk.lastStarted();
+        assertEquals("com.cyvirix.tengyun.web.WebPromotionActivity", page.getComponent().getClassName());
         assertEquals(StartWalk.server.url("/h5/sign-in.html"), page.getStringExtra("mUrl"));
 
         View entrance = home.findViewById(StartWalk.id(home, "iv_open_vip_entrance"));
@@ -69,7 +71,6 @@ public class HomePageTest {
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof JoinMemberFragment);
         assertTrue(shows(host.requireView(), "黄金会员"));
         assertTrue(shows(host.requireView(), "季卡"));
-        assertEquals("去签到", signIn.getText().toString());
     }
 
     /** whether a text view under the root shows this text */
