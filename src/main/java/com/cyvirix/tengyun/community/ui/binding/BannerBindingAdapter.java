@@ -43,6 +43,10 @@ public class BannerBindingAdapter {
             banner.addBannerLifecycleObserver(owner);
         }
         if (indicator != null && !isIndicatorGone) {
+            // an indicator kept by a view model still sits in the banner of the view made before
+            if (indicator.getIndicatorView().getParent() instanceof ViewGroup && indicator.getIndicatorView().getParent() != banner) {
+                ((ViewGroup) indicator.getIndicatorView().getParent()).removeView(indicator.getIndicatorView());
+            }
             banner.setIndicator(indicator);
         }
         banner.setOrientation(isVertical ? Banner.VERTICAL : Banner.HORIZONTAL);
