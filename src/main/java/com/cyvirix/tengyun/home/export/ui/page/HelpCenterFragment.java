@@ -53,9 +53,11 @@ public class HelpCenterFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        // The pager and tabs are looked up before super, which runs initData and so the request
+        // that shows its state on the pager.
         this.view_pager2 = view.findViewById(R.id.view_pager2);
         this.tabLayout = view.findViewById(R.id.tabLayout);
+        super.onViewCreated(view, savedInstanceState);
         final LinearLayout ll_feedback = view.findViewById(R.id.ll_feedback);
         Bundle arguments = getArguments();
         if (arguments != null) {
