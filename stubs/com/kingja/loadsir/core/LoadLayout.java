@@ -24,7 +24,8 @@ public class LoadLayout extends FrameLayout {
 
     void setupSuccessLayout(SuccessCallback callback) {
         callbacks.put(SuccessCallback.class, callback);
-        addView(callback.getRootView());
+        // the frame took the content's place and its layout params: the content fills the frame
+        addView(callback.getRootView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         currentCallback = SuccessCallback.class;
     }
 

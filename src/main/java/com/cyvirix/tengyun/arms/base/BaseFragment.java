@@ -38,7 +38,8 @@ import java.util.List;
 
 /**
  * A fragment whose view is the data-bound layout of getDataBindingConfig. The order of its start:
- * initViewModel, getDataBindingConfig (with the view), then initData once the view is created.
+ * initViewModel, getDataBindingConfig (with the view), then initData once the page's own
+ * onViewCreated has found its views (the view's state is restored right after it).
  */
 public abstract class BaseFragment extends Fragment implements INetView {
     protected final String TAG = this.getClass().getSimpleName();
@@ -120,6 +121,11 @@ public abstract class BaseFragment extends Fragment implements INetView {
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), mBackPressedCallback);
         }
         initImmersionBar();
+    }
+
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         initData();
     }
 

@@ -16,12 +16,15 @@ object LifecycleUtils {
 
     @Volatile
     private var component: LifecycleComponent? = null
+    private var application: Application? = null
 
+    /** the component of this Application (one per process; a new Application gets its own) */
     fun obtainLifecycleComponent(context: Context): LifecycleComponent {
-        component?.let { return it }
+        val app = context.applicationContext as Application
+        component?.takeIf { application === app }?.let { return it }
         synchronized(this) {
-            component?.let { return it }
-            val app = context.applicationContext as Application
+            component?.takeIf { application === app }?.let { return it }
+            application = app
             return LifecycleComponent(app, parseManifest(app)).also { component = it }
         }
     }
