@@ -1,0 +1,67 @@
+package com.cyvirix.tengyun.user;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The account jobs' walk on from home signed in: to the My tab, the personal center, and out
+ * through the app's own sign-out, to the login page it opens.
+ */
+final class UserWalk {
+
+    private UserWalk() {
+    }
+
+    /** home -> My -> personal center -> sign out -> confirm: gives the login page the app opened */
+    static Activity signOut(Activity home) {
+        tapText(home, "我的");
+        // the personal-center button has neither id nor text: it sits right after the copy-id button
+        View copy = home.findViewById(StartWalk.id(home, "ib_copy"));
+        ViewGroup row = (ViewGroup) copy.getParent();
+        row.getChildAt(row.indexOfChild(copy) + 1).performClick();
+        StartWalk.idle(1);
+        StartWalk.click(home, "tv_sign_out_row");
+        StartWalk.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
+        StartWalk.waitFor(() -> !UserContext.newInstance().isLogin(), 5);
+        StartWalk.idle(1);
+        return Robolectric.buildActivity(LoginActivity.class, StartWalk.lastStarted()).setup().get();
+    }
+
+    static void type(Activity activity, String id, String text) {
+        ((EditText) activity.findViewById(StartWalk.id(activity, id))).setText(text);
+    }
+
+    static String text(Activity activity, String id) {
+        return ((TextView) activity.findViewById(StartWalk.id(activity, id))).getText().toString();
+    }
+
+    static void tapText(Activity activity, String text) {
+        find(activity.getWindow().getDecorView(), text).performClick();
+        StartWalk.idle(1);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
