@@ -629,7 +629,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
         }
         /**
          * Non-RMB goods cannot go into the cart. When goods details are not loaded, the dialog
-         * still opens. The dialog callback only checks login.
+         * still opens. The dialog's confirm checks login, then puts the chosen goods in the cart.
          */
         fun addToShoppingCart(){
             if (mState.isGoodsInvalided.value == true) {
@@ -640,7 +640,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
                     showToast("豆币商品不能加入购物车")
                 } else {
                     RealGoodsAttributeSelectDialogFragment.newInstance(true) {
-                        isNotLogin()
+                        if (!isNotLogin()) mShare.addToShoppingCart(goodsDetails?.isPresale == true)
                     }.showNow(childFragmentManager, "RealGoodsAttributeSelectDialogFragment")
                 }
             }
