@@ -57,8 +57,9 @@ public class CouponListFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        // the binding first: the base class runs initData, which shows the list's loading, from here
         mBinding = (HomeCouponListFragmentBinding) getBinding();
+        super.onViewCreated(view, savedInstanceState);
         mState.coupons.observe(getViewLifecycleOwner(), list -> adapter.submitList(list));
     }
 
