@@ -30,6 +30,8 @@ public class SquareCommunityNewFragment extends BaseFragment {
 
     private SquareCommunityNewViewModel mState;
     private ComplexPostsAdapter mPostsAdapter;
+    /** a refreshed page starts at the top, where the newest posts are */
+    private boolean mScrollToTop;
 
     @Override
     protected void initViewModel() {
@@ -51,7 +53,12 @@ public class SquareCommunityNewFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         androidx.recyclerview.widget.RecyclerView rvArticle = view.findViewById(R.id.rv_article);
         rvArticle.setAdapter(mPostsAdapter);
-        mState.postsList.observe(getViewLifecycleOwner(), list -> mPostsAdapter.submitList(new ArrayList<>(list)));
+        mState.postsList.observe(getViewLifecycleOwner(), list -> mPostsAdapter.submitList(new ArrayList<>(list), () -> {
+            if (mScrollToTop) {
+                mScrollToTop = false;
+                rvArticle.scrollToPosition(0);
+            }
+        }));
         requestPostsList(false);
     }
 
@@ -78,6 +85,7 @@ public class SquareCommunityNewFragment extends BaseFragment {
                             list.addAll(mState.postsList.getValue());
                         }
                         list.addAll(page);
+                        mScrollToTop = !isLoadMore;
                         mState.postsList.setValue(list);
                     }
                 }));

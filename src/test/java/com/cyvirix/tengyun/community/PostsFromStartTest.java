@@ -1,0 +1,101 @@
+package com.cyvirix.tengyun.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The community's posts from the program's start: home signed in, the 广场 tab shows the stand-in
+ * server's posts, newest first. Its helpers walk the square for the other community job tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostsFromStartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    /** taps the 广场 tab and gives the square's posts list once the server's posts are in it */
+    static RecyclerView square(Activity home) {
+        tapText(home.getWindow().getDecorView(), "广场");
+        StartWalk.waitFor(() -> posts(home) != null && posts(home).getAdapter().getItemCount() > 0, 10);
+        StartWalk.idle(1);
+        return posts(home);
+    }
+
+    static RecyclerView posts(Activity home) {
+        return home.findViewById(StartWalk.id(home, "rv_article"));
+    }
+
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        StartWalk.idle(1);
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** the texts an item of the list shows */
+    static List<String> texts(View item) {
+        List<String> texts = new ArrayList<>();
+        if (item instanceof TextView && item.isShown()) {
+            texts.add(((TextView) item).getText().toString());
+        } else if (item instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) item).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void squareShowsTheServersPosts() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        RecyclerView posts = square(home);
+        StartWalk.save(home, "square");
+        assertEquals(2, posts.getAdapter().getItemCount());
+        assertTrue(texts(posts.getChildAt(0)).contains("云电脑入门"));
+    }
+
+    /** the square's publish button: unfolded, then 动态 or 文章 */
+    static void publish(Activity home, String kind) {
+        ViewGroup menu = home.findViewById(StartWalk.id(home, "unfold_menu_view"));
+        menu.getChildAt(menu.getChildCount() - 1).performClick();
+        tapText(menu, kind);
+        StartWalk.idle(2);
+    }
+}

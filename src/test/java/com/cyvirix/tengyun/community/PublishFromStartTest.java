@@ -1,0 +1,45 @@
+package com.cyvirix.tengyun.community;
+
+import static com.cyvirix.tengyun.community.PostsFromStartTest.posts;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.publish;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.square;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Publishing from the program's start: the square's publish button opens the app's publish page;
+ * what is published there comes back at the top of the square's posts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishFromStartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void aDynamicPublishedFromTheSquareComesBackOnTop() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        int before = square(home).getAdapter().getItemCount();
+        publish(home, "动态");
+        String text = "今晚八点开黑，新手村集合，带上手柄";
+        ((EditText) home.findViewById(StartWalk.id(home, "ed_content"))).setText(text);
+        StartWalk.click(home, "btn_sure");
+        StartWalk.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+        StartWalk.waitFor(() -> posts(home) != null && posts(home).getAdapter().getItemCount() == before + 1, 10);
+        StartWalk.idle(1);
+        assertTrue(texts(posts(home).getChildAt(0)).toString(), texts(posts(home).getChildAt(0)).contains(text));
+    }
+}
