@@ -1,0 +1,49 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.cyvirix.tengyun.community.PeopleWalk.byText;
+import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** From the start: a post's circle label in the square opens the circle's home with its posts; the user joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleHomeTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void aPostsCircleOpensItsHomeWithItsPostsAndTheUserJoinsIt() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "新手村"));
+        Fragment circle = PeopleWalk.page(home);
+        assertTrue(circle instanceof CircleHomeFragment);
+        TextView name = PeopleWalk.view(circle, "tv_circle_name");
+        TextView info = PeopleWalk.view(circle, "tv_circle_info");
+        StartWalk.waitFor(() -> "新手村".contentEquals(name.getText()), 5);
+        assertEquals("2帖子  2村民", info.getText().toString());
+        RecyclerView posts = PeopleWalk.view(circle, "rv_article");
+        StartWalk.waitFor(() -> PeopleWalk.items(posts) == 2, 5);
+        assertEquals(2, PeopleWalk.items(posts));
+
+        tap(PeopleWalk.view(circle, "btn_head_join_or_manager"));
+        StartWalk.waitFor(() -> info.getText().toString().endsWith("3村民"), 5);
+        assertEquals("2帖子  3村民", info.getText().toString());
+    }
+}

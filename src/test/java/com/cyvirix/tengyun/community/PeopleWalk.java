@@ -1,0 +1,67 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+/** The taps of the circle and people tests, after StartWalk has reached home signed in. */
+final class PeopleWalk {
+
+    private PeopleWalk() {
+    }
+
+    /** the shown view that holds this text */
+    static View byText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = byText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** a tap lands on the view or the nearest parent that listens for it */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        StartWalk.idle(1);
+    }
+
+    /** the page the home's navigation shows now */
+    static Fragment page(Activity home) {
+        Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static <T extends View> T view(Fragment page, String id) {
+        return page.requireView().findViewById(StartWalk.id(page.requireActivity(), id));
+    }
+
+    /** the square tab's latest posts, once the server's have come */
+    static RecyclerView squarePosts(Activity home) {
+        tap(byText(home.getWindow().getDecorView(), "广场"));
+        RecyclerView posts = home.findViewById(StartWalk.id(home, "rv_article"));
+        StartWalk.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 5);
+        StartWalk.idle(1);
+        return posts;
+    }
+
+    static int items(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}
