@@ -343,6 +343,10 @@ public final class StandInServer extends Dispatcher {
                 return JsonNull.INSTANCE;
             case "user-home-page/userHomePageInfo":
                 return homePage(body, user);
+            case "user-home-page/userHomePagePostsList":
+                // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
+                return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
+                        && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -404,8 +408,8 @@ public final class StandInServer extends Dispatcher {
                         .collect(Collectors.toList()), body));
                 List<JsonObject> posts = rows("posts").stream().filter(p -> holds.test(p, new String[]{"postsTitle", "postsContent"}))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList());
-                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 1) == 2).collect(Collectors.toList()), body));
-                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
+                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 0) == 1).collect(Collectors.toList()), body));
+                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 0) != 1).collect(Collectors.toList()), body));
                 return found;
             }
             case "user-coupon/getOrderCouponList": {
@@ -548,9 +552,11 @@ public final class StandInServer extends Dispatcher {
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
         } else if (table.equals("friends-circle")) {
-            rows = rows.stream().map(row -> viewOfCircle(row, user))
-                    .filter(row -> !action.equals("getMyCircleList") || integer(row, "isJoin", 0) == 1)
-                    .collect(Collectors.toList());
+            // my circles: those that the user asked for (a personal home's owner) has joined
+            String member = body.has("tbUserId") ? string(body, "tbUserId") : user == null ? "" : string(user, "id");
+            rows = rows.stream().filter(row -> !action.equals("getMyCircleList") || rows("friends-circle-user").stream()
+                    .anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt() && string(j, "ownerId").equals(member)))
+                    .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }
@@ -800,8 +806,8 @@ public final class StandInServer extends Dispatcher {
             }
         }
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
-        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 1).count());
-        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 2).count());
+        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
+        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
         vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
         vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
