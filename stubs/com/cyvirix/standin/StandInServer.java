@@ -139,6 +139,12 @@ public final class StandInServer extends Dispatcher {
         List<String> path = new ArrayList<>(request.getRequestUrl().pathSegments());
         path.removeIf(String::isEmpty);
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            // the IM socket /imws/<userId> opens only with that user's token
+            String token = request.getHeader("token");
+            if (path.size() > 1 && path.get(0).equals("imws")
+                    && (token == null || !path.get(path.size() - 1).equals(String.valueOf(tokens.get(token))))) {
+                return new MockResponse().setResponseCode(401);
+            }
             return new MockResponse().withWebSocketUpgrade(sockets.session(path));
         }
         if (path.size() == 2 && path.get(0).equals("files") && files.containsKey(path.get(1))) {
@@ -309,10 +315,16 @@ public final class StandInServer extends Dispatcher {
                 uploaded.addProperty("urlListStr", String.join(",", all));
                 return uploaded;
             }
-            case "im-message/selectC2CChatList":
-                return page(rows("im-message").stream().filter(m -> string(m, "msgChannel")
-                        .equals(channel(integer(body, "fromUserId", 0), integer(body, "toUserId", 0))))
-                        .collect(Collectors.toList()), body);
+            case "im-message/selectC2CChatList": {
+                // a channel's messages, oldest first (the newest is acked last), for its own users only
+                int me = signedIn(user).get("id").getAsInt();
+                List<JsonObject> messages = rows("im-message").stream().filter(m -> string(m, "msgChannel")
+                        .equals(channel(integer(body, "fromUserId", 0), integer(body, "toUserId", 0)))
+                        && (integer(m, "fromUserId", 0) == me || integer(m, "toUserId", 0) == me))
+                        .collect(Collectors.toList());
+                Collections.reverse(messages);
+                return page(messages, body);
+            }
             case "im-message/getConversationList": {
                 Map<String, JsonObject> last = new java.util.LinkedHashMap<>();
                 int me = signedIn(user).get("id").getAsInt();
@@ -323,6 +335,8 @@ public final class StandInServer extends Dispatcher {
                         JsonObject who = byId("user", other);
                         conversation.add("userName", who == null ? JsonNull.INSTANCE : who.get("userName"));
                         conversation.add("userImage", who == null ? JsonNull.INSTANCE : who.get("userImage"));
+                        conversation.addProperty("unreadNumber", rows("im-message").stream().filter(r -> r.get("msgChannel").equals(m.get("msgChannel"))
+                                && integer(r, "toUserId", 0) == me && integer(r, "isRead", 0) != 1).count());
                         last.putIfAbsent(string(m, "msgChannel"), conversation);
                     }
                 }
@@ -926,7 +940,18 @@ public final class StandInServer extends Dispatcher {
 
     // ---- chats that the IM socket passed on ----
 
+    /** single chats (type 3) are kept; a read receipt (type 6) marks the message it names read */
     private void chat(JsonObject message) {
+        int type = integer(message, "messageType", 0);
+        JsonElement content = message.has("messageBody") && message.get("messageBody").isJsonObject()
+                ? message.getAsJsonObject("messageBody").get("content") : null;
+        if (type == 6 && content != null && content.isJsonObject() && integer(content.getAsJsonObject(), "read", 0) == 1) {
+            rows("im-message").stream().filter(m -> string(m, "messageKey").equals(string(content.getAsJsonObject(), "ackMessageKey")))
+                    .forEach(m -> m.addProperty("isRead", 1));
+        }
+        if (type != 3) {
+            return;
+        }
         JsonObject row = new JsonObject();
         int from = integer(message, "fromUserId", 0);
         int to = integer(message, "toUserOrGroupId", 0);

@@ -23,7 +23,7 @@ import okhttp3.WebSocketListener;
  * "heartbeat" with themselves; the remote socket's open message and heartbeats, types 1 to 3,
  * with type 0); a message naming toUserOrGroupId goes to that user's sessions; any other message
  * goes to the other sessions of the same room and user (all of the room while the user is not
- * known).
+ * known). An IM message that names a receiver is acked to its sender (but read receipts, type 6).
  */
 final class StandInSockets {
     private final Map<WebSocket, String[]> sessions = new ConcurrentHashMap<>();
@@ -96,6 +96,18 @@ final class StandInSockets {
         } else if (message.has("toUserOrGroupId")) {
             String to = message.get("toUserOrGroupId").getAsString();
             chats.accept(message);
+            if (message.has("messageKey") && message.has("messageType") && message.get("messageType").getAsInt() != 6) {
+                // the sender's ack (type 10001, code 200) for what it sent; read receipts (6) get none
+                JsonObject ack = new JsonObject();
+                ack.addProperty("messageType", 10001);
+                ack.add("messageKey", message.get("messageKey"));
+                ack.addProperty("fromUserId", 0);
+                ack.add("toUserOrGroupId", message.get("fromUserId"));
+                JsonObject body = new JsonObject();
+                body.addProperty("code", 200);
+                ack.add("messageBody", body);
+                from.send(ack.toString());
+            }
             sessions.forEach((socket, s) -> {
                 if (to.equals(s[1]) && s[0].equals(session[0])) {
                     socket.send(text);

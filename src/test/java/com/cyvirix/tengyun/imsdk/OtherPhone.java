@@ -1,0 +1,75 @@
+package com.cyvirix.tengyun.imsdk;
+
+import com.cyvirix.yitengyun.StartWalk;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/** Another user on another phone: signs in at the stand-in server by a sent code and chats over its own IM socket. */
+final class OtherPhone extends WebSocketListener {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    final int id;
+    final String name;
+    private final WebSocket socket;
+    private final BlockingQueue<JsonObject> chats = new LinkedBlockingQueue<>();
+    private final CountDownLatch open = new CountDownLatch(1);
+
+    OtherPhone(String phone) throws Exception {
+        JsonObject user = signIn(phone);
+        id = user.get("id").getAsInt();
+        name = user.get("userName").getAsString();
+        socket = HTTP.newWebSocket(new Request.Builder().url(StartWalk.server.url("/imws/" + id))
+                .header("token", user.get("token").getAsString()).build(), this);
+        open.await(5, TimeUnit.SECONDS);
+    }
+
+    /** signs in at the server by the code it sent to the phone (a first sign-in makes the account) */
+    static JsonObject signIn(String phone) throws Exception {
+        post("verification-code/sendCode", "{\"phone\":\"" + phone + "\"}");
+        return post("user/login", "{\"userPhone\":\"" + phone + "\",\"userLoginType\":1,\"verificationCode\":\""
+                + StartWalk.server.sentCode(phone) + "\"}").getAsJsonObject("data");
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(StartWalk.server.url("/move/" + path))
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build();
+        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    /** a text chat message to that user */
+    void say(int to, String text) {
+        socket.send("{\"messageType\":3,\"fromUserId\":" + id + ",\"toUserOrGroupId\":" + to + ",\"messageKey\":\"" + id + "_"
+                + System.currentTimeMillis() + "_t\",\"timeStamp\":\"" + System.currentTimeMillis()
+                + "\",\"messageBody\":{\"messageBodyType\":\"TextType\",\"content\":{\"text\":\"" + text + "\"}}}");
+    }
+
+    /** the text of the next chat message that reaches this phone, or null */
+    String heard(int seconds) throws InterruptedException {
+        JsonObject chat = chats.poll(seconds, TimeUnit.SECONDS);
+        return chat == null ? null : chat.getAsJsonObject("messageBody").getAsJsonObject("content").get("text").getAsString();
+    }
+
+    @Override
+    public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+        open.countDown();
+    }
+
+    @Override
+    public void onMessage(WebSocket webSocket, String text) {
+        JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+        if (message.has("messageType") && message.get("messageType").getAsInt() == 3) {
+            chats.add(message);
+        }
+    }
+}
