@@ -76,7 +76,7 @@ public final class StandInServer extends Dispatcher {
     private final JsonObject keys;
     private final List<String> privateTables = new ArrayList<>();
     private volatile Map<String, Type> replyTypes;
-    private final StandInSockets sockets = new StandInSockets(this::chat);
+    private final StandInSockets sockets = new StandInSockets(this::chat, this::undelivered);
 
     private StandInServer(JsonObject seed) {
         aliases = seed.getAsJsonObject("aliases");
@@ -790,6 +790,12 @@ public final class StandInServer extends Dispatcher {
         JsonObject view = other.deepCopy();
         view.remove("userPassword");
         view.add("tbUserId", other.get("id"));
+        // an account is enabled and not closed unless it says so; one without a picture has an empty one
+        for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
+            if (!view.has(given[0])) {
+                view.addProperty(given[0], given[1]);
+            }
+        }
         JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
         java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
                 ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))
@@ -940,14 +946,22 @@ public final class StandInServer extends Dispatcher {
 
     // ---- chats that the IM socket passed on ----
 
-    /** single chats (type 3) are kept; a read receipt (type 6) marks the message it names read */
+    /**
+     * Single chats (type 3) are kept; the receiver's receipt (type 6) for one marks it delivered,
+     * and read when it says so.
+     */
     private void chat(JsonObject message) {
         int type = integer(message, "messageType", 0);
         JsonElement content = message.has("messageBody") && message.get("messageBody").isJsonObject()
                 ? message.getAsJsonObject("messageBody").get("content") : null;
-        if (type == 6 && content != null && content.isJsonObject() && integer(content.getAsJsonObject(), "read", 0) == 1) {
-            rows("im-message").stream().filter(m -> string(m, "messageKey").equals(string(content.getAsJsonObject(), "ackMessageKey")))
-                    .forEach(m -> m.addProperty("isRead", 1));
+        if (type == 6 && content != null && content.isJsonObject()) {
+            rows("im-message").stream().filter(m -> string(m, "messageKey").equals(string(content.getAsJsonObject(), "ackMessageKey"))
+                    && integer(m, "toUserId", 0) == integer(message, "fromUserId", -1)).forEach(m -> {
+                m.addProperty("delivered", true);
+                if (integer(content.getAsJsonObject(), "read", 0) == 1) {
+                    m.addProperty("isRead", 1);
+                }
+            });
         }
         if (type != 3) {
             return;
@@ -962,6 +976,24 @@ public final class StandInServer extends Dispatcher {
         row.add("messageBody", message.get("messageBody"));
         row.addProperty("timeStamp", System.currentTimeMillis());
         insert("im-message", row, null);
+    }
+
+    /** what the user has not acked receiving, oldest first: pushed when their IM socket opens */
+    private List<String> undelivered(String user) {
+        List<String> messages = new ArrayList<>();
+        for (JsonObject m : rows("im-message")) {
+            if (string(m, "toUserId").equals(user) && !m.has("delivered")) {
+                JsonObject message = new JsonObject();
+                message.addProperty("messageType", 3);
+                message.add("fromUserId", m.get("fromUserId"));
+                message.add("toUserOrGroupId", m.get("toUserId"));
+                message.add("messageKey", m.get("messageKey"));
+                message.add("messageBody", m.get("messageBody"));
+                message.addProperty("timeStamp", string(m, "timeStamp"));
+                messages.add(0, message.toString());
+            }
+        }
+        return messages;
     }
 
     private static String channel(int one, int other) {

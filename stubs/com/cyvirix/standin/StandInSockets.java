@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -23,15 +24,21 @@ import okhttp3.WebSocketListener;
  * "heartbeat" with themselves; the remote socket's open message and heartbeats, types 1 to 3,
  * with type 0); a message naming toUserOrGroupId goes to that user's sessions; any other message
  * goes to the other sessions of the same room and user (all of the room while the user is not
- * known). An IM message that names a receiver is acked to its sender (but read receipts, type 6).
+ * known). An IM message that names a receiver is acked to its sender (but read receipts, type 6);
+ * what a user has not received is pushed to them when their IM socket opens.
  */
 final class StandInSockets {
     private final Map<WebSocket, String[]> sessions = new ConcurrentHashMap<>();
     private final Consumer<JsonObject> chats;
+    private final Function<String, List<String>> undelivered;
 
-    /** @param chats is told each IM message that names a receiver (the server keeps the chats) */
-    StandInSockets(Consumer<JsonObject> chats) {
+    /**
+     * @param chats is told each IM message that names a receiver (the server keeps the chats)
+     * @param undelivered gives what a user has not received yet, pushed when their IM socket opens
+     */
+    StandInSockets(Consumer<JsonObject> chats, Function<String, List<String>> undelivered) {
         this.chats = chats;
+        this.undelivered = undelivered;
     }
 
     WebSocketListener session(List<String> path) {
@@ -41,6 +48,9 @@ final class StandInSockets {
             @Override
             public void onOpen(WebSocket socket, Response response) {
                 sessions.put(socket, new String[]{room, user});
+                if (room.equals("imws") && user != null) {
+                    undelivered.apply(user).forEach(socket::send);
+                }
             }
 
             @Override

@@ -1,7 +1,10 @@
 package com.cyvirix.tengyun.community.ui.adapter.im;
 
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -14,6 +17,8 @@ import com.cyvirix.tengyun.community.ui.view.chatItemview.MediaChatItemView;
 import com.cyvirix.tengyun.community.ui.view.chatItemview.TextChatItemView;
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage;
 import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.LocalTimeTypeMessage;
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.LocalTipTypeMessage;
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageTypeEnum;
 import com.cyvirix.tengyun.user.context.UserContext;
 
@@ -23,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 聊天消息列表：文字（及其他）、图片/视频、语音三种行；头像取自已知的用户信息
+ * 聊天消息列表：文字（及其他）、图片/视频、语音三种行，时间与提示语居中一行；头像取自已知的用户信息
  */
 public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -40,6 +45,7 @@ public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private static final int TYPE_TEXT = 0;
     private static final int TYPE_MEDIA = 1;
     private static final int TYPE_AUDIO = 2;
+    private static final int TYPE_TIP = 3;
 
     private final Map<Integer, IMUserInfo> imUserInfos = new HashMap<>();
     private OnChatItemClickListener onChatItemClickListener;
@@ -96,12 +102,24 @@ public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (MessageTypeEnum.SoundType.getTypeName().equals(type)) {
             return TYPE_AUDIO;
         }
+        if (MessageTypeEnum.LocalTimeType.getTypeName().equals(type) || MessageTypeEnum.LocalTipType.getTypeName().equals(type)) {
+            return TYPE_TIP;
+        }
         return TYPE_TEXT;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == TYPE_TIP) {
+            TextView tip = new TextView(parent.getContext());
+            tip.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            tip.setGravity(Gravity.CENTER);
+            tip.setTextSize(12);
+            tip.setTextColor(Color.parseColor("#FF999999"));
+            return new RecyclerView.ViewHolder(tip) {
+            };
+        }
         ChatItemView itemView;
         if (viewType == TYPE_MEDIA) {
             itemView = new MediaChatItemView(parent.getContext());
@@ -117,6 +135,12 @@ public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChatMessage message = getItem(position);
+        if (holder.itemView instanceof TextView) {
+            Object content = message.getMessageBody() != null ? message.getMessageBody().getContent() : null;
+            ((TextView) holder.itemView).setText(content instanceof LocalTipTypeMessage ? ((LocalTipTypeMessage) content).getText()
+                    : content instanceof LocalTimeTypeMessage ? ((LocalTimeTypeMessage) content).getText() : "");
+            return;
+        }
         ChatItemView itemView = (ChatItemView) holder.itemView;
         boolean isMine = message.getFromUserId() == UserContext.newInstance().getTbUserId();
         itemView.bind(message, imUserInfos.get(message.getFromUserId()), isMine);
