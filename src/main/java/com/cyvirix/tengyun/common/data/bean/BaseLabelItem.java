@@ -8,7 +8,8 @@ import java.io.Serializable;
  */
 public class BaseLabelItem implements Serializable {
     private int id;
-    private int value;
+    /** not stored: the remote config's items (mouse mode...) keep a value field of their own */
+    private transient int value;
     private String labelName;
     private int labelIconResId;
     private int position;

@@ -7,7 +7,6 @@ import com.cyvirix.tengyun.common.data.bean.BaseLabelItem;
  */
 public class StandbyDurationLabelItem extends BaseLabelItem {
 
-    private int labelIconResId;
     private int needVipLevel;
 
     public StandbyDurationLabelItem(Integer id, String labelName, int position) {
@@ -16,12 +15,8 @@ public class StandbyDurationLabelItem extends BaseLabelItem {
 
     public StandbyDurationLabelItem(Integer id, String labelName, int labelIconResId, int position, int needVipLevel) {
         super(id, labelName, position);
-        this.labelIconResId = labelIconResId;
+        setLabelIconResId(labelIconResId);
         this.needVipLevel = needVipLevel;
-    }
-
-    public int getLabelIconResId() {
-        return labelIconResId;
     }
 
     public int getNeedVipLevel() {
