@@ -44,7 +44,7 @@ public class HomeNavFragment extends BaseFragment {
      */
     static final String[] TAB_FRAGMENTS = {
             "com.cyvirix.tengyun.home.ui.page.home.HomeFragment",
-            "com.cyvirix.tengyun.community.ui.page.square.community.SquareCommunityNewFragment",
+            "com.cyvirix.tengyun.community.ui.page.square.SquareHomeFragment",
             "com.cyvirix.tengyun.community.ui.page.im.conversation.MyConversationFragment",
             "com.cyvirix.tengyun.home.ui.page.my.MyFragment"
     };
