@@ -90,9 +90,13 @@ public class AppStartTest {
         // the two links fetch the documents from the server; once both are read, agreeing goes on
         splash.requestAboutRequest("用户协议", 1);
         splash.requestAboutRequest("隐私协议", 2);
-        for (int i = 0; i < 30; i++) {
+        int documents = 0;
+        for (int i = 0; i < 100 && documents < 2; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                documents++;
+            }
         }
         agreement.findViewById(R.id.tv_right).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);

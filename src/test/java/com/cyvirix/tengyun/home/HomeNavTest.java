@@ -39,7 +39,7 @@ public class HomeNavTest {
         HomeNavFragment nav = (HomeNavFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         FragmentManager tabs = nav.getChildFragmentManager();
         assertTrue(tabs.findFragmentByTag("com.cyvirix.tengyun.home.ui.page.home.HomeFragment").isVisible());
-        String[][] pages = {{"广场", "com.cyvirix.tengyun.community.ui.page.square.community.SquareCommunityNewFragment"},
+        String[][] pages = {{"广场", "com.cyvirix.tengyun.community.ui.page.square.SquareHomeFragment"},
                 {"我的", "com.cyvirix.tengyun.home.ui.page.my.MyFragment"},
                 {"首页", "com.cyvirix.tengyun.home.ui.page.home.HomeFragment"}};
         for (String[] page : pages) {
