@@ -221,8 +221,14 @@ public final class StandInServer extends Dispatcher {
             }
             case "user/login":
                 return login(body);
+            case "user/logout": {
+                // cancelling the account (注销), by a code sent to its phone: it is deleted after 7 days
+                checkCode(string(signedIn(user), "userPhone"), string(body, "verificationCode"));
+                String deleted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
+                user.addProperty("logoutTime", deleted);
+                return new JsonPrimitive(deleted);
+            }
             case "user/quit":
-            case "user/logout":
                 tokens.values().removeIf(id -> user != null && id == user.get("id").getAsInt());
                 return JsonNull.INSTANCE;
             case "user/getUserInfo": {
