@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,12 +52,16 @@ public class LogoutAccountTest {
 
         StartWalk.click(home, "btn_sure_logout");
         StartWalk.waitFor(() -> home.findViewById(R.id.et_code) != null, 3);
-        ((EditText) home.findViewById(R.id.et_phone)).setText(StartWalk.PHONE);
+        // the account's phone, shown hidden and fixed: the code goes to it
+        EditText phone = home.findViewById(R.id.et_phone);
+        assertFalse(phone.isEnabled());
+        assertFalse(phone.getText().toString().contains(StartWalk.PHONE.substring(3, 7)));
         StartWalk.click(home, "tv_send_code");
         StartWalk.waitFor(() -> StartWalk.server.sentCode(StartWalk.PHONE) != null, 5);
         ((EditText) home.findViewById(R.id.et_code)).setText(StartWalk.server.sentCode(StartWalk.PHONE));
         StartWalk.click(home, "btn_next");
         StartWalk.waitFor(() -> current(host) instanceof LogoutResultFragment, 5);
+        StartWalk.idle(1);
 
         assertTrue(current(host) instanceof LogoutResultFragment);
         assertTrue(HomePageTest.shows(current(host).requireView(), "注销申请已提交"));

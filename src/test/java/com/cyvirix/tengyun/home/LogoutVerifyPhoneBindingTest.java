@@ -1,11 +1,8 @@
 package com.cyvirix.tengyun.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -21,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The logout verification page: the account's phone is shown hidden and fixed, and the code the
- * user types reaches the view model that the submit step reads.
+ * The logout verification page of an account without a phone (the walk from home, in
+ * LogoutAccountTest, has one): the phone is typed, and reaches the view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutVerifyPhoneBindingTest {
@@ -37,17 +34,6 @@ public class LogoutVerifyPhoneBindingTest {
         binding.setVm(new LogoutVerifyPhoneViewModel());
         binding.executePendingBindings();
         return binding;
-    }
-
-    @Test
-    public void storedPhoneIsHiddenAndFixedAndTypedCodeReachesViewModel() {
-        HomeLogoutFragmentVerifyPhoneBinding binding = bind("13812345678");
-        assertFalse(binding.etPhone.isEnabled());
-        assertFalse(binding.etPhone.getText().toString().contains("1234"));
-
-        binding.etCode.setText("123456");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("123456", binding.getVm().verifyCode.get());
     }
 
     @Test
