@@ -378,6 +378,45 @@ public final class StandInServer extends Dispatcher {
                 // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
                 return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
                         && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "user-home-page/userHomePageCollectList":
+            case "user-home-page/userHomePageLikeList": {
+                // the posts the user (id) collected (a follow of type 3) or liked (formType 1)
+                boolean collect = action.endsWith("CollectList");
+                List<String> picked = rows(collect ? "user-attention" : "fabulous-or-tread").stream()
+                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "attentionType", 0) == 3
+                                : integer(r, "formType", 0) == 1 && integer(r, "isLike", 0) == 1))
+                        .map(r -> string(r, collect ? "attentionId" : "fabulousOrTreadId")).collect(Collectors.toList());
+                return page(rows("posts").stream().filter(p -> picked.contains(string(p, "id")))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            }
+            case "user-home-page/userHomePageCommentList": {
+                // the user's comments, each with the post it is on (contentType 1) as the app's PersonalComment
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : rows("comment")) {
+                    JsonObject post = byId("posts", integer(c, "postsId", 0));
+                    if (string(c, "ownerId").equals(string(body, "id")) && post != null) {
+                        JsonObject on = new JsonObject();
+                        on.addProperty("contentType", 1);
+                        on.add("tbPostsId", post.get("id"));
+                        on.add("postsType", post.get("postsType"));
+                        on.add("userName", post.get("userName"));
+                        on.add("tbUserId", post.get("tbUserId"));
+                        on.addProperty("content", string(post, "postsTitle").isEmpty() ? string(post, "postsContent") : string(post, "postsTitle"));
+                        JsonObject item = new JsonObject();
+                        item.add("contentId", c.get("id"));
+                        item.add("content", c.get("content"));
+                        item.add("commentTime", c.get("createTime"));
+                        for (String name : new String[]{"tbUserId", "userName", "userImage"}) {
+                            item.add(name, c.get(name));
+                        }
+                        item.add("tbPostsId", post.get("id"));
+                        item.add("postsType", post.get("postsType"));
+                        item.add("commentRespVo", on);
+                        mine.add(item);
+                    }
+                }
+                return page(mine, body);
+            }
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -845,8 +884,11 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
         vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
         vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
-        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
-        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("commentNumber", rows("comment").stream().filter(c -> id.equals(c.get("ownerId"))).count());
+        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 3).count());
+        vo.addProperty("userLikeNumber", rows("fabulous-or-tread").stream().filter(l -> id.equals(l.get("ownerId")) && integer(l, "formType", 0) == 1 && integer(l, "isLike", 0) == 1).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
                 && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
         for (String part : new String[]{"Dynamic", "Article", "Comment", "Collect", "Like", "LikeAndCollect", "Attention", "Fans", "Visitor", "JoinFriendsCircle"}) {
@@ -855,7 +897,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject page = new JsonObject();
         page.add("userPartyHomePageRespVo", vo);
         page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
-                && string(a, "attentionId").equals(id.getAsString())));
+                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
         return page;
@@ -1078,7 +1120,9 @@ public final class StandInServer extends Dispatcher {
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "attentionType", 0) == 0) ? 1 : 0);
+        view.addProperty("isCollect", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
+                && integer(a, "attentionId", 0) == postId && integer(a, "attentionType", 0) == 3) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {
