@@ -378,6 +378,35 @@ public final class StandInServer extends Dispatcher {
                 // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
                 return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
                         && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "camp/getCampHomePage": {
+                // a camp as the signed-in user sees it: joined or not, its members counted
+                JsonObject camp = rows("camp").stream().filter(c -> string(c, "id").equals(string(body, "id"))).findFirst()
+                        .orElseThrow(() -> new Refused(0, "营地不存在")).deepCopy();
+                List<JsonObject> members = campMembers(camp.get("id").getAsInt());
+                camp.addProperty("fansNumber", integer(camp, "fansNumber", 0) + members.size());
+                camp.addProperty("join", user != null && members.stream().anyMatch(m -> user.get("id").equals(m.get("ownerId"))));
+                camp.add("rulesVo", page(rows("camp-rules").stream().filter(r -> string(r, "campId").equals(string(body, "id")))
+                        .collect(Collectors.toList()), new JsonObject()));
+                return camp;
+            }
+            case "camp/joinCamp":
+                if (campMembers(integer(body, "id", 0)).stream().noneMatch(m -> signedIn(user).get("id").equals(m.get("ownerId")))) {
+                    JsonObject member = new JsonObject();
+                    member.add("campId", body.get("id"));
+                    insert("camp-user", member, user);
+                }
+                return JsonNull.INSTANCE;
+            case "camp/exitCamp":
+                rows("camp-user").removeIf(m -> string(m, "campId").equals(string(body, "id")) && signedIn(user).get("id").equals(m.get("ownerId")));
+                return JsonNull.INSTANCE;
+            case "camp/getCampMemberList":
+                return page(campMembers(integer(body, "id", 0)).stream().map(m -> byId("user", m.get("ownerId").getAsInt()))
+                        .filter(java.util.Objects::nonNull).map(u -> {
+                            JsonObject member = userView(u, user);
+                            member.add("tbCampId", body.get("id"));
+                            member.add("memberName", u.get("userName"));
+                            return member;
+                        }).collect(Collectors.toList()), body);
             case "user-home-page/userHomePageCollectList":
             case "user-home-page/userHomePageLikeList": {
                 // the posts the user (id) collected (a follow of type 3) or liked (formType 1)
@@ -867,6 +896,10 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
+    private List<JsonObject> campMembers(int campId) {
+        return rows("camp-user").stream().filter(m -> integer(m, "campId", 0) == campId).collect(Collectors.toList());
+    }
+
     /** a user's home page as the signed-in user sees it: who they are, what they posted, who follows whom */
     private JsonElement homePage(JsonObject body, JsonObject viewer) {
         JsonObject owner = byId("user", integer(body, "tbUserId", viewer == null ? 0 : viewer.get("id").getAsInt()));
@@ -876,7 +909,8 @@ public final class StandInServer extends Dispatcher {
         JsonElement id = owner.get("id");
         JsonObject vo = new JsonObject();
         vo.add("tbUserId", id);
-        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture"}) {
+        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture",
+                "campId", "titleName"}) {
             if (owner.has(name)) {
                 vo.add(name, owner.get(name));
             }

@@ -1,0 +1,52 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampHomeFragment;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.cyvirix.tengyun.community.PeopleWalk.byText;
+import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** From the start: the camp a post's author belongs to, from their personal home; the user joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class XmCampTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void anAuthorsCampOpensFromTheirHomeAndTheUserJoinsIt() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        TextView faction = PeopleWalk.view(PeopleWalk.page(home), "tv_faction");
+        StartWalk.waitFor(() -> "星火营".contentEquals(faction.getText()), 5);
+        tap(faction);
+        Fragment camp = PeopleWalk.page(home);
+        assertTrue(camp instanceof XmCampHomeFragment);
+        TextView name = PeopleWalk.view(camp, "tv_faction_name");
+        TextView members = PeopleWalk.view(camp, "tv_faction_nums");
+        TextView join = PeopleWalk.view(camp, "btn_head_join_or_manager");
+        StartWalk.waitFor(() -> "星火营".contentEquals(name.getText()), 5);
+        assertEquals("一起上机", ((TextView) PeopleWalk.view(camp, "tv_faction_sign")).getText().toString());
+        assertEquals("1人", members.getText().toString());
+        assertEquals("加入", join.getText().toString());
+
+        tap(join);
+        StartWalk.waitFor(() -> "2人".contentEquals(members.getText()), 5);
+        assertEquals("2人", members.getText().toString());
+        assertEquals("退出", join.getText().toString());
+    }
+}
