@@ -651,10 +651,13 @@ public final class StandInServer extends Dispatcher {
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
         } else if (table.equals("friends-circle")) {
-            // my circles: those that the user asked for (a personal home's owner) has joined
+            // my circles of the user asked for (a personal home's owner): type 1 created, 2 joined, else both
             String member = body.has("tbUserId") ? string(body, "tbUserId") : user == null ? "" : string(user, "id");
-            rows = rows.stream().filter(row -> !action.equals("getMyCircleList") || rows("friends-circle-user").stream()
-                    .anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt() && string(j, "ownerId").equals(member)))
+            int kind = integer(body, "type", -2);
+            rows = rows.stream().filter(row -> !action.equals("getMyCircleList")
+                    || kind != 2 && (member.equals(string(row, "ownerId")) || member.equals(string(row, "creatorTbUserId")))
+                    || kind != 1 && rows("friends-circle-user").stream().anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt()
+                    && string(j, "ownerId").equals(member)))
                     .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
