@@ -378,6 +378,19 @@ public final class StandInServer extends Dispatcher {
                 // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
                 return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
                         && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "user-attention/getAttentionList":
+            case "user-attention/getFansList": {
+                // the users whom the user (id) follows, or who follow them, as a page of records
+                boolean fans = action.equals("getFansList");
+                JsonObject list = new JsonObject();
+                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "attentionType", 0) == 0
+                        && string(a, fans ? "attentionId" : "ownerId").equals(string(body, "id")))
+                        .map(a -> byId("user", integer(a, fans ? "ownerId" : "attentionId", 0))).filter(java.util.Objects::nonNull)
+                        .map(u -> userView(u, user)).collect(Collectors.toList());
+                list.addProperty("total", users.size());
+                list.add("records", page(users, body));
+                return list;
+            }
             case "camp/getCampHomePage": {
                 // a camp as the signed-in user sees it: joined or not, its members counted
                 JsonObject camp = rows("camp").stream().filter(c -> string(c, "id").equals(string(body, "id"))).findFirst()

@@ -12,7 +12,9 @@ import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalArticleFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalDynamicFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalFollowFansListFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -28,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: a post's author in the square opens their personal home with the server's
- * dynamics, articles and circles; the user follows them.
+ * dynamics, articles and circles; the user follows them and is among their fans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomeTest {
@@ -77,5 +79,14 @@ public class PersonalHomeTest {
         StartWalk.waitFor(() -> "已关注".contentEquals(follow.getText()), 5);
         assertEquals("已关注", follow.getText().toString());
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+
+        // their fans, as the server now holds them: the user
+        tap(PeopleWalk.view(personal, "tv_fans_number"));
+        Fragment fansPage = PeopleWalk.page(home);
+        assertTrue(fansPage instanceof PersonalFollowFansListFragment);
+        RecyclerView fans = PeopleWalk.list(fansPage.requireView());
+        StartWalk.waitFor(() -> PeopleWalk.items(fans) == 1, 5);
+        StartWalk.idle(1);
+        assertTrue(byText(fans, UserContext.newInstance().getUserName()) != null);
     }
 }

@@ -1,14 +1,13 @@
 package com.cyvirix.tengyun.community.ui.page.personal;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +25,8 @@ import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.view.TagSwitchView;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.repository.http.response.BaseIDPagination;
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.cyvirix.tengyun.cool.ui.adapter.SimpleDiffUtilItemCallback;
+import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +49,8 @@ public class PersonalFollowFansListFragment extends BaseFragment {
     }
 
     private State mState;
-    private final List<FollowListBean.Records> rows = new ArrayList<>();
+    private SimpleDataBindingAdapter<FollowListBean.Records, ViewDataBinding> followAdapter;
+    private SimpleDataBindingAdapter<FollowListBean.Records, ViewDataBinding> fansAdapter;
     private RecyclerView rvList;
     private TagSwitchView tagSwitch;
 
@@ -83,33 +84,24 @@ public class PersonalFollowFansListFragment extends BaseFragment {
         tagSwitch = new TagSwitchView(mContext);
         rvList = new RecyclerView(mContext);
         rvList.setLayoutManager(new LinearLayoutManager(mContext));
-        rvList.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView row = new TextView(mContext);
-                int padding = QMUIDisplayHelper.dp2px(mContext, 14);
-                row.setPadding(padding, padding, padding, padding);
-                row.setTextColor(Color.parseColor("#FF222222"));
-                return new RecyclerView.ViewHolder(row) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                FollowListBean.Records records = rows.get(position);
-                ((TextView) holder.itemView).setText(records.getShowName());
-                holder.itemView.setOnClickListener(v -> HomeNavigateHelper.navigatePersonalHome(records.getId()));
-            }
-
-            @Override
-            public int getItemCount() {
-                return rows.size();
-            }
-        });
+        // a followed user's row and a fan's row, as the first commit's item bindings read them
+        followAdapter = rowAdapter(R.layout.community_im_friends_follow_recycler_item, BR.item);
+        fansAdapter = rowAdapter(R.layout.community_im_friends_fans_recycler_item, BR.item1);
         ViewGroup root = (ViewGroup) view;
         root.addView(tagSwitch, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(rvList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private SimpleDataBindingAdapter<FollowListBean.Records, ViewDataBinding> rowAdapter(int layout, int variable) {
+        SimpleDataBindingAdapter<FollowListBean.Records, ViewDataBinding> adapter = new SimpleDataBindingAdapter<FollowListBean.Records, ViewDataBinding>(
+                mContext, layout, new SimpleDiffUtilItemCallback<>()) {
+            @Override
+            protected void onBindItem(ViewDataBinding binding, FollowListBean.Records item, RecyclerView.ViewHolder holder) {
+                binding.setVariable(variable, item);
+            }
+        };
+        adapter.setOnItemClickListener((viewId, item, position) -> HomeNavigateHelper.navigatePersonalHome(item.getId()));
+        return adapter;
     }
 
     @Override
@@ -122,8 +114,8 @@ public class PersonalFollowFansListFragment extends BaseFragment {
 
     private void requestList(boolean fans) {
         Bundle args = requireArguments();
-        rows.clear();
-        rvList.getAdapter().notifyDataSetChanged();
+        rvList.setAdapter(fans ? fansAdapter : followAdapter);
+        (fans ? fansAdapter : followAdapter).submitList(null);
         if (!args.getBoolean(fans ? KEY_FANS_VISIBLE : KEY_FOLLOW_VISIBLE)) {
             showEmpty(rvList, "暂无访问权限");
             return;
@@ -132,11 +124,9 @@ public class PersonalFollowFansListFragment extends BaseFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<FollowListBean>>() {
                     @Override
                     public void onSuccess(ApiResult<FollowListBean> result) {
-                        rows.clear();
-                        if (result.getData() != null && result.getData().getRecords() != null) {
-                            rows.addAll(result.getData().getRecords());
-                        }
-                        rvList.getAdapter().notifyDataSetChanged();
+                        List<FollowListBean.Records> rows = result.getData() != null && result.getData().getRecords() != null
+                                ? result.getData().getRecords() : new ArrayList<>();
+                        (fans ? fansAdapter : followAdapter).submitList(rows);
                         if (rows.isEmpty()) {
                             showEmpty(rvList, fans ? "暂无粉丝~" : "暂无关注~");
                         } else {
