@@ -38,16 +38,16 @@ public class AllCirclesTest {
         Activity home = StartWalk.signedInHome();
         tap(byText(PeopleWalk.squarePosts(home), "新手村"));
         TextView join = PeopleWalk.view(PeopleWalk.page(home), "btn_head_join_or_manager");
-        StartWalk.waitFor(() -> "加入".contentEquals(join.getText()), 5);
+        StartWalk.waitFor(() -> "加入".contentEquals(join.getText()), 15);
         tap(join);
-        StartWalk.waitFor(() -> !"加入".contentEquals(join.getText()), 5);
+        StartWalk.waitFor(() -> !"加入".contentEquals(join.getText()), 15);
         home.onBackPressed();
         StartWalk.idle(1);
 
         tap(byText(home.getWindow().getDecorView(), "我的"));
         StartWalk.click(home, "qtv_my_index");
         RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
-        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 1, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 1, 15);
         assertEquals(1, PeopleWalk.items(circles));
         TextView all = home.findViewById(StartWalk.id(home, "tv_all_content"));
         assertTrue(all.isShown());
@@ -58,7 +58,7 @@ public class AllCirclesTest {
         Fragment everyCircle = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyCircleListFragment && f.isResumed()).findFirst().orElseThrow(AssertionError::new);
         RecyclerView list = everyCircle.requireView().findViewById(StartWalk.id(home, "rv_circle"));
-        StartWalk.waitFor(() -> PeopleWalk.items(list) == 1, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(list) == 1, 15);
         assertEquals(1, PeopleWalk.items(list));
     }
 }

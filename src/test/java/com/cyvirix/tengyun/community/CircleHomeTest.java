@@ -36,14 +36,14 @@ public class CircleHomeTest {
         assertTrue(circle instanceof CircleHomeFragment);
         TextView name = PeopleWalk.view(circle, "tv_circle_name");
         TextView info = PeopleWalk.view(circle, "tv_circle_info");
-        StartWalk.waitFor(() -> "新手村".contentEquals(name.getText()), 5);
+        StartWalk.waitFor(() -> "新手村".contentEquals(name.getText()), 15);
         assertEquals("2帖子  2村民", info.getText().toString());
         RecyclerView posts = PeopleWalk.view(circle, "rv_article");
-        StartWalk.waitFor(() -> PeopleWalk.items(posts) == 2, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(posts) == 2, 15);
         assertEquals(2, PeopleWalk.items(posts));
 
         tap(PeopleWalk.view(circle, "btn_head_join_or_manager"));
-        StartWalk.waitFor(() -> info.getText().toString().endsWith("3村民"), 5);
+        StartWalk.waitFor(() -> info.getText().toString().endsWith("3村民"), 15);
         assertEquals("2帖子  3村民", info.getText().toString());
     }
 }

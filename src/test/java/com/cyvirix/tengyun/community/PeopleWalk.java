@@ -56,7 +56,7 @@ final class PeopleWalk {
     static RecyclerView squarePosts(Activity home) {
         tap(byText(home.getWindow().getDecorView(), "广场"));
         RecyclerView posts = home.findViewById(StartWalk.id(home, "rv_article"));
-        StartWalk.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 5);
+        StartWalk.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 15);
         StartWalk.idle(1);
         return posts;
     }

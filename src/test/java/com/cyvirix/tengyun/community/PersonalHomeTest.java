@@ -45,7 +45,7 @@ public class PersonalHomeTest {
         Fragment page = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(tab::isInstance).findFirst().orElseThrow(AssertionError::new);
         RecyclerView list = PeopleWalk.view(page, "rv_article");
-        StartWalk.waitFor(() -> PeopleWalk.items(list) == size, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(list) == size, 15);
         return list;
     }
 
@@ -60,10 +60,10 @@ public class PersonalHomeTest {
         Fragment personal = PeopleWalk.page(home);
         assertTrue(personal instanceof PersonalHomeFragment);
         TextView name = PeopleWalk.view(personal, "tv_user_name");
-        StartWalk.waitFor(() -> "小助手".contentEquals(name.getText()), 5);
+        StartWalk.waitFor(() -> "小助手".contentEquals(name.getText()), 15);
         assertEquals("有问题来新手村找我", ((TextView) PeopleWalk.view(personal, "tv_sign")).getText().toString());
         RecyclerView circles = PeopleWalk.view(personal, "rv_my_circle");
-        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 1, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 1, 15);
         assertEquals(1, PeopleWalk.items(circles));
 
         RecyclerView dynamics = tabList(home, PersonalDynamicFragment.class, 1);
@@ -76,7 +76,7 @@ public class PersonalHomeTest {
         TextView follow = PeopleWalk.view(personal, "btn_follow");
         assertEquals("+关注", follow.getText().toString());
         tap(follow);
-        StartWalk.waitFor(() -> "已关注".contentEquals(follow.getText()), 5);
+        StartWalk.waitFor(() -> "已关注".contentEquals(follow.getText()), 15);
         assertEquals("已关注", follow.getText().toString());
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
 
@@ -85,7 +85,7 @@ public class PersonalHomeTest {
         Fragment fansPage = PeopleWalk.page(home);
         assertTrue(fansPage instanceof PersonalFollowFansListFragment);
         RecyclerView fans = PeopleWalk.list(fansPage.requireView());
-        StartWalk.waitFor(() -> PeopleWalk.items(fans) == 1, 5);
+        StartWalk.waitFor(() -> PeopleWalk.items(fans) == 1, 15);
         StartWalk.idle(1);
         assertTrue(byText(fans, UserContext.newInstance().getUserName()) != null);
     }

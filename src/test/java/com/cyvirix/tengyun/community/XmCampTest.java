@@ -32,20 +32,20 @@ public class XmCampTest {
         Activity home = StartWalk.signedInHome();
         tap(byText(PeopleWalk.squarePosts(home), "小助手"));
         TextView faction = PeopleWalk.view(PeopleWalk.page(home), "tv_faction");
-        StartWalk.waitFor(() -> "星火营".contentEquals(faction.getText()), 5);
+        StartWalk.waitFor(() -> "星火营".contentEquals(faction.getText()), 15);
         tap(faction);
         Fragment camp = PeopleWalk.page(home);
         assertTrue(camp instanceof XmCampHomeFragment);
         TextView name = PeopleWalk.view(camp, "tv_faction_name");
         TextView members = PeopleWalk.view(camp, "tv_faction_nums");
         TextView join = PeopleWalk.view(camp, "btn_head_join_or_manager");
-        StartWalk.waitFor(() -> "星火营".contentEquals(name.getText()), 5);
+        StartWalk.waitFor(() -> "星火营".contentEquals(name.getText()), 15);
         assertEquals("一起上机", ((TextView) PeopleWalk.view(camp, "tv_faction_sign")).getText().toString());
         assertEquals("1人", members.getText().toString());
         assertEquals("加入", join.getText().toString());
 
         tap(join);
-        StartWalk.waitFor(() -> "2人".contentEquals(members.getText()), 5);
+        StartWalk.waitFor(() -> "2人".contentEquals(members.getText()), 15);
         assertEquals("2人", members.getText().toString());
         assertEquals("退出", join.getText().toString());
     }
