@@ -45,7 +45,7 @@ public class ImChatTest {
         EditText input = (EditText) ((ViewGroup) panel.getChildAt(0)).getChildAt(1);
         input.setText("在的，来一局");
         withText(panel, "发送").performClick();
-        assertEquals("在的，来一局", other.heard(5));
+        assertEquals("在的，来一局", other.heard(5).get("text").getAsString());
 
         other.say(me, "好，我建房间");
         RecyclerView chat = home.findViewById(StartWalk.id(home, "rv_chat_list"));

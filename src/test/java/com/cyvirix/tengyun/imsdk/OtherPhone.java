@@ -54,10 +54,19 @@ final class OtherPhone extends WebSocketListener {
                 + "\",\"messageBody\":{\"messageBodyType\":\"TextType\",\"content\":{\"text\":\"" + text + "\"}}}");
     }
 
-    /** the text of the next chat message that reaches this phone, or null */
-    String heard(int seconds) throws InterruptedException {
+    /** the content of the next chat message that reaches this phone (its text, image...), or null */
+    JsonObject heard(int seconds) throws InterruptedException {
         JsonObject chat = chats.poll(seconds, TimeUnit.SECONDS);
-        return chat == null ? null : chat.getAsJsonObject("messageBody").getAsJsonObject("content").get("text").getAsString();
+        return chat == null ? null : chat.getAsJsonObject("messageBody").getAsJsonObject("content");
+    }
+
+    boolean hasHeard() {
+        return !chats.isEmpty();
+    }
+
+    /** what a URL that came in a message gives */
+    static byte[] fetch(String url) throws Exception {
+        return HTTP.newCall(new Request.Builder().url(url).build()).execute().body().bytes();
     }
 
     @Override
