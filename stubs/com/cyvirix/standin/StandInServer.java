@@ -969,6 +969,11 @@ public final class StandInServer extends Dispatcher {
 
     // ---- chats that the IM socket passed on ----
 
+    /** a user's IM connection goes away (their phone connects again) */
+    public void dropImSocket(int userId) {
+        sockets.close("imws", String.valueOf(userId));
+    }
+
     /**
      * Single chats (type 3) are kept; the receiver's receipt (type 6) for one marks it delivered,
      * and read when it says so.

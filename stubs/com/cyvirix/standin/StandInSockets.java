@@ -128,6 +128,16 @@ final class StandInSockets {
         }
     }
 
+    /** a user's sessions in a room end as when the connection goes away (close code 1001) */
+    void close(String room, String user) {
+        sessions.forEach((socket, s) -> {
+            if (s[0].equals(room) && user.equals(s[1])) {
+                sessions.remove(socket);
+                socket.close(1001, "going away");
+            }
+        });
+    }
+
     /** a message from the server to a user's sessions in a room */
     void push(String room, String user, String text) {
         sessions.forEach((socket, s) -> {
