@@ -21,6 +21,7 @@ final class OtherPhone extends WebSocketListener {
     private static final OkHttpClient HTTP = new OkHttpClient();
     final int id;
     final String name;
+    private final String token;
     private final WebSocket socket;
     private final BlockingQueue<JsonObject> chats = new LinkedBlockingQueue<>();
     private final CountDownLatch open = new CountDownLatch(1);
@@ -29,8 +30,9 @@ final class OtherPhone extends WebSocketListener {
         JsonObject user = signIn(phone);
         id = user.get("id").getAsInt();
         name = user.get("userName").getAsString();
+        token = user.get("token").getAsString();
         socket = HTTP.newWebSocket(new Request.Builder().url(StartWalk.server.url("/imws/" + id))
-                .header("token", user.get("token").getAsString()).build(), this);
+                .header("token", token).build(), this);
         open.await(5, TimeUnit.SECONDS);
     }
 
@@ -41,10 +43,18 @@ final class OtherPhone extends WebSocketListener {
                 + StartWalk.server.sentCode(phone) + "\"}").getAsJsonObject("data");
     }
 
-    private static JsonObject post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(StartWalk.server.url("/move/" + path))
-                .post(RequestBody.create(MediaType.get("application/json"), json)).build();
-        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject();
+    /** this user follows that one */
+    void follow(int id) throws Exception {
+        post("user-attention/addAttention", "{\"attentionId\":" + id + ",\"userAttentionType\":0}", token);
+    }
+
+    private static JsonObject post(String path, String json, String... token) throws Exception {
+        Request.Builder request = new Request.Builder().url(StartWalk.server.url("/move/" + path))
+                .post(RequestBody.create(MediaType.get("application/json"), json));
+        if (token.length > 0) {
+            request.header("token", token[0]);
+        }
+        return JsonParser.parseString(HTTP.newCall(request.build()).execute().body().string()).getAsJsonObject();
     }
 
     /** a text chat message to that user */
