@@ -461,9 +461,18 @@ public final class StandInServer extends Dispatcher {
                         && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "im-user/getUserInfo": {
+                // chat partners: an account is enabled and not closed unless it says so; one without
+                // a picture has an empty one (the app's IM user table needs one)
                 List<String> wanted = java.util.Arrays.asList(string(body, "tbUserIds").split(","));
-                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id")))
-                        .map(u -> userView(u, user)).collect(Collectors.toList()), new JsonObject());
+                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id"))).map(u -> {
+                    JsonObject view = userView(u, user);
+                    for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
+                        if (!view.has(given[0])) {
+                            view.addProperty(given[0], given[1]);
+                        }
+                    }
+                    return view;
+                }).collect(Collectors.toList()), new JsonObject());
             }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
@@ -813,12 +822,6 @@ public final class StandInServer extends Dispatcher {
         JsonObject view = other.deepCopy();
         view.remove("userPassword");
         view.add("tbUserId", other.get("id"));
-        // an account is enabled and not closed unless it says so; one without a picture has an empty one
-        for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
-            if (!view.has(given[0])) {
-                view.addProperty(given[0], given[1]);
-            }
-        }
         JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
         java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
                 ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))

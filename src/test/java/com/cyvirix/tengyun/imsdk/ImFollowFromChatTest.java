@@ -38,8 +38,9 @@ public class ImFollowFromChatTest {
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> conversations.getChildCount() > 0, 5);
         conversations.getChildAt(0).performClick();
-        StartWalk.idle(2);
+        StartWalk.idle(1);
         View follow = withText(home.getWindow().getDecorView(), "关注");
+        StartWalk.waitFor(() -> follow.getVisibility() == View.VISIBLE, 5); // once the partner's info is in
         assertEquals(View.VISIBLE, follow.getVisibility());
 
         follow.performClick();
