@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.standin.StandInServer;
@@ -66,6 +67,9 @@ public final class StartWalk {
 
     /** walks the start from the launcher to home, signed in, and gives home */
     public static Activity signedInHome() throws Exception {
+        // the manifest's provider that a phone creates as the process starts (Robolectric does not):
+        // the app's process lifecycle, which some answers wait on
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int i = 1; next != null && i <= MAX_SCREENS; i++) {

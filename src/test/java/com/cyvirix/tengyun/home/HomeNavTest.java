@@ -40,7 +40,7 @@ public class HomeNavTest {
         FragmentManager tabs = nav.getChildFragmentManager();
         assertTrue(tabs.findFragmentByTag("com.cyvirix.tengyun.home.ui.page.home.HomeFragment").isVisible());
         String[][] pages = {{"广场", "com.cyvirix.tengyun.community.ui.page.square.SquareHomeFragment"},
-                {"我的", "com.cyvirix.tengyun.home.ui.page.my.MyFragment"},
+                {"我的", "com.cyvirix.tengyun.home.ui.page.my.MyHomeFragment"},
                 {"首页", "com.cyvirix.tengyun.home.ui.page.home.HomeFragment"}};
         for (String[] page : pages) {
             View tab = find(nav.requireView(), page[0]);

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.yitengyun.StartWalk;
@@ -46,9 +45,6 @@ public class ImImageMessageTest {
 
     @Test
     public void pickedImageIsUploadedAndSent() throws Exception {
-        // the manifest's provider that a phone creates as the process starts (Robolectric does not):
-        // the app's process lifecycle, which the upload's answer waits on
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Activity home = StartWalk.signedInHome();
         withText(home.getWindow().getDecorView(), "消息").performClick();
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));

@@ -46,7 +46,7 @@ public class HomeNavFragment extends BaseFragment {
             "com.cyvirix.tengyun.home.ui.page.home.HomeFragment",
             "com.cyvirix.tengyun.community.ui.page.square.SquareHomeFragment",
             "com.cyvirix.tengyun.community.ui.page.im.conversation.MyConversationFragment",
-            "com.cyvirix.tengyun.home.ui.page.my.MyFragment"
+            "com.cyvirix.tengyun.home.ui.page.my.MyHomeFragment"
     };
 
     private HomeNavViewModel mState;
