@@ -366,6 +366,14 @@ public final class StandInServer extends Dispatcher {
                         .collect(Collectors.toList());
                 return shaped(type, action, mine, body, false);
             }
+            case "order/getUserConsumeRecordListNew": {
+                // what the user bought outside the mall, by the tab's payment type: none all, 1 paid, 0 unpaid
+                JsonElement paid = body.get("paymentType");
+                List<JsonObject> mine = find("order", new JsonObject(), signedIn(user), Collections.emptyList()).stream()
+                        .filter(o -> !o.has("mall") && (paid == null || paid.isJsonNull() || integer(o, "isPay", 0) == paid.getAsInt()))
+                        .collect(Collectors.toList());
+                return shaped(type, action, mine, body, false);
+            }
             case "user-cart-order/cancel/order": {
                 JsonObject order = find("order", body, signedIn(user), ids("order", body)).stream().findFirst()
                         .orElseThrow(() -> new Refused(0, "订单不存在"));

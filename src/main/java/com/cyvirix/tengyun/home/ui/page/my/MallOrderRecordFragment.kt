@@ -95,6 +95,8 @@ class MallOrderRecordFragment : BaseFragment() {
                                 } else {
                                     data.orEmpty()
                                 }
+                                // the loading view gives way to the rows, or to the empty view when there are none
+                                if (displayList.value.isNullOrEmpty()) showEmpty(binding?.rvOrderRecord) else showSuccess(binding?.rvOrderRecord)
                             }
                         }
                     )

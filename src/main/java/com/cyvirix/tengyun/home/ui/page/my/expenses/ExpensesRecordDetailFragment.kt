@@ -303,6 +303,8 @@ class ExpensesRecordDetailFragment : BaseFragment() {
                         // The page reaches the list: a load-more appends, anything else replaces.
                         val records = data?.data?.records.orEmpty()
                         mState?.updateRecordList(if (isLoadMore) mState?.expensesRecordList?.value.orEmpty() + records else records)
+                        // the loading view gives way to the rows, or to the empty view when there are none
+                        if (mState?.expensesRecordList?.value.isNullOrEmpty()) showEmpty(rv_expenses_record) else showSuccess(rv_expenses_record)
                         // Close whichever refresh indicator started this request
                         if (isLoadMore) refreshLayout?.finishLoadMore() else refreshLayout?.finishRefresh()
                     }
