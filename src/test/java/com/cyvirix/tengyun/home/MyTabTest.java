@@ -30,12 +30,13 @@ public class MyTabTest {
         StartWalk.server();
     }
 
-    /** the shown view whose text is this, as a user finds it on the screen */
+    /** the shown view whose text (or, for an icon, description) is this, as a user finds it on the screen */
     static View byText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(root.getContentDescription()))) {
             return root;
         }
         if (root instanceof ViewGroup) {
