@@ -57,9 +57,8 @@ public class CouponListFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // the binding first: the base class runs initData, which shows the list's loading, from here
-        mBinding = (HomeCouponListFragmentBinding) getBinding();
         super.onViewCreated(view, savedInstanceState);
+        mBinding = (HomeCouponListFragmentBinding) getBinding();
         mState.coupons.observe(getViewLifecycleOwner(), list -> adapter.submitList(list));
     }
 

@@ -58,9 +58,8 @@ public class OrderRecordFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // found before the base class runs initData, which builds the tabs on it
-        view_pager2 = view.findViewById(R.id.view_pager2);
         super.onViewCreated(view, savedInstanceState);
+        view_pager2 = view.findViewById(R.id.view_pager2);
 
         // Mapping: null is ignored. 1 and 2 leave this screen and set switchNavFragmentByUseCoupon
         // to 1. 3 opens gold coin recharge. 4 opens membership. 5 opens membership with
@@ -103,7 +102,7 @@ public class OrderRecordFragment extends BaseFragment {
     }
 
     /**
-     * Uses view_pager2, which onViewCreated finds before the base class calls initData.
+     * Uses view_pager2 from onViewCreated, so that method must have run before this one.
      */
     private void initTab() {
         // init view pager2
