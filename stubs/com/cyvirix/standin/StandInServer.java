@@ -404,8 +404,8 @@ public final class StandInServer extends Dispatcher {
                         .collect(Collectors.toList()), body));
                 List<JsonObject> posts = rows("posts").stream().filter(p -> holds.test(p, new String[]{"postsTitle", "postsContent"}))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList());
-                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 1) == 2).collect(Collectors.toList()), body));
-                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
+                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 0) == 1).collect(Collectors.toList()), body));
+                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 0) != 1).collect(Collectors.toList()), body));
                 return found;
             }
             case "user-coupon/getOrderCouponList": {
@@ -800,8 +800,9 @@ public final class StandInServer extends Dispatcher {
             }
         }
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
-        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 1).count());
-        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 2).count());
+        // postsType as the app publishes it: 0 a dynamic, 1 an article
+        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
+        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
         vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
         vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1

@@ -86,7 +86,6 @@ public class PostsFromStartTest {
     public void squareShowsTheServersPosts() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView posts = square(home);
-        StartWalk.save(home, "square");
         assertEquals(2, posts.getAdapter().getItemCount());
         assertTrue(texts(posts.getChildAt(0)).contains("云电脑入门"));
     }

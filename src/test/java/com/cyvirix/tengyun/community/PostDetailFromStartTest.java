@@ -1,0 +1,109 @@
+package com.cyvirix.tengyun.community;
+
+import static com.cyvirix.tengyun.community.PostsFromStartTest.posts;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.square;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.tapText;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/**
+ * A post's detail from the program's start: a dynamic tapped in the square, commented on and liked;
+ * opened again, the detail shows the comment and the like that the server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostDetailFromStartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    private static final String POST = "欢迎来到社区，发帖和大家聊聊吧";
+
+    /** taps the square's post that shows this text and waits for its detail */
+    private static void openPost(Activity home, String text) {
+        RecyclerView posts = square(home);
+        for (int i = 0; i < posts.getAdapter().getItemCount(); i++) {
+            posts.scrollToPosition(i);
+            StartWalk.idle(1);
+            RecyclerView.ViewHolder item = posts.findViewHolderForAdapterPosition(i);
+            if (item != null && texts(item.itemView).contains(text)) {
+                item.itemView.performClick();
+                break;
+            }
+        }
+        StartWalk.waitFor(() -> detailText(home).contains(text), 10);
+        StartWalk.idle(1);
+    }
+
+    private static String detailText(Activity home) {
+        TextView text = home.findViewById(StartWalk.id(home, "tv_dynamic_text"));
+        return text == null ? "" : text.getText().toString();
+    }
+
+    private static String likes(Activity home) {
+        return ((TextView) home.findViewById(StartWalk.id(home, "tv_fabulous"))).getText().toString().trim();
+    }
+
+    private static RecyclerView comments(Activity home) {
+        return home.findViewById(StartWalk.id(home, "rv_comment"));
+    }
+
+    @Test
+    public void aDynamicsDetailTakesACommentAndALike() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        openPost(home, POST);
+        assertEquals(POST, detailText(home));
+
+        StartWalk.click(home, "ed_reply_content");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String comment = "报到！新人求带";
+        ((EditText) find(dialog.getWindow().getDecorView(), EditText.class)).setText(comment);
+        tapText(dialog.getWindow().getDecorView(), "发送");
+        StartWalk.waitFor(() -> !dialog.isShowing(), 10);
+        StartWalk.click(home, "ll_fabulous");
+        StartWalk.waitFor(() -> likes(home).equals("1"), 10);
+
+        // again from the square: what the server keeps
+        StartWalk.click(home, "btn_back");
+        openPost(home, POST);
+        StartWalk.waitFor(() -> comments(home).getAdapter() != null && comments(home).getAdapter().getItemCount() > 0, 10);
+        StartWalk.idle(1);
+        assertTrue(texts(comments(home).getChildAt(0)).toString(), texts(comments(home).getChildAt(0)).contains(comment));
+        assertEquals("1", likes(home));
+    }
+
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
