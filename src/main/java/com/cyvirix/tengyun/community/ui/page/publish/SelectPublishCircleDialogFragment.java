@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import java.util.List;
 
 /**
- * 发布时选择圈子：列出我加入的圈子，点其下的子话题选定
+ * 发布时选择圈子：列出我加入的圈子，点圈子或其下的子话题选定
  */
 public class SelectPublishCircleDialogFragment extends BaseDialogFragment {
 
@@ -88,7 +88,15 @@ public class SelectPublishCircleDialogFragment extends BaseDialogFragment {
         TextView title = row("选择圈子", 16, "#222222");
         container.addView(title);
         for (CircleBean circle : circles) {
-            container.addView(row(circle.getFriendsCircleTitleName(), 15, "#333333"));
+            TextView circleRow = row(circle.getFriendsCircleTitleName(), 15, "#333333");
+            // a subtopic is optional: the circle alone is a choice too
+            circleRow.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onSelected(circle, null);
+                }
+                dismiss();
+            });
+            container.addView(circleRow);
             if (circle.getSubtopicsVo() == null) {
                 continue;
             }
