@@ -53,21 +53,9 @@ public class RemoteFromStartTest {
     @Test
     public void remoteFromHome() throws Exception {
         Activity home = StartWalk.signedInHome();
-        StartWalk.server.credit(StartWalk.PHONE, "userDb", 100);
-        authenticate(home);
-
-        StartWalk.click(home, "btn_remote");
-        Dialog allocate = ((DialogFragment) find(home, "AllocateCloudComputerDialogFragment")).getDialog();
-        allocate.findViewById(StartWalk.id(home, "btn_start")).performClick();
-        StartWalk.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("分配成功"), 5);
-        // the tip counts down and goes to the remote screen by itself
-        StartWalk.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 6);
-        Intent remote = StartWalk.lastStarted();
-        assertEquals(StreamingSceneActivity.class.getName(), remote.getComponent().getClassName());
-        RemoteInfo computer = remote.getParcelableExtra("remoteInfo");
+        Activity scene = remoteScreen(home);
+        RemoteInfo computer = scene.getIntent().getParcelableExtra("remoteInfo");
         assertEquals("standin-pc-1", computer.getUniqueId());
-
-        Activity scene = Robolectric.buildActivity(StreamingSceneActivity.class, remote).setup().get();
         StartWalk.waitFor(() -> RemoteWebSocketManager.lastHeartBeatTime > 0, 5);
         assertTrue(texts(scene.getWindow().getDecorView()).contains("正在连接云电脑"));
         // the remote heartbeat went out on the open remote socket
@@ -77,8 +65,34 @@ public class RemoteFromStartTest {
         assertEquals("使用中", ((TextView) home.findViewById(StartWalk.id(home, "tv_remote_tip"))).getText().toString());
     }
 
+    /**
+     * From home signed in to the remote screen: a balance (the test's own credit), the real-name
+     * authentication, the cloud computer button, the allocate dialog's start, the tip's countdown.
+     */
+    public static Activity remoteScreen(Activity home) throws Exception {
+        StartWalk.server.credit(StartWalk.PHONE, "userDb", 100);
+        authenticate(home);
+        // home opens the remote socket once signed in; the dialog asks to tap again while it is not open
+        StartWalk.waitFor(() -> RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, 5);
+        StartWalk.click(home, "btn_remote");
+        Dialog allocate = ((DialogFragment) find(home, "AllocateCloudComputerDialogFragment")).getDialog();
+        StartWalk.waitFor(() -> texts(allocate.getWindow().getDecorView()).contains("畅玩专区"), 5);
+        clickText(allocate.getWindow().getDecorView(), "畅玩专区");
+        allocate.findViewById(StartWalk.id(home, "btn_start")).performClick();
+        StartWalk.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("分配成功"), 5);
+        // the tip counts down and goes to the remote screen by itself
+        StartWalk.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 6);
+        Intent remote = StartWalk.lastStarted();
+        assertNotNull(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " toast " + ShadowToast.getTextOfLatestToast()
+                + " socket " + RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, remote);
+        assertEquals(StreamingSceneActivity.class.getName(), remote.getComponent().getClassName());
+        Activity scene = Robolectric.buildActivity(StreamingSceneActivity.class, remote).setup().get();
+        StartWalk.idle(2);
+        return scene;
+    }
+
     /** my page -> real-name authentication, as the rule asks before a computer is handed out */
-    static void authenticate(Activity home) throws Exception {
+    public static void authenticate(Activity home) throws Exception {
         clickText(home, string(home, "home_tab_my"));
         HomeMyFragmentBinding my = DataBindingUtil.getBinding(find(home, "MyFragment").getView());
         my.getClick().authentication();
@@ -94,7 +108,7 @@ public class RemoteFromStartTest {
         clickText(home, string(home, "home_tab_home"));
     }
 
-    static Fragment find(Activity activity, String name) {
+    public static Fragment find(Activity activity, String name) {
         return find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), name);
     }
 
@@ -108,7 +122,7 @@ public class RemoteFromStartTest {
         return null;
     }
 
-    static String texts(View v) {
+    public static String texts(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText() + "|";
         }
@@ -119,14 +133,23 @@ public class RemoteFromStartTest {
         return b.toString();
     }
 
-    static String string(Activity activity, String name) {
+    public static String string(Activity activity, String name) {
         return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
     }
 
-    static void clickText(Activity activity, String text) {
+    public static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void clickText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        // a tap on the text lands on the view that listens: the text itself or the item holding it
+        View tapped = found.get(0);
+        while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
         StartWalk.idle(1);
     }
 }

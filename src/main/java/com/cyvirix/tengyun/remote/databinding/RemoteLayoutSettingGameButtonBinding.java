@@ -20,7 +20,7 @@ public abstract class RemoteLayoutSettingGameButtonBinding extends ViewDataBindi
     public final androidx.recyclerview.widget.RecyclerView rvFunction;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.remote.ui.state.setting.GameButtonLayoutViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -33,10 +33,10 @@ public abstract class RemoteLayoutSettingGameButtonBinding extends ViewDataBindi
         this.rvFunction = rvFunction;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.remote.ui.state.setting.GameButtonLayoutViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.remote.ui.state.setting.GameButtonLayoutViewModel getVm() {
         return mVm;
     }
 
