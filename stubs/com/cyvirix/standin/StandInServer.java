@@ -76,7 +76,7 @@ public final class StandInServer extends Dispatcher {
     private final JsonObject keys;
     private final List<String> privateTables = new ArrayList<>();
     private volatile Map<String, Type> replyTypes;
-    private final StandInSockets sockets = new StandInSockets(this::chat);
+    private final StandInSockets sockets = new StandInSockets(this::chat, this::undelivered);
 
     private StandInServer(JsonObject seed) {
         aliases = seed.getAsJsonObject("aliases");
@@ -139,6 +139,12 @@ public final class StandInServer extends Dispatcher {
         List<String> path = new ArrayList<>(request.getRequestUrl().pathSegments());
         path.removeIf(String::isEmpty);
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            // the IM socket /imws/<userId> opens only with that user's token
+            String token = request.getHeader("token");
+            if (path.size() > 1 && path.get(0).equals("imws")
+                    && (token == null || !path.get(path.size() - 1).equals(String.valueOf(tokens.get(token))))) {
+                return new MockResponse().setResponseCode(401);
+            }
             return new MockResponse().withWebSocketUpgrade(sockets.session(path));
         }
         if (path.size() == 2 && path.get(0).equals("files") && files.containsKey(path.get(1))) {
@@ -223,6 +229,23 @@ public final class StandInServer extends Dispatcher {
                 JsonObject info = signedIn(user).deepCopy();
                 info.remove("userPassword");
                 return info;
+            }
+            case "system-parameter/getList": {
+                // the app's system parameters; one that names a page of the server's H5 site holds its path there
+                JsonArray fields = new JsonArray();
+                for (JsonObject field : rows("system-parameter")) {
+                    JsonObject view = field.deepCopy();
+                    if (string(field, "fieldValue").startsWith("h5/")) {
+                        view.addProperty("fieldValue", url("/" + string(field, "fieldValue")));
+                    }
+                    fields.add(view);
+                }
+                return fields;
+            }
+            case "member-expiration-reminder/getList": {
+                // a reminder only for a member whose membership runs out: none for anyone else
+                List<JsonObject> reminders = find("member-expiration-reminder", new JsonObject(), signedIn(user), Collections.emptyList());
+                return reminders.isEmpty() ? JsonNull.INSTANCE : reminders.get(0);
             }
             case "user/bindUserInfo":
                 // the app sends its whole User: only what a user may change of their own is taken
@@ -309,10 +332,16 @@ public final class StandInServer extends Dispatcher {
                 uploaded.addProperty("urlListStr", String.join(",", all));
                 return uploaded;
             }
-            case "im-message/selectC2CChatList":
-                return page(rows("im-message").stream().filter(m -> string(m, "msgChannel")
-                        .equals(channel(integer(body, "fromUserId", 0), integer(body, "toUserId", 0))))
-                        .collect(Collectors.toList()), body);
+            case "im-message/selectC2CChatList": {
+                // a channel's messages, oldest first (the newest is acked last), for its own users only
+                int me = signedIn(user).get("id").getAsInt();
+                List<JsonObject> messages = rows("im-message").stream().filter(m -> string(m, "msgChannel")
+                        .equals(channel(integer(body, "fromUserId", 0), integer(body, "toUserId", 0)))
+                        && (integer(m, "fromUserId", 0) == me || integer(m, "toUserId", 0) == me))
+                        .collect(Collectors.toList());
+                Collections.reverse(messages);
+                return page(messages, body);
+            }
             case "im-message/getConversationList": {
                 Map<String, JsonObject> last = new java.util.LinkedHashMap<>();
                 int me = signedIn(user).get("id").getAsInt();
@@ -323,6 +352,8 @@ public final class StandInServer extends Dispatcher {
                         JsonObject who = byId("user", other);
                         conversation.add("userName", who == null ? JsonNull.INSTANCE : who.get("userName"));
                         conversation.add("userImage", who == null ? JsonNull.INSTANCE : who.get("userImage"));
+                        conversation.addProperty("unreadNumber", rows("im-message").stream().filter(r -> r.get("msgChannel").equals(m.get("msgChannel"))
+                                && integer(r, "toUserId", 0) == me && integer(r, "isRead", 0) != 1).count());
                         last.putIfAbsent(string(m, "msgChannel"), conversation);
                     }
                 }
@@ -343,6 +374,10 @@ public final class StandInServer extends Dispatcher {
                 return JsonNull.INSTANCE;
             case "user-home-page/userHomePageInfo":
                 return homePage(body, user);
+            case "user-home-page/userHomePagePostsList":
+                // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
+                return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
+                        && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -404,8 +439,8 @@ public final class StandInServer extends Dispatcher {
                         .collect(Collectors.toList()), body));
                 List<JsonObject> posts = rows("posts").stream().filter(p -> holds.test(p, new String[]{"postsTitle", "postsContent"}))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList());
-                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 1) == 2).collect(Collectors.toList()), body));
-                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 1) != 2).collect(Collectors.toList()), body));
+                found.add("article", page(posts.stream().filter(p -> integer(p, "postsType", 0) == 1).collect(Collectors.toList()), body));
+                found.add("posts", page(posts.stream().filter(p -> integer(p, "postsType", 0) != 1).collect(Collectors.toList()), body));
                 return found;
             }
             case "user-coupon/getOrderCouponList": {
@@ -548,9 +583,11 @@ public final class StandInServer extends Dispatcher {
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
         } else if (table.equals("friends-circle")) {
-            rows = rows.stream().map(row -> viewOfCircle(row, user))
-                    .filter(row -> !action.equals("getMyCircleList") || integer(row, "isJoin", 0) == 1)
-                    .collect(Collectors.toList());
+            // my circles: those that the user asked for (a personal home's owner) has joined
+            String member = body.has("tbUserId") ? string(body, "tbUserId") : user == null ? "" : string(user, "id");
+            rows = rows.stream().filter(row -> !action.equals("getMyCircleList") || rows("friends-circle-user").stream()
+                    .anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt() && string(j, "ownerId").equals(member)))
+                    .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }
@@ -776,6 +813,12 @@ public final class StandInServer extends Dispatcher {
         JsonObject view = other.deepCopy();
         view.remove("userPassword");
         view.add("tbUserId", other.get("id"));
+        // an account is enabled and not closed unless it says so; one without a picture has an empty one
+        for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
+            if (!view.has(given[0])) {
+                view.addProperty(given[0], given[1]);
+            }
+        }
         JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
         java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
                 ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))
@@ -800,8 +843,8 @@ public final class StandInServer extends Dispatcher {
             }
         }
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
-        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 1).count());
-        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 1) == 2).count());
+        vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
+        vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
         vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
         vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
@@ -926,7 +969,26 @@ public final class StandInServer extends Dispatcher {
 
     // ---- chats that the IM socket passed on ----
 
+    /**
+     * Single chats (type 3) are kept; the receiver's receipt (type 6) for one marks it delivered,
+     * and read when it says so.
+     */
     private void chat(JsonObject message) {
+        int type = integer(message, "messageType", 0);
+        JsonElement content = message.has("messageBody") && message.get("messageBody").isJsonObject()
+                ? message.getAsJsonObject("messageBody").get("content") : null;
+        if (type == 6 && content != null && content.isJsonObject()) {
+            rows("im-message").stream().filter(m -> string(m, "messageKey").equals(string(content.getAsJsonObject(), "ackMessageKey"))
+                    && integer(m, "toUserId", 0) == integer(message, "fromUserId", -1)).forEach(m -> {
+                m.addProperty("delivered", true);
+                if (integer(content.getAsJsonObject(), "read", 0) == 1) {
+                    m.addProperty("isRead", 1);
+                }
+            });
+        }
+        if (type != 3) {
+            return;
+        }
         JsonObject row = new JsonObject();
         int from = integer(message, "fromUserId", 0);
         int to = integer(message, "toUserOrGroupId", 0);
@@ -937,6 +999,24 @@ public final class StandInServer extends Dispatcher {
         row.add("messageBody", message.get("messageBody"));
         row.addProperty("timeStamp", System.currentTimeMillis());
         insert("im-message", row, null);
+    }
+
+    /** what the user has not acked receiving, oldest first: pushed when their IM socket opens */
+    private List<String> undelivered(String user) {
+        List<String> messages = new ArrayList<>();
+        for (JsonObject m : rows("im-message")) {
+            if (string(m, "toUserId").equals(user) && !m.has("delivered")) {
+                JsonObject message = new JsonObject();
+                message.addProperty("messageType", 3);
+                message.add("fromUserId", m.get("fromUserId"));
+                message.add("toUserOrGroupId", m.get("toUserId"));
+                message.add("messageKey", m.get("messageKey"));
+                message.add("messageBody", m.get("messageBody"));
+                message.addProperty("timeStamp", string(m, "timeStamp"));
+                messages.add(0, message.toString());
+            }
+        }
+        return messages;
     }
 
     private static String channel(int one, int other) {
