@@ -20,10 +20,10 @@ public abstract class KeyCommunityDialogChooseKindsBinding extends ViewDataBindi
     public final androidx.recyclerview.widget.RecyclerView rvGamepadKind;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.ChooseKindsViewModel mVm;
 
     @Nullable
-    protected java.lang.Object mClick;
+    protected com.cyvirix.tengyun.gamepad.ui.page.ChooseKindsDialogFragment.ClickProxy mClick;
 
     @Nullable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mGamePadKindAdapter;
@@ -33,17 +33,17 @@ public abstract class KeyCommunityDialogChooseKindsBinding extends ViewDataBindi
         this.rvGamepadKind = rvGamepadKind;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.ChooseKindsViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.ChooseKindsViewModel getVm() {
         return mVm;
     }
 
-    public abstract void setClick(@Nullable java.lang.Object click);
+    public abstract void setClick(@Nullable com.cyvirix.tengyun.gamepad.ui.page.ChooseKindsDialogFragment.ClickProxy click);
 
     @Nullable
-    public java.lang.Object getClick() {
+    public com.cyvirix.tengyun.gamepad.ui.page.ChooseKindsDialogFragment.ClickProxy getClick() {
         return mClick;
     }
 

@@ -30,7 +30,7 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,7 +41,7 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1fL;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.cyvirix.tengyun.gamepad.ui.state.list.CollectViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((java.lang.Object) variable);
@@ -77,11 +77,13 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.list.CollectViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -109,6 +111,19 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmGamePadList(androidx.lifecycle.MutableLiveData VmGamePadList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -122,6 +137,12 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
         // 0x8: gamePadAdapter changed, so rvGamepadPanel shows it
         if ((dirtyFlags & 0x18L) != 0) {
             this.rvGamepadPanel.setAdapter(mGamePadAdapter);
+        }
+        if ((dirtyFlags & 0x119L) != 0) {
+            // read vm.gamePadList.getValue()
+            androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
+            updateLiveDataRegistration(0, vmGamePadList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
         }
     }
     // dirty flag

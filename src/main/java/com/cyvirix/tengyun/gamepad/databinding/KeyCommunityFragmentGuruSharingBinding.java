@@ -26,7 +26,7 @@ public abstract class KeyCommunityFragmentGuruSharingBinding extends ViewDataBin
     public final androidx.recyclerview.widget.RecyclerView rvGuruSharingGamepadPanel;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.list.OfficialAndGuruSharingViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -50,10 +50,10 @@ public abstract class KeyCommunityFragmentGuruSharingBinding extends ViewDataBin
         this.rvGuruSharingGamepadPanel = rvGuruSharingGamepadPanel;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.list.OfficialAndGuruSharingViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.list.OfficialAndGuruSharingViewModel getVm() {
         return mVm;
     }
 

@@ -32,7 +32,7 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentGuruSharingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
@@ -45,7 +45,7 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x7fL;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -64,7 +64,7 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.cyvirix.tengyun.gamepad.ui.state.list.OfficialAndGuruSharingViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((java.lang.Object) variable);
@@ -87,11 +87,13 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.list.OfficialAndGuruSharingViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -135,6 +137,30 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmGamePadKindList((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 :
+                return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmGamePadKindList(androidx.lifecycle.MutableLiveData VmGamePadKindList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmGamePadList(androidx.lifecycle.MutableLiveData VmGamePadList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -152,6 +178,18 @@ public class KeyCommunityFragmentGuruSharingBindingImpl extends KeyCommunityFrag
         // 0x10: gamePadKindAdapter changed, so rvGuruSharingGamepadKind shows it
         if ((dirtyFlags & 0x50L) != 0) {
             this.rvGuruSharingGamepadKind.setAdapter(mGamePadKindAdapter);
+        }
+        if ((dirtyFlags & 0x151L) != 0) {
+            // read vm.gamePadKindList.getValue()
+            androidx.lifecycle.MutableLiveData vmGamePadKindList = mVm != null ? mVm.getGamePadKindList() : null;
+            updateLiveDataRegistration(0, vmGamePadKindList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGuruSharingGamepadKind, vmGamePadKindList != null ? (java.util.List) vmGamePadKindList.getValue() : null);
+        }
+        if ((dirtyFlags & 0x249L) != 0) {
+            // read vm.gamePadList.getValue()
+            androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
+            updateLiveDataRegistration(1, vmGamePadList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGuruSharingGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
         }
     }
     // dirty flag

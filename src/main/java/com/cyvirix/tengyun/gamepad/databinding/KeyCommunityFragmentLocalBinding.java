@@ -20,7 +20,7 @@ public abstract class KeyCommunityFragmentLocalBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvGamepadPanel;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.my.LocalGamePadViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -36,10 +36,10 @@ public abstract class KeyCommunityFragmentLocalBinding extends ViewDataBinding {
         this.rvGamepadPanel = rvGamepadPanel;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.LocalGamePadViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.my.LocalGamePadViewModel getVm() {
         return mVm;
     }
 

@@ -23,7 +23,7 @@ public abstract class KeyCommunityFragmentRejectBinding extends ViewDataBinding 
     public final androidx.recyclerview.widget.RecyclerView rvPicture;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -43,10 +43,10 @@ public abstract class KeyCommunityFragmentRejectBinding extends ViewDataBinding 
         this.rvPicture = rvPicture;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel getVm() {
         return mVm;
     }
 

@@ -31,7 +31,7 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentRejectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -43,7 +43,7 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3fL;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -62,7 +62,7 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((java.lang.Object) variable);
@@ -82,11 +82,13 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -123,6 +125,19 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmGamePadList(androidx.lifecycle.MutableLiveData VmGamePadList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -140,6 +155,12 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
         // 0x10: rejectImageAdapter changed, so rvPicture shows it
         if ((dirtyFlags & 0x30L) != 0) {
             this.rvPicture.setAdapter(mRejectImageAdapter);
+        }
+        if ((dirtyFlags & 0x129L) != 0) {
+            // read vm.gamePadList.getValue()
+            androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
+            updateLiveDataRegistration(0, vmGamePadList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ public abstract class KeyCommunityFragmentSharedBinding extends ViewDataBinding 
     public final androidx.recyclerview.widget.RecyclerView rvSharedGamepadPanel;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.my.SharedGamePadViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -36,10 +36,10 @@ public abstract class KeyCommunityFragmentSharedBinding extends ViewDataBinding 
         this.rvSharedGamepadPanel = rvSharedGamepadPanel;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.SharedGamePadViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.my.SharedGamePadViewModel getVm() {
         return mVm;
     }
 

@@ -26,7 +26,7 @@ public abstract class KeyCommunityFragmentTreasureHouseBinding extends ViewDataB
     public final androidx.recyclerview.widget.RecyclerView rvSearchList;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.list.GamePadTreasureHouseViewModel mVm;
 
     @Nullable
     protected java.lang.Object mClick;
@@ -47,10 +47,10 @@ public abstract class KeyCommunityFragmentTreasureHouseBinding extends ViewDataB
         this.rvSearchList = rvSearchList;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.list.GamePadTreasureHouseViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.list.GamePadTreasureHouseViewModel getVm() {
         return mVm;
     }
 

@@ -32,7 +32,7 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentTreasureHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.cyvirix.tengyun.gamepad.ui.view.GamePadTableView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
@@ -45,7 +45,7 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3fL;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -64,7 +64,7 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.cyvirix.tengyun.gamepad.ui.state.list.GamePadTreasureHouseViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((java.lang.Object) variable);
@@ -84,11 +84,13 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.list.GamePadTreasureHouseViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -123,6 +125,19 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmSearchGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSearchGamePadList(androidx.lifecycle.MutableLiveData VmSearchGamePadList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -136,6 +151,12 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         // 0x8: searchGamePadAdapter changed, so rvSearchList shows it
         if ((dirtyFlags & 0x28L) != 0) {
             this.rvSearchList.setAdapter(mSearchGamePadAdapter);
+        }
+        if ((dirtyFlags & 0x129L) != 0) {
+            // read vm.searchGamePadList.getValue()
+            androidx.lifecycle.MutableLiveData vmSearchGamePadList = mVm != null ? mVm.getSearchGamePadList() : null;
+            updateLiveDataRegistration(0, vmSearchGamePadList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvSearchList, vmSearchGamePadList != null ? (java.util.List) vmSearchGamePadList.getValue() : null);
         }
     }
     // dirty flag

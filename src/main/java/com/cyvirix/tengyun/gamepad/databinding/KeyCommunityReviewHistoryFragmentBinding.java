@@ -29,7 +29,7 @@ public abstract class KeyCommunityReviewHistoryFragmentBinding extends ViewDataB
     public final androidx.recyclerview.widget.RecyclerView rvPicture;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.my.ReviewHistoryViewModel mVm;
 
     @Nullable
     protected java.lang.Object mEvent;
@@ -48,10 +48,10 @@ public abstract class KeyCommunityReviewHistoryFragmentBinding extends ViewDataB
         this.rvPicture = rvPicture;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.ReviewHistoryViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.my.ReviewHistoryViewModel getVm() {
         return mVm;
     }
 

@@ -33,7 +33,7 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KeyCommunityReviewHistoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
@@ -47,7 +47,7 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1fL;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -66,7 +66,7 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.cyvirix.tengyun.gamepad.ui.state.my.ReviewHistoryViewModel) variable);
         }
         else if (BR.event == variableId) {
             setEvent((java.lang.Object) variable);
@@ -83,11 +83,13 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.ReviewHistoryViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setEvent(@Nullable java.lang.Object Event) {
@@ -117,6 +119,19 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmGamePadList(androidx.lifecycle.MutableLiveData VmGamePadList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -134,6 +149,12 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
         // 0x8: rejectImageAdapter changed, so rvPicture shows it
         if ((dirtyFlags & 0x18L) != 0) {
             this.rvPicture.setAdapter(mRejectImageAdapter);
+        }
+        if ((dirtyFlags & 0x115L) != 0) {
+            // read vm.gamePadList.getValue()
+            androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
+            updateLiveDataRegistration(0, vmGamePadList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ public abstract class KeyCommunityRevokeReviewFragmentBinding extends ViewDataBi
     public final androidx.recyclerview.widget.RecyclerView rvGamepadPanel;
 
     @Nullable
-    protected java.lang.Object mVm;
+    protected com.cyvirix.tengyun.gamepad.ui.state.my.RevokeReviewViewModel mVm;
 
     @Nullable
     protected java.lang.Object mEvent;
@@ -33,10 +33,10 @@ public abstract class KeyCommunityRevokeReviewFragmentBinding extends ViewDataBi
         this.rvGamepadPanel = rvGamepadPanel;
     }
 
-    public abstract void setVm(@Nullable java.lang.Object vm);
+    public abstract void setVm(@Nullable com.cyvirix.tengyun.gamepad.ui.state.my.RevokeReviewViewModel vm);
 
     @Nullable
-    public java.lang.Object getVm() {
+    public com.cyvirix.tengyun.gamepad.ui.state.my.RevokeReviewViewModel getVm() {
         return mVm;
     }
 

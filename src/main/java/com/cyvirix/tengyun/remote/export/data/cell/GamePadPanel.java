@@ -10,6 +10,7 @@ import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
 import com.cyvirix.tengyun.remote.export.data.room.DataTypeConverter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ public class GamePadPanel implements Parcelable, Cloneable {
     public static final int STATUS_PENDING = 0;
     public static final int STATUS_PASSED = 1;
     public static final int STATUS_REJECTED = 2;
+    // the server keeps a panel under the names the create/update requests send
+    @SerializedName(value = "panelName", alternate = {"aliasText"})
     private String panelName;
     // 面板类型
     private int type;
@@ -44,6 +47,7 @@ public class GamePadPanel implements Parcelable, Cloneable {
     private int useCount;
     // 审核状态
     private int status;
+    @SerializedName(value = "gamePadCellList", alternate = {"tbUserKeyboardList"})
     private List<GamePadCell> gamePadCellList = new ArrayList<>();
     private String userKeyboardIds;
     private String createTime;
