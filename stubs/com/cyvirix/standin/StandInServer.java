@@ -221,8 +221,14 @@ public final class StandInServer extends Dispatcher {
             }
             case "user/login":
                 return login(body);
+            case "user/logout": {
+                // cancelling the account (注销), by a code sent to its phone: it is deleted after 7 days
+                checkCode(string(signedIn(user), "userPhone"), string(body, "verificationCode"));
+                String deleted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
+                user.addProperty("logoutTime", deleted);
+                return new JsonPrimitive(deleted);
+            }
             case "user/quit":
-            case "user/logout":
                 tokens.values().removeIf(id -> user != null && id == user.get("id").getAsInt());
                 return JsonNull.INSTANCE;
             case "user/getUserInfo": {
@@ -378,6 +384,87 @@ public final class StandInServer extends Dispatcher {
                 // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
                 return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
                         && integer(p, "postsType", 0) == integer(body, "postsType", 0)).map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "user-attention/getAttentionList":
+            case "user-attention/getFansList": {
+                // the users whom the user (id) follows, or who follow them, as a page of records
+                boolean fans = action.equals("getFansList");
+                JsonObject list = new JsonObject();
+                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "attentionType", 0) == 0
+                        && string(a, fans ? "attentionId" : "ownerId").equals(string(body, "id")))
+                        .map(a -> byId("user", integer(a, fans ? "ownerId" : "attentionId", 0))).filter(java.util.Objects::nonNull)
+                        .map(u -> userView(u, user)).collect(Collectors.toList());
+                list.addProperty("total", users.size());
+                list.add("records", page(users, body));
+                return list;
+            }
+            case "camp/getCampHomePage": {
+                // a camp as the signed-in user sees it: joined or not, its members counted
+                JsonObject camp = rows("camp").stream().filter(c -> string(c, "id").equals(string(body, "id"))).findFirst()
+                        .orElseThrow(() -> new Refused(0, "营地不存在")).deepCopy();
+                List<JsonObject> members = campMembers(camp.get("id").getAsInt());
+                camp.addProperty("fansNumber", integer(camp, "fansNumber", 0) + members.size());
+                camp.addProperty("join", user != null && members.stream().anyMatch(m -> user.get("id").equals(m.get("ownerId"))));
+                camp.add("rulesVo", page(rows("camp-rules").stream().filter(r -> string(r, "campId").equals(string(body, "id")))
+                        .collect(Collectors.toList()), new JsonObject()));
+                return camp;
+            }
+            case "camp/joinCamp":
+                if (campMembers(integer(body, "id", 0)).stream().noneMatch(m -> signedIn(user).get("id").equals(m.get("ownerId")))) {
+                    JsonObject member = new JsonObject();
+                    member.add("campId", body.get("id"));
+                    insert("camp-user", member, user);
+                }
+                return JsonNull.INSTANCE;
+            case "camp/exitCamp":
+                rows("camp-user").removeIf(m -> string(m, "campId").equals(string(body, "id")) && signedIn(user).get("id").equals(m.get("ownerId")));
+                return JsonNull.INSTANCE;
+            case "camp/getCampMemberList":
+                return page(campMembers(integer(body, "id", 0)).stream().map(m -> byId("user", m.get("ownerId").getAsInt()))
+                        .filter(java.util.Objects::nonNull).map(u -> {
+                            JsonObject member = userView(u, user);
+                            member.add("tbCampId", body.get("id"));
+                            member.add("memberName", u.get("userName"));
+                            return member;
+                        }).collect(Collectors.toList()), body);
+            case "user-home-page/userHomePageCollectList":
+            case "user-home-page/userHomePageLikeList": {
+                // the posts the user (id) collected (a follow of type 3) or liked (formType 1)
+                boolean collect = action.endsWith("CollectList");
+                List<String> picked = rows(collect ? "user-attention" : "fabulous-or-tread").stream()
+                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "attentionType", 0) == 3
+                                : integer(r, "formType", 0) == 1 && integer(r, "isLike", 0) == 1))
+                        .map(r -> string(r, collect ? "attentionId" : "fabulousOrTreadId")).collect(Collectors.toList());
+                return page(rows("posts").stream().filter(p -> picked.contains(string(p, "id")))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            }
+            case "user-home-page/userHomePageCommentList": {
+                // the user's comments, each with the post it is on (contentType 1) as the app's PersonalComment
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : rows("comment")) {
+                    JsonObject post = byId("posts", integer(c, "postsId", 0));
+                    if (string(c, "ownerId").equals(string(body, "id")) && post != null) {
+                        JsonObject on = new JsonObject();
+                        on.addProperty("contentType", 1);
+                        on.add("tbPostsId", post.get("id"));
+                        on.add("postsType", post.get("postsType"));
+                        on.add("userName", post.get("userName"));
+                        on.add("tbUserId", post.get("tbUserId"));
+                        on.addProperty("content", string(post, "postsTitle").isEmpty() ? string(post, "postsContent") : string(post, "postsTitle"));
+                        JsonObject item = new JsonObject();
+                        item.add("contentId", c.get("id"));
+                        item.add("content", c.get("content"));
+                        item.add("commentTime", c.get("createTime"));
+                        for (String name : new String[]{"tbUserId", "userName", "userImage"}) {
+                            item.add(name, c.get(name));
+                        }
+                        item.add("tbPostsId", post.get("id"));
+                        item.add("postsType", post.get("postsType"));
+                        item.add("commentRespVo", on);
+                        mine.add(item);
+                    }
+                }
+                return page(mine, body);
+            }
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -461,9 +548,18 @@ public final class StandInServer extends Dispatcher {
                         && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "im-user/getUserInfo": {
+                // chat partners: an account is enabled and not closed unless it says so; one without
+                // a picture has an empty one (the app's IM user table needs one)
                 List<String> wanted = java.util.Arrays.asList(string(body, "tbUserIds").split(","));
-                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id")))
-                        .map(u -> userView(u, user)).collect(Collectors.toList()), new JsonObject());
+                return page(rows("user").stream().filter(u -> wanted.contains(string(u, "id"))).map(u -> {
+                    JsonObject view = userView(u, user);
+                    for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
+                        if (!view.has(given[0])) {
+                            view.addProperty(given[0], given[1]);
+                        }
+                    }
+                    return view;
+                }).collect(Collectors.toList()), new JsonObject());
             }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
@@ -583,10 +679,13 @@ public final class StandInServer extends Dispatcher {
                     .filter(row -> !action.equals("getFollowList") || integer(row, "isAttention", 0) == 1)
                     .collect(Collectors.toList());
         } else if (table.equals("friends-circle")) {
-            // my circles: those that the user asked for (a personal home's owner) has joined
+            // my circles of the user asked for (a personal home's owner): type 1 created, 2 joined, else both
             String member = body.has("tbUserId") ? string(body, "tbUserId") : user == null ? "" : string(user, "id");
-            rows = rows.stream().filter(row -> !action.equals("getMyCircleList") || rows("friends-circle-user").stream()
-                    .anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt() && string(j, "ownerId").equals(member)))
+            int kind = integer(body, "type", -2);
+            rows = rows.stream().filter(row -> !action.equals("getMyCircleList")
+                    || kind != 2 && (member.equals(string(row, "ownerId")) || member.equals(string(row, "creatorTbUserId")))
+                    || kind != 1 && rows("friends-circle-user").stream().anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt()
+                    && string(j, "ownerId").equals(member)))
                     .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
@@ -813,12 +912,6 @@ public final class StandInServer extends Dispatcher {
         JsonObject view = other.deepCopy();
         view.remove("userPassword");
         view.add("tbUserId", other.get("id"));
-        // an account is enabled and not closed unless it says so; one without a picture has an empty one
-        for (String[] given : new String[][]{{"isEnable", "1"}, {"isLogout", "0"}, {"userImage", ""}}) {
-            if (!view.has(given[0])) {
-                view.addProperty(given[0], given[1]);
-            }
-        }
         JsonElement me = viewer == null ? JsonNull.INSTANCE : viewer.get("id");
         java.util.function.BiPredicate<String, Boolean> from = (table, mine) -> rows(table).stream().anyMatch(r -> mine
                 ? me.equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(string(other, "id"))
@@ -826,6 +919,10 @@ public final class StandInServer extends Dispatcher {
         view.addProperty("followState", (from.test("user-attention", true) ? 1 : 0) + (from.test("user-attention", false) ? 2 : 0));
         view.addProperty("blacklistState", (from.test("user-blacklist", false) ? 1 : 0) + (from.test("user-blacklist", true) ? 2 : 0));
         return view;
+    }
+
+    private List<JsonObject> campMembers(int campId) {
+        return rows("camp-user").stream().filter(m -> integer(m, "campId", 0) == campId).collect(Collectors.toList());
     }
 
     /** a user's home page as the signed-in user sees it: who they are, what they posted, who follows whom */
@@ -837,7 +934,8 @@ public final class StandInServer extends Dispatcher {
         JsonElement id = owner.get("id");
         JsonObject vo = new JsonObject();
         vo.add("tbUserId", id);
-        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture"}) {
+        for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPersonalizedSignature", "userBackgroundPicture",
+                "campId", "titleName"}) {
             if (owner.has(name)) {
                 vo.add(name, owner.get(name));
             }
@@ -845,8 +943,11 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
         vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
         vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
-        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId"))).count());
-        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString())).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("commentNumber", rows("comment").stream().filter(c -> id.equals(c.get("ownerId"))).count());
+        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 3).count());
+        vo.addProperty("userLikeNumber", rows("fabulous-or-tread").stream().filter(l -> id.equals(l.get("ownerId")) && integer(l, "formType", 0) == 1 && integer(l, "isLike", 0) == 1).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
                 && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
         for (String part : new String[]{"Dynamic", "Article", "Comment", "Collect", "Like", "LikeAndCollect", "Attention", "Fans", "Visitor", "JoinFriendsCircle"}) {
@@ -855,7 +956,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject page = new JsonObject();
         page.add("userPartyHomePageRespVo", vo);
         page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
-                && string(a, "attentionId").equals(id.getAsString())));
+                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
         return page;
@@ -969,6 +1070,11 @@ public final class StandInServer extends Dispatcher {
 
     // ---- chats that the IM socket passed on ----
 
+    /** a user's IM connection goes away (their phone connects again) */
+    public void dropImSocket(int userId) {
+        sockets.close("imws", String.valueOf(userId));
+    }
+
     /**
      * Single chats (type 3) are kept; the receiver's receipt (type 6) for one marks it delivered,
      * and read when it says so.
@@ -1078,7 +1184,9 @@ public final class StandInServer extends Dispatcher {
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1)) ? 1 : 0);
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "attentionType", 0) == 0) ? 1 : 0);
+        view.addProperty("isCollect", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
+                && integer(a, "attentionId", 0) == postId && integer(a, "attentionType", 0) == 3) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {
