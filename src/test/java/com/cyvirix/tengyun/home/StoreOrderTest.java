@@ -1,0 +1,132 @@
+package com.cyvirix.tengyun.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
+import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
+import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
+import com.cyvirix.tengyun.home.domain.request.OrderRecordRequest;
+import com.cyvirix.tengyun.home.domain.request.ReceiptAddressRequest;
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Buying goods now: their page's "buy now" opens the order confirm with the user's address and the
+ * amount; paying by Alipay, whose stand-in answers unpaid, leaves the order unpaid and opens the
+ * order records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreOrderTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        // the address the user keeps (the address pages are the "my" part's job)
+        ReceiptAddress address = new ReceiptAddress();
+        address.setReceivingPeopleName("张三");
+        address.setPhone("13800001234");
+        address.setArea("南山区");
+        address.setDetailedAddress("科技园1号");
+        address.setIsDefault(1);
+        boolean[] saved = new boolean[1];
+        new ReceiptAddressRequest().addReceiptAddress((FragmentActivity) home, address,
+                new BaseObserver<>(new BaseObserverCallBack<>() {
+                    @Override
+                    public void onSuccess(ApiResult<Object> result) {
+                        saved[0] = true;
+                    }
+                }));
+        StartWalk.waitFor(() -> saved[0], 10);
+
+        Fragment goods = StoreGoodsTest.openGoods(home, 0);
+        goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.idle(1);
+        Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
+        sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.idle(1);
+        Fragment confirm = StoreGoodsTest.front(home);
+        assertTrue(String.valueOf(confirm), confirm instanceof RealGoodsOrderConfirmFragment);
+        TextView receiver = confirm.requireView().findViewById(StartWalk.id(home, "tv_receiver_name"));
+        TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("25"), 10);
+        assertTrue(receiver.getText().toString(), receiver.getText().toString().contains("张三"));
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("25"));
+
+        // buying asks for the real name first: its page opens, the user fills it in and comes back
+        confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
+        Intent next = StartWalk.lastStarted();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        Activity realName = page.get();
+        StartWalk.idle(1);
+        ((EditText) realName.findViewById(StartWalk.id(home, "et_real_name"))).setText("张三");
+        ((EditText) realName.findViewById(StartWalk.id(home, "et_id_card"))).setText("110101199001011234");
+        StartWalk.click(realName, "btn_submit");
+        StartWalk.waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+        StartWalk.click(realName, "tv_back");
+        page.pause().stop().destroy(); // the finished page goes: home is in front again
+        StartWalk.waitFor(() -> false, 1); // a second later: the button takes no second tap within one
+
+        confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        FragmentActivity activity = (FragmentActivity) home;
+        StartWalk.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") != null, 10);
+        Fragment payDialog = activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
+        RecyclerView ways = payDialog.requireView().findViewById(StartWalk.id(home, "rv_payment_method"));
+        StartWalk.waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getItemCount() > 0, 10);
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        ways.layout(0, 0, 1080, ways.getMeasuredHeight());
+        for (int i = 0; i < ways.getChildCount(); i++) {
+            TextView name = ways.getChildAt(i).findViewById(StartWalk.id(home, "tv_payment_method_name"));
+            if ("支付宝".contentEquals(name.getText())) {
+                ways.getChildAt(i).performClick();
+            }
+        }
+        StartWalk.idle(1);
+        payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")).performClick();
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
+        assertTrue(StoreGoodsTest.front(home) instanceof OrderRecordFragment);
+
+        // the user's mall orders: the order is there, unpaid
+        List<OrderRecordDto> orders = new ArrayList<>();
+        new OrderRecordRequest().getUserMallOrderList(activity, 0, new PagingHelper(1, 10),
+                result -> orders.addAll(result.getData().getRecords()));
+        StartWalk.waitFor(() -> !orders.isEmpty(), 10);
+        assertEquals(1, orders.size());
+        assertEquals(0, orders.get(0).getIsPay());
+        assertTrue(orders.get(0).getGoodsName(), orders.get(0).getGoodsName().contains("定制鼠标垫"));
+    }
+}
