@@ -49,6 +49,41 @@ public class StoreOrderTest {
         StartWalk.server();
     }
 
+    /** the real-name page that the app opened: the user fills it in and comes back */
+    static void realName(Activity home) throws Exception {
+        Intent next = StartWalk.lastStarted();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        Activity realName = page.get();
+        StartWalk.idle(1);
+        ((EditText) realName.findViewById(StartWalk.id(home, "et_real_name"))).setText("张三");
+        ((EditText) realName.findViewById(StartWalk.id(home, "et_id_card"))).setText("110101199001011234");
+        StartWalk.click(realName, "btn_submit");
+        StartWalk.waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+        StartWalk.click(realName, "tv_back");
+        page.pause().stop().destroy(); // the finished page goes: home is in front again
+    }
+
+    /** the pay sheet: the user picks Alipay and pays */
+    static void payByAlipay(Activity home) {
+        FragmentActivity activity = (FragmentActivity) home;
+        StartWalk.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") != null, 10);
+        Fragment payDialog = activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
+        RecyclerView ways = payDialog.requireView().findViewById(StartWalk.id(home, "rv_payment_method"));
+        StartWalk.waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getItemCount() > 0, 10);
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        ways.layout(0, 0, 1080, ways.getMeasuredHeight());
+        for (int i = 0; i < ways.getChildCount(); i++) {
+            TextView name = ways.getChildAt(i).findViewById(StartWalk.id(home, "tv_payment_method_name"));
+            if ("支付宝".contentEquals(name.getText())) {
+                ways.getChildAt(i).performClick();
+            }
+        }
+        StartWalk.idle(1);
+        payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")).performClick();
+    }
+
     @Test
     public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
         Activity home = StartWalk.signedInHome();
@@ -87,36 +122,12 @@ public class StoreOrderTest {
         confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
-        Intent next = StartWalk.lastStarted();
-        ActivityController<? extends Activity> page = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-        Activity realName = page.get();
-        StartWalk.idle(1);
-        ((EditText) realName.findViewById(StartWalk.id(home, "et_real_name"))).setText("张三");
-        ((EditText) realName.findViewById(StartWalk.id(home, "et_id_card"))).setText("110101199001011234");
-        StartWalk.click(realName, "btn_submit");
-        StartWalk.waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()), 10);
-        StartWalk.click(realName, "tv_back");
-        page.pause().stop().destroy(); // the finished page goes: home is in front again
+        realName(home);
         StartWalk.waitFor(() -> false, 1); // a second later: the button takes no second tap within one
 
         confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        payByAlipay(home);
         FragmentActivity activity = (FragmentActivity) home;
-        StartWalk.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") != null, 10);
-        Fragment payDialog = activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
-        RecyclerView ways = payDialog.requireView().findViewById(StartWalk.id(home, "rv_payment_method"));
-        StartWalk.waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getItemCount() > 0, 10);
-        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        ways.layout(0, 0, 1080, ways.getMeasuredHeight());
-        for (int i = 0; i < ways.getChildCount(); i++) {
-            TextView name = ways.getChildAt(i).findViewById(StartWalk.id(home, "tv_payment_method_name"));
-            if ("支付宝".contentEquals(name.getText())) {
-                ways.getChildAt(i).performClick();
-            }
-        }
-        StartWalk.idle(1);
-        payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")).performClick();
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
         assertTrue(StoreGoodsTest.front(home) instanceof OrderRecordFragment);
 
