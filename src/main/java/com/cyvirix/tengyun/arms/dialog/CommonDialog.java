@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.cyvirix.tengyun.arms.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
@@ -464,7 +465,7 @@ public class CommonDialog {
                 tvTitle.setText(title);
                 tvTitle.setVisibility(View.VISIBLE);
             }
-            TextView tvContent = dialog.findViewById(R.id.tv_cool_dialog_content);
+            QMUIQQFaceView tvContent = dialog.findViewById(R.id.tv_content);
             tvContent.setText(content);
             tvContent.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
 
