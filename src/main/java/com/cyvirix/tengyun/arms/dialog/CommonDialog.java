@@ -465,9 +465,15 @@ public class CommonDialog {
                 tvTitle.setText(title);
                 tvTitle.setVisibility(View.VISIBLE);
             }
-            QMUIQQFaceView tvContent = dialog.findViewById(R.id.tv_content);
+            TextView tvContent = dialog.findViewById(R.id.tv_cool_dialog_content);
             tvContent.setText(content);
             tvContent.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
+            if (dialogType == CommonDialogType.chooseAndCheckbox) {
+                QMUIQQFaceView faceContent = dialog.findViewById(R.id.tv_content);
+                faceContent.setText(content);
+                faceContent.setVisibility(tvContent.getVisibility());
+                tvContent.setVisibility(View.GONE);
+            }
 
             CheckBox checkBox = dialog.findViewById(R.id.cb_cool_dialog_checkbox);
             if (dialogType == CommonDialogType.chooseAndCheckbox) {
