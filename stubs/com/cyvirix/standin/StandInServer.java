@@ -261,6 +261,33 @@ public final class StandInServer extends Dispatcher {
                 }
                 return owner.get("userPhone");
             }
+            case "adolescent-model/bindAdolescentModel":
+            case "adolescent-model/updatePassword": {
+                // minors mode: the supervisor's phone (a code sent to it) and password, one per user
+                checkCode(string(body, "phone"), string(body, "verificationCode"));
+                JsonObject mode = supervisor(signedIn(user));
+                mode = mode != null ? mode : insert("adolescent-model", new JsonObject(), user);
+                mode.add("phone", body.get("phone"));
+                mode.add("password", body.get("password"));
+                return JsonNull.INSTANCE;
+            }
+            case "adolescent-model/findIsBind":
+            case "adolescent-model/findIsOpen": {
+                JsonObject mode = supervisor(user);
+                return new JsonPrimitive(mode != null && (action.equals("findIsBind") || integer(mode, "open", 0) == 1));
+            }
+            case "adolescent-model/openAdolescentModel":
+            case "adolescent-model/close": {
+                JsonObject mode = supervisor(signedIn(user));
+                if (mode == null) {
+                    throw new Refused(0, "请先绑定监护人");
+                }
+                if (action.equals("close") && !string(mode, "password").equals(string(body, "password"))) {
+                    throw new Refused(0, "监护密码错误");
+                }
+                mode.addProperty("open", action.equals("close") ? 0 : 1);
+                return JsonNull.INSTANCE;
+            }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
             case "comment/addComment":
@@ -706,6 +733,12 @@ public final class StandInServer extends Dispatcher {
         if (!codes.remove(phone, code)) {
             throw new Refused(0, "验证码错误");
         }
+    }
+
+    /** the signed-in user's minors-mode row (supervisor phone and password, on or off) */
+    private JsonObject supervisor(JsonObject user) {
+        return user == null ? null : rows("adolescent-model").stream()
+                .filter(row -> user.get("id").equals(row.get("ownerId"))).findFirst().orElse(null);
     }
 
     private JsonElement login(JsonObject body) {

@@ -1,0 +1,126 @@
+package com.cyvirix.tengyun.antiaddict;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.cyvirix.tengyun.antiaddict.ui.AntiAddictActivity;
+import com.cyvirix.tengyun.home.databinding.HomeMyFragmentBinding;
+import com.cyvirix.tengyun.home.databinding.HomeMyFragmentSettingBinding;
+import com.cyvirix.yitengyun.StartWalk;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Minors mode from the start: My -> settings -> minors mode. Turning it on first binds a supervisor
+ * (their phone, a code sent to it, a 4-digit password); then it turns on, and only the supervisor
+ * password turns it off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdolescentModelTest {
+    private static final String SUPERVISOR = "13700137000";
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void aBoundSupervisorTurnsMinorsModeOnAndOff() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        openMyPage(home, "ib_copy");
+        // the My page's and the settings' rows have neither id nor text: their handlers are tapped
+        ((HomeMyFragmentBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "ib_copy")))).getClick().setting();
+        StartWalk.idle(1);
+        ((HomeMyFragmentSettingBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "tv_update_log")))).getClick().adolescentModel();
+        Activity mode = Robolectric.buildActivity(AntiAddictActivity.class, StartWalk.lastStarted()).setup().get();
+        StartWalk.waitFor(() -> false, 1);
+        assertEquals("开启青少年模式", text(mode, "btn_open_status"));
+
+        StartWalk.click(mode, "btn_open_status"); // no supervisor yet: bind one
+        type(mode, "et_phone", SUPERVISOR);
+        StartWalk.click(mode, "tv_send_code");
+        StartWalk.waitFor(() -> StartWalk.server.sentCode(SUPERVISOR) != null, 5);
+        type(mode, "et_verify_code", StartWalk.server.sentCode(SUPERVISOR));
+        StartWalk.click(mode, "btn_next");
+        type(mode, "et_password", "1234");
+        type(mode, "et_confirm_password", "1234");
+        StartWalk.click(mode, "btn_sure");
+        StartWalk.waitFor(() -> "开启青少年模式".equals(text(mode, "btn_open_status")), 5);
+        assertEquals("监护人绑定成功", ShadowToast.getTextOfLatestToast());
+
+        StartWalk.waitFor(() -> false, 1);
+        StartWalk.click(mode, "btn_open_status");
+        StartWalk.waitFor(() -> "关闭青少年模式".equals(text(mode, "btn_open_status")), 5);
+        assertEquals("关闭青少年模式", text(mode, "btn_open_status"));
+
+        StartWalk.waitFor(() -> false, 1);
+        assertEquals("关闭青少年模式", close(mode, "0000"));
+        assertEquals("监护密码错误", ShadowToast.getTextOfLatestToast());
+        StartWalk.waitFor(() -> false, 1);
+        assertEquals("开启青少年模式", close(mode, "1234"));
+    }
+
+    /** taps the close button, types the supervisor password and confirms: gives the button's text after */
+    private static String close(Activity mode, String password) {
+        StartWalk.click(mode, "btn_open_status");
+        QMUIDialog dialog = (QMUIDialog) ShadowDialog.getLatestDialog();
+        EditText field = findEditText(dialog.getWindow().getDecorView());
+        field.setText(password);
+        findText(dialog.getWindow().getDecorView(), "确定").performClick();
+        StartWalk.waitFor(() -> false, 2);
+        return text(mode, "btn_open_status");
+    }
+
+    static void openMyPage(Activity home, String id) {
+        View tab = findText(home.getWindow().getDecorView(), "我的");
+        tab.performClick();
+        StartWalk.idle(1);
+    }
+
+    static void type(Activity activity, String id, String text) {
+        ((EditText) activity.findViewById(StartWalk.id(activity, id))).setText(text);
+    }
+
+    static String text(Activity activity, String id) {
+        return ((TextView) activity.findViewById(StartWalk.id(activity, id))).getText().toString();
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
