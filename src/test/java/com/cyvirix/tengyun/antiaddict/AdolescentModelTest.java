@@ -40,7 +40,8 @@ public class AdolescentModelTest {
     @Test
     public void aBoundSupervisorTurnsMinorsModeOnAndOff() throws Exception {
         Activity home = StartWalk.signedInHome();
-        openMyPage(home, "ib_copy");
+        findText(home.getWindow().getDecorView(), "我的").performClick();
+        StartWalk.idle(1);
         // the My page's and the settings' rows have neither id nor text: their handlers are tapped
         ((HomeMyFragmentBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "ib_copy")))).getClick().setting();
         StartWalk.idle(1);
@@ -84,18 +85,13 @@ public class AdolescentModelTest {
         return text(mode, "btn_open_status");
     }
 
-    static void openMyPage(Activity home, String id) {
-        View tab = findText(home.getWindow().getDecorView(), "我的");
-        tab.performClick();
-        StartWalk.idle(1);
-    }
-
     static void type(Activity activity, String id, String text) {
         ((EditText) activity.findViewById(StartWalk.id(activity, id))).setText(text);
     }
 
     static String text(Activity activity, String id) {
-        return ((TextView) activity.findViewById(StartWalk.id(activity, id))).getText().toString();
+        TextView view = activity.findViewById(StartWalk.id(activity, id));
+        return view == null ? null : view.getText().toString();
     }
 
     private static EditText findEditText(View view) {

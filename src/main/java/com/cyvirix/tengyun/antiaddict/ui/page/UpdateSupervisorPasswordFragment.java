@@ -57,7 +57,9 @@ public class UpdateSupervisorPasswordFragment extends BaseFragment {
             public void onSuccess(ApiResult<Object> result) {
                 showToast(mState.isBindSupervisor ? "监护密码修改成功" : "监护人绑定成功");
                 mAntiAddictViewModel.setBindSupervisor(true);
-                NavigateHelper.navigateUp();
+                // back past the phone page too (its view, gone while this page shows, can't hear
+                // the bind): the state page reads the new state as its view is made again
+                NavigateHelper.popBackStack(R.id.adolescentModelStateFragment, false);
             }
 
             @Override

@@ -52,14 +52,13 @@ public class ChangePasswordFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Read before super.onViewCreated, which runs initData with them.
+        super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
             fromType = arguments.getInt("fromType", 1);
             // ytyAccount may be absent. initData treats null or empty as no preset phone.
             ytyAccount = arguments.getString("ytyAccount");
         }
-        super.onViewCreated(view, savedInstanceState);
         mBinding = (UserFragmentChangePasswordBinding) getBinding();
     }
 
