@@ -127,8 +127,8 @@ public class UserRulesTest {
         UserContext.newInstance().loginedWithUser(user);
         assertTrue(UserContext.newInstance().isLogin());
         waitForStore("token-42");
-        // the id is the last value the store task writes
-        for (int i = 0; i < 100 && MMKVLifeCycleHelper.getUserInt("tx_login_id", 0) != 42; i++) {
+        // the first-login flag is the last value the store task writes
+        for (int i = 0; i < 100 && MMKVLifeCycleHelper.getGlobalBoolean("is_first_login", true); i++) {
             Thread.sleep(20);
         }
 
