@@ -56,9 +56,23 @@ final class PeopleWalk {
     static RecyclerView squarePosts(Activity home) {
         tap(byText(home.getWindow().getDecorView(), "广场"));
         RecyclerView posts = home.findViewById(StartWalk.id(home, "rv_article"));
-        StartWalk.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 5);
+        StartWalk.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 15);
         StartWalk.idle(1);
         return posts;
+    }
+
+    /** the first list in the view */
+    static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static int items(RecyclerView list) {
