@@ -31,7 +31,9 @@ final class UserWalk {
         row.getChildAt(row.indexOfChild(copy) + 1).performClick();
         StartWalk.idle(1);
         StartWalk.click(home, "tv_sign_out_row");
-        StartWalk.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5);
+        // home may show its own notices meanwhile: the sign-out confirm is the one with the confirm button
+        StartWalk.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "btn_cool_dialog_right")) != null, 5);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
         StartWalk.waitFor(() -> !UserContext.newInstance().isLogin(), 5);
