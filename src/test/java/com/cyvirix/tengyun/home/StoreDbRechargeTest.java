@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.DbRechargeFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.VirtualGoodsOrderConfirmFragment;
 import com.cyvirix.yitengyun.StartWalk;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Recharging DB from the my tab (after giving the real name, which recharging asks for): the
@@ -57,5 +59,10 @@ public class StoreDbRechargeTest {
         StartWalk.waitFor(() -> "6.00".equals(price.getText().toString()), 10);
         assertEquals("6.00", price.getText().toString());
         assertEquals("60", ((TextView) confirm.requireView().findViewById(StartWalk.id(home, "tv_numerical_value"))).getText().toString());
+
+        // paying asks to agree to the recharge agreement first, the agreement's name a link
+        StartWalk.click(home, "btn_buy_now");
+        QMUIQQFaceView message = ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "tv_content"));
+        assertTrue(message.getText().toString(), message.getText().toString().startsWith("我已阅读并同意《充值服务协议》"));
     }
 }
