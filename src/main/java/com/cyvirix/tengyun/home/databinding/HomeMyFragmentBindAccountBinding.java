@@ -13,8 +13,28 @@ import com.cyvirix.tengyun.home.R;
 
 public abstract class HomeMyFragmentBindAccountBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.state.my.BindAccountViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.home.ui.page.my.BindAccountFragment.ClickProxy mClick;
+
   protected HomeMyFragmentBindAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.BindAccountViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.state.my.BindAccountViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.BindAccountFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.home.ui.page.my.BindAccountFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull
