@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyvirix.tengyun.antiaddict.export.healthy.HealthyCheckHelper;
 import com.cyvirix.tengyun.antiaddict.ui.AntiAddictActivity;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentBinding;
+import com.cyvirix.tengyun.remote.RemoteFromStartTest;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -68,12 +69,15 @@ public class RealNameTest {
         assertNotEquals(HealthyCheckHelper.MSG_NEED_REAL_NAME, startComputer(home));
     }
 
-    /** the cloud computer button, then start in the allocate dialog: gives the last toast */
+    /** the cloud computer button, a zone and start in the allocate dialog: gives the last toast */
     private static String startComputer(Activity home) {
         ShadowToast.reset();
         StartWalk.click(home, "btn_remote");
         DialogFragment allocate = (DialogFragment) find(((FragmentActivity) home).getSupportFragmentManager(),
                 "AllocateCloudComputerDialogFragment");
+        View zones = allocate.getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> RemoteFromStartTest.texts(zones).contains("畅玩专区"), 10);
+        RemoteFromStartTest.clickText(zones, "畅玩专区");
         View start = allocate.getDialog().findViewById(StartWalk.id(home, "btn_start"));
         start.performClick();
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 3);
