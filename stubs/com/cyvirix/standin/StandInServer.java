@@ -543,6 +543,13 @@ public final class StandInServer extends Dispatcher {
                 using.add("userRechargeableCardId", inUse == null ? JsonNull.INSTANCE : inUse.get("id"));
                 return using;
             }
+            case "user-membership-card/UseUserMembershipCard": {
+                // using one of the user's membership cards marks it used
+                JsonObject card = find("user-membership-card", body, signedIn(user), ids("user-membership-card", body)).stream()
+                        .filter(c -> integer(c, "isUse", 0) == 0).findFirst().orElseThrow(() -> new Refused(0, "会员卡不可用"));
+                card.addProperty("isUse", 1);
+                return new JsonPrimitive(true);
+            }
             case "search/searchSynthesize": {
                 // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
                 String words = string(body, "keyWords");

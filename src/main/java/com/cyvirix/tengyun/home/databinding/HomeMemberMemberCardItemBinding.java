@@ -3,6 +3,8 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -10,11 +12,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
+import com.cyvirix.tengyun.home.data.bean.response.MemberCardItemBean;
 
 public abstract class HomeMemberMemberCardItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvExpirationTime;
 
-  protected HomeMemberMemberCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvUse;
+
+  @Bindable
+  protected MemberCardItemBean mItem;
+
+  protected HomeMemberMemberCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExpirationTime, TextView tvName, TextView tvUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvExpirationTime = tvExpirationTime;
+    this.tvName = tvName;
+    this.tvUse = tvUse;
+  }
+
+  public abstract void setItem(@Nullable MemberCardItemBean item);
+
+  @Nullable
+  public MemberCardItemBean getItem() {
+    return mItem;
   }
 
   @NonNull

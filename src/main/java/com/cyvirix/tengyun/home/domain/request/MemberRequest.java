@@ -5,9 +5,12 @@ import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.common.data.bean.request.IDParams;
+import com.cyvirix.tengyun.common.data.bean.request.TbUserIdParams;
 import com.cyvirix.tengyun.home.data.api.MemberService;
 import com.cyvirix.tengyun.home.data.bean.request.AddPurchaseParams;
 import com.cyvirix.tengyun.home.data.bean.response.BaseAddPurchaseBean;
+import com.cyvirix.tengyun.home.data.bean.response.MemberCardItemBean;
 import com.cyvirix.tengyun.home.data.bean.response.VipSetMealInfo;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.data.bean.response.MemberExpirationBean;
@@ -52,6 +55,24 @@ public class MemberRequest extends lifecycleBaseRequest {
     public void checkMemberWaiverOfInterest(LifecycleOwner owner, BaseObserver<ApiResult<Boolean>> observer) {
         mRepositoryManager.obtainRetrofitService(MemberService.class)
                 .findMemberWaiverOfInterest()
+                .observe(owner, observer);
+    }
+
+    /**
+     * 用户的会员卡
+     */
+    public void findUserMembershipCard(LifecycleOwner owner, TbUserIdParams params, BaseObserver<ApiResult<List<MemberCardItemBean>>> observer) {
+        mRepositoryManager.obtainRetrofitService(MemberService.class)
+                .findUserMembershipCard(createRequestBody(params))
+                .observe(owner, observer);
+    }
+
+    /**
+     * 使用会员卡(用户会员卡id)
+     */
+    public void useUserMembershipCard(LifecycleOwner owner, IDParams params, BaseObserver<ApiResult<Boolean>> observer) {
+        mRepositoryManager.obtainRetrofitService(MemberService.class)
+                .useUserMembershipCard(createRequestBody(params))
                 .observe(owner, observer);
     }
 
