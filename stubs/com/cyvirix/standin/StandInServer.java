@@ -392,6 +392,25 @@ public final class StandInServer extends Dispatcher {
                 }
                 return page(new ArrayList<>(last.values()), body);
             }
+            case "user-message/getLastMessageAndCount/new": {
+                // the message tab's row of the user's messages: the newest one and how many are unread
+                List<JsonObject> mine = find("user-message", new JsonObject(), signedIn(user), Collections.emptyList());
+                return lastAndCount("tbUserMessageView", mine.isEmpty() ? null : mine.get(0), "content", "createTime",
+                        mine.stream().filter(m -> integer(m, "isRead", 0) != 1).count());
+            }
+            case "posts/getUnreadCountByMaxId":
+            case "posts/getOfficialPostsList": {
+                // official notices (posts marked official), newest first; the tab counts those past the
+                // newest one the user's notice list has shown
+                List<JsonObject> notices = rows("posts").stream().filter(p -> integer(p, "official", 0) == 1).collect(Collectors.toList());
+                int seen = integer(signedIn(user), "officialMaxId", 0);
+                if (action.equals("getUnreadCountByMaxId")) {
+                    return lastAndCount("singlePostsView", notices.isEmpty() ? null : notices.get(0), "postsTitle", "postsCreateTime",
+                            notices.stream().filter(p -> p.get("id").getAsInt() > seen).count());
+                }
+                user.addProperty("officialMaxId", notices.stream().mapToInt(p -> p.get("id").getAsInt()).reduce(seen, Math::max));
+                return page(notices.stream().map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            }
             case "shopping-cart/operationCart":
                 return cart(body, signedIn(user));
             case "shopping-cart/query/shoppingCart": {
@@ -1202,6 +1221,19 @@ public final class StandInServer extends Dispatcher {
             post.add("voteResultView", vote);
         }
         return post.get("id").getAsInt();
+    }
+
+    /** a message tab row: {count, <view>: {lastMsg, time}} of the newest row (none: no view) */
+    private static JsonObject lastAndCount(String view, JsonObject newest, String message, String time, long count) {
+        JsonObject row = new JsonObject();
+        row.addProperty("count", count);
+        if (newest != null) {
+            JsonObject last = new JsonObject();
+            last.add("lastMsg", newest.get(message));
+            last.add("time", newest.get(time));
+            row.add(view, last);
+        }
+        return row;
     }
 
     /** a post as the signed-in user sees it: counts of its comments and likes, their own like, follow and votes */
