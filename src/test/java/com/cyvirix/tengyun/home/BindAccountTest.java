@@ -24,7 +24,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * 绑定账号 from the start: my tab, personal center, the bound phone shown masked, its row
- * opening the page that changes the phone, and the change by the codes the server sent.
+ * opening the page that changes the phone, and the change by the codes the server sent, shown
+ * on 绑定账号 when it comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountTest {
@@ -67,6 +68,7 @@ public class BindAccountTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertNull(StartWalk.server.sentCode(newPhone));
         assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "手机号"));
+        assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), RexUtils.phoneNoHide(newPhone)));
     }
 
     private static void collect(View view, List<EditText> fields) {

@@ -56,6 +56,8 @@ public class BindAccountFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        // the phone may have changed while this page sat under another (its view gone, the event missed)
+        mState.updateUserPhone(UserContext.newInstance().getInfo().getUserPhone());
         //监听新绑定的手机号
         mPublicInfoSharedViewModel.newBindPhone.observeInFragment(this, new Observer<String>() {
             @Override

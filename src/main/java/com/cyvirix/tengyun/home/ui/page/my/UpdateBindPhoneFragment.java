@@ -93,6 +93,7 @@ public class UpdateBindPhoneFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ApiResult<User> result) {
                         showToast(CommonUtils.getString(com.cyvirix.tengyun.home.R.string.user_binding_successfully));
+                        UserContext.newInstance().setUserPhone(mState.newPhone.get());
                         // Published through the application-scoped model so other pages can pick
                         // up the new number after this page closes.
                         mPublicInfoSharedViewModel.newBindPhone.setValue(mState.newPhone.get());
