@@ -70,6 +70,8 @@ public class FeedbackFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // one type at a time: a tap picks it, a second tap drops it
+        ((LabelsView) view.findViewById(R.id.lab_question_type)).setSelectType(LabelsView.SelectType.SINGLE);
         addLifecycleObservers(mState.feedbackRequest);
         addLifecycleObservers(mState.fileUploadRequest);
     }
