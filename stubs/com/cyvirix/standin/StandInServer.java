@@ -582,6 +582,14 @@ public final class StandInServer extends Dispatcher {
                 return page(rows("posts").stream().filter(p -> p.has("topicsIdList")
                         && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "topics/getTopicsDetails": {
+                // a topic with its posts counted
+                JsonObject topic = rows("topics").stream().filter(t -> string(t, "id").equals(string(body, "id"))).findFirst()
+                        .orElseThrow(() -> new Refused(0, "话题不存在")).deepCopy();
+                topic.addProperty("postsNumber", rows("posts").stream().filter(p -> p.has("topicsIdList")
+                        && p.getAsJsonArray("topicsIdList").contains(topic.get("id"))).count());
+                return topic;
+            }
             case "im-user/getUserInfo": {
                 // chat partners: an account is enabled and not closed unless it says so; one without
                 // a picture has an empty one (the app's IM user table needs one)

@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.ui.page.search;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
@@ -76,7 +77,7 @@ public class SearchResultFragment extends BaseSearchListFragment<Object> {
             return "话题  #" + ((SearchTopicItem) item).getTopicsName();
         } else if (item instanceof PostsComplexBean) {
             PostsComplexBean posts = (PostsComplexBean) item;
-            return (posts.getPostsType() == 0 ? "动态  " : "文章  ") + (posts.getPostsTitle() != null ? posts.getPostsTitle() : posts.getPostsOverview());
+            return (posts.getPostsType() == 0 ? "动态  " : "文章  ") + (!TextUtils.isEmpty(posts.getPostsTitle()) ? posts.getPostsTitle() : posts.getPostsOverview());
         }
         return String.valueOf(item);
     }

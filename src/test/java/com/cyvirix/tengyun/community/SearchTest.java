@@ -1,0 +1,67 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static com.cyvirix.tengyun.community.PeopleWalk.byText;
+import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * From the start: a circle's search button (the circle opened from a post's label in the square) opens the search;
+ * a word searched from the keyboard shows what the server holds under it, and goes to the search history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    /** types the word, searches from the keyboard and gives the rows of the results once the server's have come */
+    private static List<String> search(Fragment search, String word) {
+        EditText edit = PeopleWalk.view(search, "ed_search");
+        edit.setText(word);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StartWalk.idle(1);
+        RecyclerView results = PeopleWalk.list(PeopleWalk.view(search, "fl_content"));
+        StartWalk.waitFor(() -> results.getChildCount() > 0, 15);
+        StartWalk.idle(1);
+        return texts(results);
+    }
+
+    @Test
+    public void aSearchedWordShowsWhatTheServerHoldsUnderIt() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "新手村"));
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_search"));
+        Fragment search = PeopleWalk.page(home);
+        assertTrue(String.valueOf(search), search instanceof SearchHomeFragment);
+
+        assertEquals(Arrays.asList("圈子  新手村"), search(search, "新手"));
+        assertEquals(Arrays.asList("动态  欢迎来到社区，发帖和大家聊聊吧"), search(search, "社区"));
+
+        // cleared, the page shows the recommendations again with both words in the history, newest first
+        ((EditText) PeopleWalk.view(search, "ed_search")).setText("");
+        StartWalk.idle(1);
+        assertEquals(Arrays.asList("社区", "新手"), texts(PeopleWalk.view(search, "search_history_labels")));
+    }
+}
