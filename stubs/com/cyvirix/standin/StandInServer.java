@@ -681,6 +681,15 @@ public final class StandInServer extends Dispatcher {
                                 && integer(c, "commonId", 0) == integer(l, "commodityId", -1) && integer(c, "skuId", 0) == integer(l, "commoditySkuId", 0));
                     }
                 }
+            } else if (body.has("rechargeSetMealId")) {
+                // a recharge order (type 2 a card, else a DB set meal): its goods' name, their price times the number less the coupon
+                JsonObject goods = byId(integer(body, "rechargeType", 1) == 2 ? "rechargeable-card" : "recharge-set-meal",
+                        integer(body, "rechargeSetMealId", 0));
+                if (goods == null) {
+                    throw new Refused(0, "商品已失效");
+                }
+                order.add("goodsName", goods.has("name") ? goods.get("name") : goods.get("rechargeableCardTitle"));
+                order.addProperty("payAmount", withCoupon(body, number(goods, "androidPrice") * Math.max(1, integer(body, "number", 1))));
             }
             return insert("order", order, signedIn(user));
         }
@@ -1061,10 +1070,7 @@ public final class StandInServer extends Dispatcher {
             pay += price * count;
             original += Math.max(price, number(item, "originalPrice")) * count;
         }
-        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
-        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
-            pay = Math.max(0, pay - number(coupon, "discountAmount"));
-        }
+        pay = withCoupon(body, pay);
         JsonObject amounts = new JsonObject();
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
@@ -1073,6 +1079,15 @@ public final class StandInServer extends Dispatcher {
         amounts.addProperty("isPay", 0);
         amounts.add("cartFullMoneyVos", new JsonArray());
         return amounts;
+    }
+
+    /** the amount less the coupon that the body names, where the amount reaches the coupon's threshold */
+    private double withCoupon(JsonObject body, double pay) {
+        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
+        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
+            pay = Math.max(0, pay - number(coupon, "discountAmount"));
+        }
+        return pay;
     }
 
     /**

@@ -75,7 +75,7 @@ public class StoreGoodsTest {
     public void homeListsTheServersGoodsAndAGoodsPageAddsThemToTheCart() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView list = goodsList(home);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount()); // two goods and a play card
         TextView title = list.getChildAt(0).findViewById(StartWalk.id(home, "tv_goods_title"));
         assertTrue(title.getText().toString(), title.getText().toString().contains("定制鼠标垫"));
 
