@@ -660,12 +660,13 @@ public final class StandInServer extends Dispatcher {
                 List<String> names = new ArrayList<>();
                 for (JsonElement element : body.getAsJsonArray("cartDtoList")) {
                     JsonObject line = element.getAsJsonObject();
-                    JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+                    JsonObject item = goodsOfLine(line);
                     JsonObject vo = new JsonObject();
                     vo.add("commonId", line.get("commodityId"));
                     vo.add("commonType", line.get("commodityType"));
                     vo.addProperty("label", 1);
-                    vo.add("tbMallItems", item);
+                    vo.add(integer(line, "commodityType", 4) == 6 ? "combinationActivity" : "tbMallItems",
+                            byId(integer(line, "commodityType", 4) == 6 ? "combination-activity" : "mall-items", integer(line, "commodityId", 0)));
                     vo.add("buyNumber", line.get("goodsNumber"));
                     vo.add("price", item.get("price"));
                     items.add(vo);
@@ -1056,7 +1057,7 @@ public final class StandInServer extends Dispatcher {
         double pay = 0;
         for (JsonElement element : body.has("cartDtoList") ? body.getAsJsonArray("cartDtoList") : new JsonArray()) {
             JsonObject line = element.getAsJsonObject();
-            JsonObject item = byId("mall-items", integer(line, "commodityId", 0));
+            JsonObject item = goodsOfLine(line);
             if (item == null) {
                 throw new Refused(0, "商品已失效");
             }
@@ -1079,6 +1080,20 @@ public final class StandInServer extends Dispatcher {
         amounts.addProperty("isPay", 0);
         amounts.add("cartFullMoneyVos", new JsonArray());
         return amounts;
+    }
+
+    /** the goods of an order line: mall goods, or (commodity type 6) a combine buy, its price and name as goods name them */
+    private JsonObject goodsOfLine(JsonObject line) {
+        if (integer(line, "commodityType", 4) != 6) {
+            return byId("mall-items", integer(line, "commodityId", 0));
+        }
+        JsonObject combine = byId("combination-activity", integer(line, "commodityId", 0));
+        JsonObject goods = combine == null ? null : combine.deepCopy();
+        if (goods != null) {
+            goods.add("price", combine.get("androidPrice"));
+            goods.add("goodsName", combine.get("combinationName"));
+        }
+        return goods;
     }
 
     /** the amount less the coupon that the body names, where the amount reaches the coupon's threshold */

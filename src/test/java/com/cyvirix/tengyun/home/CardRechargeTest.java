@@ -41,21 +41,26 @@ public class CardRechargeTest {
         StartWalk.server();
     }
 
-    @Test
-    public void twoCardsAreOrderedAndStayUnpaid() throws Exception {
-        Activity home = StartWalk.signedInHome();
+    /** swipes home's goods row to its end (the virtual goods come after the real ones) and taps the goods of this title */
+    static void tapGoods(Activity home, String title) {
         RecyclerView goods = StoreGoodsTest.goodsList(home);
-        StartWalk.waitFor(() -> goods.getAdapter().getItemCount() == 3, 10);
-        goods.scrollToPosition(2); // the card comes third: the user swipes the row along
+        StartWalk.waitFor(() -> goods.getAdapter().getItemCount() == 4, 10);
+        goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
         goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         goods.layout(0, 0, 1080, goods.getMeasuredHeight());
         for (int i = 0; i < goods.getChildCount(); i++) {
-            TextView title = goods.getChildAt(i).findViewById(StartWalk.id(home, "tv_goods_title"));
-            if (title.getText().toString().contains("畅玩周卡")) {
+            TextView name = goods.getChildAt(i).findViewById(StartWalk.id(home, "tv_goods_title"));
+            if (name.getText().toString().contains(title)) {
                 goods.getChildAt(i).performClick();
             }
         }
+    }
+
+    @Test
+    public void twoCardsAreOrderedAndStayUnpaid() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tapGoods(home, "畅玩周卡");
         StartWalk.idle(1);
         Fragment card = StoreGoodsTest.front(home);
         assertTrue(String.valueOf(card), card instanceof CardRechargeFragment);

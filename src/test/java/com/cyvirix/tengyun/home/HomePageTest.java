@@ -50,7 +50,7 @@ public class HomePageTest {
         assertEquals("新人上机指南", ((Advertising) banner.getAdapter().getData(0)).getTitle());
         Banner<Advertising, ?> middle = home.findViewById(StartWalk.id(home, "home_middle_banner"));
         assertEquals("键位分享活动", ((Advertising) middle.getAdapter().getData(0)).getTitle());
-        assertEquals(3, goods.getAdapter().getItemCount()); // two goods and a play card
+        assertEquals(4, goods.getAdapter().getItemCount()); // two goods, a play card and a combine buy
         assertEquals("去签到", signIn.getText().toString());
 
         StartWalk.lastStarted();

@@ -75,7 +75,7 @@ public class StoreGoodsTest {
     public void homeListsTheServersGoodsAndAGoodsPageAddsThemToTheCart() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView list = goodsList(home);
-        assertEquals(3, list.getAdapter().getItemCount()); // two goods and a play card
+        assertEquals(4, list.getAdapter().getItemCount()); // two goods, a play card and a combine buy
         TextView title = list.getChildAt(0).findViewById(StartWalk.id(home, "tv_goods_title"));
         assertTrue(title.getText().toString(), title.getText().toString().contains("定制鼠标垫"));
 
