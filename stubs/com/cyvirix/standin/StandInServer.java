@@ -416,7 +416,7 @@ public final class StandInServer extends Dispatcher {
                 // the users whom the user (id) follows, or who follow them, as a page of records
                 boolean fans = action.equals("getFansList");
                 JsonObject list = new JsonObject();
-                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "attentionType", 0) == 0
+                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "userAttentionType", 0) == 0
                         && string(a, fans ? "attentionId" : "ownerId").equals(string(body, "id")))
                         .map(a -> byId("user", integer(a, fans ? "ownerId" : "attentionId", 0))).filter(java.util.Objects::nonNull)
                         .map(u -> userView(u, user)).collect(Collectors.toList());
@@ -458,7 +458,7 @@ public final class StandInServer extends Dispatcher {
                 // the posts the user (id) collected (a follow of type 3) or liked (formType 1)
                 boolean collect = action.endsWith("CollectList");
                 List<String> picked = rows(collect ? "user-attention" : "fabulous-or-tread").stream()
-                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "attentionType", 0) == 3
+                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "userAttentionType", 0) == 3
                                 : integer(r, "formType", 0) == 1 && integer(r, "isLike", 0) == 1))
                         .map(r -> string(r, collect ? "attentionId" : "fabulousOrTreadId")).collect(Collectors.toList());
                 return page(rows("posts").stream().filter(p -> picked.contains(string(p, "id")))
@@ -992,10 +992,10 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
         vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
         vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
-        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 0).count());
-        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 0).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0).count());
         vo.addProperty("commentNumber", rows("comment").stream().filter(c -> id.equals(c.get("ownerId"))).count());
-        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 3).count());
+        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 3).count());
         vo.addProperty("userLikeNumber", rows("fabulous-or-tread").stream().filter(l -> id.equals(l.get("ownerId")) && integer(l, "formType", 0) == 1 && integer(l, "isLike", 0) == 1).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
                 && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
@@ -1005,7 +1005,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject page = new JsonObject();
         page.add("userPartyHomePageRespVo", vo);
         page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
-                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0));
+                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
         return page;
@@ -1233,9 +1233,9 @@ public final class StandInServer extends Dispatcher {
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "attentionType", 0) == 0) ? 1 : 0);
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "userAttentionType", 0) == 0) ? 1 : 0);
         view.addProperty("isCollect", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == postId && integer(a, "attentionType", 0) == 3) ? 1 : 0);
+                && integer(a, "attentionId", 0) == postId && integer(a, "userAttentionType", 0) == 3) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {

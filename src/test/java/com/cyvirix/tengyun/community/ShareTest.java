@@ -1,0 +1,77 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import static com.cyvirix.tengyun.community.PeopleWalk.byText;
+import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static com.cyvirix.tengyun.community.PostsFromStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * From the start: a post's 分享 in the square opens the share panel (share ways, the user's friends from the server);
+ * its link (the server's share page with the post) is copied, the post is collected, and the panel opened again
+ * offers to take the collection back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    /** taps the first post's 分享 and gives the panel once the post's details have come */
+    private static View sharePanel(RecyclerView square) {
+        tap(byText(square.getChildAt(0), "分享"));
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> byText(panel, "复制链接") != null, 15);
+        StartWalk.waitFor(() -> false, 2); // the post's details from the server
+        return panel;
+    }
+
+    /** taps the icon of the share way with this name */
+    private static void shareWay(Activity home, View panel, String name) {
+        tap(((View) byText(panel, name).getParent()).findViewById(StartWalk.id(home, "share_way_avatar")));
+    }
+
+    @Test
+    public void aPostsLinkIsCopiedAndThePostCollected() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        RecyclerView square = PeopleWalk.squarePosts(home);
+        View panel = sharePanel(square);
+        assertTrue(texts(panel).containsAll(Arrays.asList("您还没有好友~", "转发", "私信", "QQ", "微信", "朋友圈", "复制链接", "举报", "收藏")));
+
+        shareWay(home, panel, "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(StartWalk.server.url("/h5/share.html") + "?type=1&id=12", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shareWay(home, panel, "收藏");
+        StartWalk.waitFor(() -> !dialog.isShowing(), 15);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+
+        View again = sharePanel(square);
+        StartWalk.waitFor(() -> byText(again, "取消收藏") != null, 15);
+        assertTrue(texts(again).toString(), texts(again).contains("取消收藏"));
+    }
+}
