@@ -319,6 +319,28 @@ public final class StandInServer extends Dispatcher {
             }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
+            case "posts/forwardPosts": {
+                // a forward is the user's own dynamic with their words; a forwarded post (forwardType 1) is held in it
+                // (layout 7) and counts it
+                JsonObject forward = new JsonObject();
+                forward.addProperty("postsType", 0);
+                forward.add("postsContent", body.get("content"));
+                forward.add("postsOverview", body.get("content"));
+                if (body.has("topicsIdList") && body.get("topicsIdList").isJsonArray()) {
+                    forward.add("topicsIdList", body.get("topicsIdList"));
+                }
+                if (integer(body, "forwardType", 0) == 1) {
+                    JsonObject post = byId("posts", integer(body, "forwardId", 0));
+                    if (post == null) {
+                        throw new Refused(0, "帖子不存在");
+                    }
+                    forward.addProperty("layoutType", 7);
+                    forward.add("postsBaseView", post.deepCopy());
+                    post.addProperty("postsForwardNumber", integer(post, "postsForwardNumber", 0) + 1);
+                }
+                forward.addProperty("postsCreateTime", now());
+                return insert("posts", forward, signedIn(user)).get("id");
+            }
             case "comment/addComment":
             case "comment/addReply": {
                 JsonObject comment = new JsonObject();

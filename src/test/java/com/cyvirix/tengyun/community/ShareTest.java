@@ -5,10 +5,12 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.yitengyun.StartWalk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
@@ -29,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * From the start: a post's 分享 in the square opens the share panel (share ways, the user's friends from the server);
  * its link (the server's share page with the post) is copied, the post is collected, and the panel opened again
- * offers to take the collection back.
+ * offers to take the collection back. Forwarded with the user's words, the post comes back in a dynamic of theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -54,7 +57,7 @@ public class ShareTest {
     }
 
     @Test
-    public void aPostsLinkIsCopiedAndThePostCollected() throws Exception {
+    public void aPostsLinkIsCopiedThePostCollectedAndForwarded() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView square = PeopleWalk.squarePosts(home);
         View panel = sharePanel(square);
@@ -73,5 +76,19 @@ public class ShareTest {
         View again = sharePanel(square);
         StartWalk.waitFor(() -> byText(again, "取消收藏") != null, 15);
         assertTrue(texts(again).toString(), texts(again).contains("取消收藏"));
+
+        // forwarded with the user's words, then the square pulled down: the forward is on top, holding the article
+        int before = square.getAdapter().getItemCount();
+        shareWay(home, again, "转发");
+        View forward = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) forward.findViewById(StartWalk.id(home, "ed_reply_content"))).setText("上机前先看这篇");
+        tap(forward.findViewById(StartWalk.id(home, "btn_send")));
+        StartWalk.waitFor(() -> "转发成功".equals(ShadowToast.getTextOfLatestToast()), 15);
+        ((SmartRefreshLayout) square.getParent()).autoRefresh();
+        StartWalk.idle(2);
+        StartWalk.waitFor(() -> square.getAdapter().getItemCount() == before + 1, 15);
+        StartWalk.idle(2);
+        List<String> top = texts(square.getChildAt(0));
+        assertTrue(top.toString(), top.containsAll(Arrays.asList("上机前先看这篇", "排队、选专区、连上就能玩")));
     }
 }
