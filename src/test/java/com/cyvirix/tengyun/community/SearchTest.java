@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
 import com.cyvirix.yitengyun.StartWalk;
 
@@ -26,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: a circle's search button (the circle opened from a post's label in the square) opens the search;
- * a word searched from the keyboard shows what the server holds under it, and goes to the search history.
+ * it shows the server's hot posts; a word searched from the keyboard shows what the server holds under it and goes to
+ * the search history, from where it is searched again; a result row opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -49,12 +51,16 @@ public class SearchTest {
     }
 
     @Test
-    public void aSearchedWordShowsWhatTheServerHoldsUnderIt() throws Exception {
+    public void theHotPostsAndASearchedWordsResultsFromTheServer() throws Exception {
         Activity home = StartWalk.signedInHome();
         tap(byText(PeopleWalk.squarePosts(home), "新手村"));
         tap(PeopleWalk.view(PeopleWalk.page(home), "btn_search"));
         Fragment search = PeopleWalk.page(home);
         assertTrue(String.valueOf(search), search instanceof SearchHomeFragment);
+
+        // before a word: the server's hot posts, by title or else their text
+        StartWalk.waitFor(() -> texts(PeopleWalk.view(search, "view_pager2")).size() == 2, 15);
+        assertEquals(Arrays.asList("1  云电脑入门", "2  欢迎来到社区，发帖和大家聊聊吧"), texts(PeopleWalk.view(search, "view_pager2")));
 
         assertEquals(Arrays.asList("圈子  新手村"), search(search, "新手"));
         assertEquals(Arrays.asList("动态  欢迎来到社区，发帖和大家聊聊吧"), search(search, "社区"));
@@ -63,5 +69,13 @@ public class SearchTest {
         ((EditText) PeopleWalk.view(search, "ed_search")).setText("");
         StartWalk.idle(1);
         assertEquals(Arrays.asList("社区", "新手"), texts(PeopleWalk.view(search, "search_history_labels")));
+
+        // a word from the history searched again; its circle row opens the circle
+        tap(byText(PeopleWalk.view(search, "search_history_labels"), "新手"));
+        RecyclerView results = PeopleWalk.list(PeopleWalk.view(search, "fl_content"));
+        StartWalk.waitFor(() -> results.getChildCount() > 0, 15);
+        StartWalk.idle(1);
+        tap(byText(results, "圈子  新手村"));
+        assertTrue(String.valueOf(PeopleWalk.page(home)), PeopleWalk.page(home) instanceof CircleHomeFragment);
     }
 }

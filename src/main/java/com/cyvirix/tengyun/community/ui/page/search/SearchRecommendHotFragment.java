@@ -37,7 +37,7 @@ public class SearchRecommendHotFragment extends BaseSearchListFragment<SearchRec
 
     @Override
     protected CharSequence rowText(int position, SearchRecommendHotItem item) {
-        return (position + 1) + "  " + item.getPostsTitle() + "  " + (item.getHotNumber() != null ? item.getHotNumber() : "");
+        return (position + 1) + "  " + item.getDisplayAble() + (item.getHotNumber() != null ? "  " + item.getHotNumber() : "");
     }
 
     @Override
