@@ -443,6 +443,19 @@ public final class StandInServer extends Dispatcher {
                 list.add("records", page(users, body));
                 return list;
             }
+            case "friends-circle-blacklist/addOrRemoveCircleBlacklist": {
+                // blocked, a member leaves the circle's members for its blacklist; unblocked, they leave the blacklist
+                java.util.function.Predicate<JsonObject> member = m -> string(m, "friendsCircleId").equals(string(body, "friendsCircleId"))
+                        && string(m, "tbUserId").equals(string(body, "blackTbUserId"));
+                List<JsonObject> moved = rows("friends-circle-user").stream().filter(member).collect(Collectors.toList());
+                rows("friends-circle-user").removeAll(moved);
+                if (body.get("toBlackList").getAsBoolean()) {
+                    rows("friends-circle-blacklist").addAll(0, moved);
+                } else {
+                    rows("friends-circle-blacklist").removeIf(member);
+                }
+                return JsonNull.INSTANCE;
+            }
             case "camp/getCampHomePage": {
                 // a camp as the signed-in user sees it: joined or not, its members counted
                 JsonObject camp = rows("camp").stream().filter(c -> string(c, "id").equals(string(body, "id"))).findFirst()

@@ -63,11 +63,16 @@ final class PeopleWalk {
 
     /** the first list in the view */
     static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
+        return first(root, RecyclerView.class);
+    }
+
+    /** the first view of this kind in the view */
+    static <T extends View> T first(View root, Class<T> kind) {
+        if (kind.isInstance(root)) {
+            return kind.cast(root);
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            T found = first(((ViewGroup) root).getChildAt(i), kind);
             if (found != null) {
                 return found;
             }
