@@ -456,6 +456,14 @@ public final class StandInServer extends Dispatcher {
                 }
                 return JsonNull.INSTANCE;
             }
+            case "friends-circle-rules/addCircleRule":
+            case "friends-circle-rules/updateCircleRule":
+                // a circle's rules are kept under its friendsCircleId, as its rule list and home ask for them
+                body.add("friendsCircleId", body.get("tbFriendsCircleId"));
+                return generic(resource, action, body, user, type);
+            case "friends-circle-rules/delCircleRule":
+                rows("friends-circle-rules").removeIf(r -> string(r, "id").equals(string(body, "keyword")));
+                return JsonNull.INSTANCE;
             case "camp/getCampHomePage": {
                 // a camp as the signed-in user sees it: joined or not, its members counted
                 JsonObject camp = rows("camp").stream().filter(c -> string(c, "id").equals(string(body, "id"))).findFirst()
