@@ -569,6 +569,15 @@ public final class StandInServer extends Dispatcher {
                 card.addProperty("isUse", 1);
                 return new JsonPrimitive(true);
             }
+            case "user-keyboard-panel/use": {
+                // a shared layout used: its uses counted, and it heads the user's history of used layouts
+                JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                panel.addProperty("useCount", integer(panel, "useCount", 0) + 1);
+                rows("user-computer-time-keyboard-panel").removeIf(h -> h.get("id").equals(panel.get("id")) && user.get("id").equals(h.get("ownerId")));
+                insert("user-computer-time-keyboard-panel", panel.deepCopy(), user).add("id", panel.get("id"));
+                return JsonNull.INSTANCE;
+            }
             case "search/searchSynthesize": {
                 // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
                 String words = string(body, "keyWords");

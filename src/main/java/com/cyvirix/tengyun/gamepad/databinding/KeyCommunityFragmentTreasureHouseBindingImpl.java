@@ -32,7 +32,7 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentTreasureHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (com.cyvirix.tengyun.gamepad.ui.view.GamePadTableView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
@@ -45,7 +45,7 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1ffL;
+                mDirtyFlags = 0xfffL;
         }
         requestRebind();
     }
@@ -128,6 +128,10 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         switch (localFieldId) {
             case 0 :
                 return onChangeVmSearchGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 :
+            case 2 :
+            case 3 :
+                return onChangeVmTabs(fieldId);
         }
         return false;
     }
@@ -135,6 +139,16 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmTabs(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
             }
             return true;
         }
@@ -157,6 +171,22 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
             androidx.lifecycle.MutableLiveData vmSearchGamePadList = mVm != null ? mVm.getSearchGamePadList() : null;
             updateLiveDataRegistration(0, vmSearchGamePadList);
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvSearchList, vmSearchGamePadList != null ? (java.util.List) vmSearchGamePadList.getValue() : null);
+        }
+        // 0x4: the event handler follows the tab selection
+        if ((dirtyFlags & 0x24L) != 0) {
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTabLayoutSelectedListener(this.tabLayout, (com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout.OnTabSelectedListener) mEvent);
+        }
+        // 0x200: vm.viewPager2, its adapter or the tab strategy set: the pages and their tabs
+        if ((dirtyFlags & 0x221L) != 0) {
+            androidx.databinding.ObservableField<androidx.viewpager2.widget.ViewPager2> vmViewPager2 = mVm != null ? mVm.getViewPager2() : null;
+            androidx.databinding.ObservableField<com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter> vmViewPager2Adapter = mVm != null ? mVm.getViewPager2Adapter() : null;
+            androidx.databinding.ObservableField<com.cyvirix.tengyun.gamepad.ui.view.GamePadTableView.MyTabConfigurationStrategy> vmTabConfigurationStrategy = mVm != null ? mVm.getTabConfigurationStrategy() : null;
+            updateRegistration(1, vmViewPager2Adapter);
+            updateRegistration(2, vmTabConfigurationStrategy);
+            updateRegistration(3, vmViewPager2);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTabLayout(this.tabLayout,
+                    vmViewPager2 != null ? vmViewPager2.get() : null, vmViewPager2Adapter != null ? vmViewPager2Adapter.get() : null,
+                    vmTabConfigurationStrategy != null ? vmTabConfigurationStrategy.get() : null, null, null);
         }
     }
     // dirty flag
