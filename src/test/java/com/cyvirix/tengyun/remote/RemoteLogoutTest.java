@@ -1,0 +1,52 @@
+package com.cyvirix.tengyun.remote;
+
+import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+/**
+ * From the start to the remote screen, then its menu's log-out (下机): the confirm dialog, the
+ * server frees the computer, the remote screen closes and home no longer shows a computer in use.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteLogoutTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void logoutFromTheRemoteMenu() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        Activity scene = RemoteFromStartTest.remoteScreen(home);
+        View tip = home.findViewById(StartWalk.id(home, "tv_remote_tip"));
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_logout");
+        Dialog sure = ShadowDialog.getLatestDialog();
+        assertTrue(texts(sure.getWindow().getDecorView()).contains("确定下机吗？"));
+        // the right button (its text alone; the title holds the same word)
+        ArrayList<View> found = new ArrayList<>();
+        sure.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get().performClick();
+        StartWalk.waitFor(scene::isFinishing, 5);
+        assertTrue(scene.isFinishing());
+        assertEquals(View.GONE, tip.getVisibility());
+    }
+}
