@@ -569,6 +569,14 @@ public final class StandInServer extends Dispatcher {
                 card.addProperty("isUse", 1);
                 return new JsonPrimitive(true);
             }
+            case "game-classification/findList":
+                // the game kinds, each with how many layouts of the asked keyboard type (official, shared) it has
+                return page(rows("game-classification").stream().map(k -> {
+                    JsonObject kind = k.deepCopy();
+                    kind.addProperty("totalCount", rows("user-keyboard-panel").stream().filter(p -> string(p, "gameClassificationId").equals(string(k, "id"))
+                            && (!body.has("keyboardType") || string(p, "keyboardType").equals(string(body, "keyboardType")))).count());
+                    return kind;
+                }).collect(Collectors.toList()), body);
             case "user-keyboard-panel/use": {
                 // a shared layout used: its uses counted, and it heads the user's history of used layouts
                 JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()

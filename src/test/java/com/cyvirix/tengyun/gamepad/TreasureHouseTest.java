@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the start to the remote screen, its game-button menu's key community (the treasure house):
- * the official tab lists the server's game kinds, a kind its shared layouts; one is previewed and
- * used, and the server keeps it in the user's history of used layouts (the menu's history keys).
+ * the official tab lists the server's game kinds (their layouts counted), a kind its shared
+ * layouts; one is previewed and used, and the server keeps it in the user's history of used
+ * layouts (the menu's history keys).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureHouseTest {
@@ -41,7 +42,7 @@ public class TreasureHouseTest {
         DialogFragment house = (DialogFragment) find(scene, "GamePadTreasureHouseFragment");
         View houseView = house.getDialog().getWindow().getDecorView();
         StartWalk.waitFor(() -> texts(houseView).contains("射击"), 5);
-        assertTrue(texts(houseView), texts(houseView).startsWith("官方按键|大神分享|我的|收藏|"));
+        assertTrue(texts(houseView), texts(houseView).startsWith("官方按键|大神分享|我的|收藏|射击\n1 款|"));
         clickText(houseView, "射击");
         StartWalk.waitFor(() -> texts(houseView).contains("吃鸡通用键位"), 5);
         assertTrue(texts(houseView), texts(houseView).contains("吃鸡通用键位"));
