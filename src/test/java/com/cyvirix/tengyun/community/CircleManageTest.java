@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
 import com.cyvirix.yitengyun.StartWalk;
@@ -41,20 +40,8 @@ public class CircleManageTest {
     @Test
     public void theOwnerSeesTheMembersAndBlocksOneOntoTheBlacklist() throws Exception {
         Activity home = StartWalk.signedInHome();
-        tap(byText(home.getWindow().getDecorView(), "我的"));
-        StartWalk.click(home, "qtv_my_index");
-        RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
-        StartWalk.waitFor(() -> byText(circles, "夜猫机房") != null, 15);
-        tap(byText(circles, "夜猫机房"));
-        Fragment circle = PeopleWalk.page(home);
-        assertTrue(circle instanceof CircleHomeFragment);
-        TextView manage = PeopleWalk.view(circle, "btn_head_join_or_manager");
-        StartWalk.waitFor(() -> manage.isShown() && "管理".contentEquals(manage.getText()), 15);
-        tap(manage);
-
-        Fragment manageHome = PeopleWalk.page(home);
+        Fragment manageHome = PeopleWalk.ownCircleManageHome(home);
         assertTrue(manageHome instanceof CircleManageHomeFragment);
-        StartWalk.waitFor(() -> byText(manageHome.requireView(), "转让圈主") != null, 15);
         tap(byText(manageHome.requireView(), "全部成员"));
         Fragment members = PeopleWalk.page(home);
         assertTrue(members instanceof CircleManageAllMembersFragment);

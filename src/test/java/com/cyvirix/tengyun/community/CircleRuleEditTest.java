@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleDesignationsListFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
@@ -25,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: the owner of a circle opens its rule editing from the manage entry, adds a rule,
- * saves the list, and the rule list from the server holds it when opened again.
+ * saves the list, and the rule list from the server holds it when opened again; then adds a
+ * designation (称号) on the designations page beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleRuleEditTest {
@@ -50,19 +53,10 @@ public class CircleRuleEditTest {
     }
 
     @Test
-    public void theOwnerAddsARuleThatTheServerKeeps() throws Exception {
+    public void theOwnerAddsARuleAndADesignationThatTheServerKeeps() throws Exception {
         Activity home = StartWalk.signedInHome();
-        tap(byText(home.getWindow().getDecorView(), "我的"));
-        StartWalk.click(home, "qtv_my_index");
-        RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
-        StartWalk.waitFor(() -> byText(circles, "夜猫机房") != null, 15);
-        tap(byText(circles, "夜猫机房"));
-        View manage = PeopleWalk.view(PeopleWalk.page(home), "btn_head_join_or_manager");
-        StartWalk.waitFor(() -> byText(manage, "管理") != null, 15);
-        tap(manage);
-        Fragment manageHome = PeopleWalk.page(home);
+        Fragment manageHome = PeopleWalk.ownCircleManageHome(home);
         assertTrue(manageHome instanceof CircleManageHomeFragment);
-        StartWalk.waitFor(() -> byText(manageHome.requireView(), "转让圈主") != null, 15);
 
         tap(byText(manageHome.requireView(), "圈规编辑"));
         Fragment rules = PeopleWalk.page(home);
@@ -86,5 +80,22 @@ public class CircleRuleEditTest {
         StartWalk.idle(1);
         assertEquals(1, PeopleWalk.items(saved));
         assertTrue(byText(saved, "夜里轻声") != null);
+
+        // the circle's designations (称号): one added, listed as the server holds it
+        home.onBackPressed();
+        StartWalk.idle(1);
+        tap(byText(PeopleWalk.page(home).requireView(), "圈子称号"));
+        Fragment designations = PeopleWalk.page(home);
+        assertTrue(designations instanceof CircleDesignationsListFragment);
+        StartWalk.waitFor(() -> byText(designations.requireView(), "还没有称号") != null, 15);
+        tap(byText(designations.requireView(), "添加称号"));
+        View dialog = ((DialogFragment) designations.getChildFragmentManager().getFragments().get(0)).requireView();
+        field(dialog, "称号名称").setText("夜猫");
+        field(dialog, "称号占成员的比例（%）").setText("20");
+        tap(byText(dialog, "确定"));
+        RecyclerView titles = PeopleWalk.view(designations, "rv_designations");
+        StartWalk.waitFor(() -> PeopleWalk.items(titles) == 1, 15);
+        StartWalk.idle(1);
+        assertTrue(byText(titles, "夜猫  20%") != null);
     }
 }

@@ -61,6 +61,21 @@ final class PeopleWalk {
         return posts;
     }
 
+    /** the manage home of the circle the user owns (the seed's 夜猫机房), from their personal home, once loaded */
+    static Fragment ownCircleManageHome(Activity home) {
+        tap(byText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.click(home, "qtv_my_index");
+        RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
+        StartWalk.waitFor(() -> byText(circles, "夜猫机房") != null, 15);
+        tap(byText(circles, "夜猫机房"));
+        View manage = view(page(home), "btn_head_join_or_manager");
+        StartWalk.waitFor(() -> byText(manage, "管理") != null, 15);
+        tap(manage);
+        Fragment manageHome = page(home);
+        StartWalk.waitFor(() -> byText(manageHome.requireView(), "转让圈主") != null, 15);
+        return manageHome;
+    }
+
     /** the first list in the view */
     static RecyclerView list(View root) {
         return first(root, RecyclerView.class);
