@@ -319,6 +319,28 @@ public final class StandInServer extends Dispatcher {
             }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
+            case "posts/forwardPosts": {
+                // a forward is the user's own dynamic with their words; a forwarded post (forwardType 1) is held in it
+                // (layout 7) and counts it
+                JsonObject forward = new JsonObject();
+                forward.addProperty("postsType", 0);
+                forward.add("postsContent", body.get("content"));
+                forward.add("postsOverview", body.get("content"));
+                if (body.has("topicsIdList") && body.get("topicsIdList").isJsonArray()) {
+                    forward.add("topicsIdList", body.get("topicsIdList"));
+                }
+                if (integer(body, "forwardType", 0) == 1) {
+                    JsonObject post = byId("posts", integer(body, "forwardId", 0));
+                    if (post == null) {
+                        throw new Refused(0, "帖子不存在");
+                    }
+                    forward.addProperty("layoutType", 7);
+                    forward.add("postsBaseView", post.deepCopy());
+                    post.addProperty("postsForwardNumber", integer(post, "postsForwardNumber", 0) + 1);
+                }
+                forward.addProperty("postsCreateTime", now());
+                return insert("posts", forward, signedIn(user)).get("id");
+            }
             case "comment/addComment":
             case "comment/addReply": {
                 JsonObject comment = new JsonObject();
@@ -435,7 +457,7 @@ public final class StandInServer extends Dispatcher {
                 // the users whom the user (id) follows, or who follow them, as a page of records
                 boolean fans = action.equals("getFansList");
                 JsonObject list = new JsonObject();
-                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "attentionType", 0) == 0
+                List<JsonObject> users = rows("user-attention").stream().filter(a -> integer(a, "userAttentionType", 0) == 0
                         && string(a, fans ? "attentionId" : "ownerId").equals(string(body, "id")))
                         .map(a -> byId("user", integer(a, fans ? "ownerId" : "attentionId", 0))).filter(java.util.Objects::nonNull)
                         .map(u -> userView(u, user)).collect(Collectors.toList());
@@ -498,7 +520,7 @@ public final class StandInServer extends Dispatcher {
                 // the posts the user (id) collected (a follow of type 3) or liked (formType 1)
                 boolean collect = action.endsWith("CollectList");
                 List<String> picked = rows(collect ? "user-attention" : "fabulous-or-tread").stream()
-                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "attentionType", 0) == 3
+                        .filter(r -> string(r, "ownerId").equals(string(body, "id")) && (collect ? integer(r, "userAttentionType", 0) == 3
                                 : integer(r, "formType", 0) == 1 && integer(r, "isLike", 0) == 1))
                         .map(r -> string(r, collect ? "attentionId" : "fabulousOrTreadId")).collect(Collectors.toList());
                 return page(rows("posts").stream().filter(p -> picked.contains(string(p, "id")))
@@ -589,6 +611,23 @@ public final class StandInServer extends Dispatcher {
                         .filter(c -> integer(c, "isUse", 0) == 0).findFirst().orElseThrow(() -> new Refused(0, "会员卡不可用"));
                 card.addProperty("isUse", 1);
                 return new JsonPrimitive(true);
+            }
+            case "game-classification/findList":
+                // the game kinds, each with how many layouts of the asked keyboard type (official, shared) it has
+                return page(rows("game-classification").stream().map(k -> {
+                    JsonObject kind = k.deepCopy();
+                    kind.addProperty("totalCount", rows("user-keyboard-panel").stream().filter(p -> string(p, "gameClassificationId").equals(string(k, "id"))
+                            && (!body.has("keyboardType") || string(p, "keyboardType").equals(string(body, "keyboardType")))).count());
+                    return kind;
+                }).collect(Collectors.toList()), body);
+            case "user-keyboard-panel/use": {
+                // a shared layout used: its uses counted, and it heads the user's history of used layouts
+                JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                panel.addProperty("useCount", integer(panel, "useCount", 0) + 1);
+                rows("user-computer-time-keyboard-panel").removeIf(h -> h.get("id").equals(panel.get("id")) && user.get("id").equals(h.get("ownerId")));
+                insert("user-computer-time-keyboard-panel", panel.deepCopy(), user).add("id", panel.get("id"));
+                return JsonNull.INSTANCE;
             }
             case "search/searchSynthesize": {
                 // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
@@ -702,6 +741,15 @@ public final class StandInServer extends Dispatcher {
                                 && integer(c, "commonId", 0) == integer(l, "commodityId", -1) && integer(c, "skuId", 0) == integer(l, "commoditySkuId", 0));
                     }
                 }
+            } else if (body.has("rechargeSetMealId")) {
+                // a recharge order (type 2 a card, else a DB set meal): its goods' name, their price times the number less the coupon
+                JsonObject goods = byId(integer(body, "rechargeType", 1) == 2 ? "rechargeable-card" : "recharge-set-meal",
+                        integer(body, "rechargeSetMealId", 0));
+                if (goods == null) {
+                    throw new Refused(0, "商品已失效");
+                }
+                order.add("goodsName", goods.has("name") ? goods.get("name") : goods.get("rechargeableCardTitle"));
+                order.addProperty("payAmount", withCoupon(body, number(goods, "androidPrice") * Math.max(1, integer(body, "number", 1))));
             }
             return insert("order", order, signedIn(user));
         }
@@ -1039,10 +1087,10 @@ public final class StandInServer extends Dispatcher {
         List<JsonObject> posts = rows("posts").stream().filter(p -> id.equals(p.get("tbUserId"))).collect(Collectors.toList());
         vo.addProperty("dynamicNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 0).count());
         vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
-        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 0).count());
-        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0).count());
+        vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 0).count());
+        vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0).count());
         vo.addProperty("commentNumber", rows("comment").stream().filter(c -> id.equals(c.get("ownerId"))).count());
-        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "attentionType", 0) == 3).count());
+        vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 3).count());
         vo.addProperty("userLikeNumber", rows("fabulous-or-tread").stream().filter(l -> id.equals(l.get("ownerId")) && integer(l, "formType", 0) == 1 && integer(l, "isLike", 0) == 1).count());
         vo.addProperty("gainLikeNumber", rows("fabulous-or-tread").stream().filter(l -> integer(l, "isLike", 0) == 1
                 && posts.stream().anyMatch(p -> p.get("id").getAsInt() == integer(l, "fabulousOrTreadId", 0))).count());
@@ -1052,7 +1100,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject page = new JsonObject();
         page.add("userPartyHomePageRespVo", vo);
         page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
-                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "attentionType", 0) == 0));
+                && string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
         return page;
@@ -1082,10 +1130,7 @@ public final class StandInServer extends Dispatcher {
             pay += price * count;
             original += Math.max(price, number(item, "originalPrice")) * count;
         }
-        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
-        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
-            pay = Math.max(0, pay - number(coupon, "discountAmount"));
-        }
+        pay = withCoupon(body, pay);
         JsonObject amounts = new JsonObject();
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
@@ -1094,6 +1139,15 @@ public final class StandInServer extends Dispatcher {
         amounts.addProperty("isPay", 0);
         amounts.add("cartFullMoneyVos", new JsonArray());
         return amounts;
+    }
+
+    /** the amount less the coupon that the body names, where the amount reaches the coupon's threshold */
+    private double withCoupon(JsonObject body, double pay) {
+        JsonObject coupon = integer(body, "couponId", 0) == 0 ? null : byId("user-coupon", integer(body, "couponId", 0));
+        if (coupon != null && integer(coupon, "status", 0) == 0 && pay >= number(coupon, "fullReducedAmount")) {
+            pay = Math.max(0, pay - number(coupon, "discountAmount"));
+        }
+        return pay;
     }
 
     /**
@@ -1293,9 +1347,9 @@ public final class StandInServer extends Dispatcher {
         view.addProperty("postsLikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 1).count());
         view.addProperty("postsDislikeNumber", likes.stream().filter(l -> integer(l, "isLike", 0) == 0).count());
         view.addProperty("isAttention", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "attentionType", 0) == 0) ? 1 : 0);
+                && integer(a, "attentionId", 0) == integer(post, "tbUserId", -1) && integer(a, "userAttentionType", 0) == 0) ? 1 : 0);
         view.addProperty("isCollect", rows("user-attention").stream().anyMatch(a -> me.equals(a.get("ownerId"))
-                && integer(a, "attentionId", 0) == postId && integer(a, "attentionType", 0) == 3) ? 1 : 0);
+                && integer(a, "attentionId", 0) == postId && integer(a, "userAttentionType", 0) == 3) ? 1 : 0);
         view.addProperty("likeOrDislike", likes.stream().filter(l -> me.equals(l.get("ownerId")))
                 .mapToInt(l -> integer(l, "isLike", 0)).findFirst().orElse(2));
         if (view.has("voteResultView")) {
