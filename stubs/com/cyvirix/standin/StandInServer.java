@@ -825,6 +825,13 @@ public final class StandInServer extends Dispatcher {
                     || kind != 1 && rows("friends-circle-user").stream().anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt()
                     && string(j, "ownerId").equals(member)))
                     .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
+        } else if (table.equals("friends-circle-user") || table.equals("friends-circle-blacklist")) {
+            // a circle's member under the remark its managers gave them (setCircleMarks), else their name
+            rows = rows.stream().map(row -> {
+                JsonObject member = row.deepCopy();
+                member.add("memberName", row.has("remarks") ? row.get("remarks") : row.get("userName"));
+                return member;
+            }).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }
