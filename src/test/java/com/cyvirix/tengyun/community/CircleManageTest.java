@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the user opens the circle they own from their personal home, its manage entry
- * lists the members from the server, and a member the owner blocks moves to the circle's blacklist.
+ * lists the members from the server; the owner gives one a remark, and blocked, they move to the
+ * circle's blacklist under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleManageTest {
@@ -37,8 +39,20 @@ public class CircleManageTest {
         StartWalk.server();
     }
 
+    /** a choice in the menu of the list's first member */
+    private static void choose(Activity home, RecyclerView list, String choice) {
+        tap(list.getChildAt(0).findViewById(StartWalk.id(home, "btn_more")));
+        ListView menu = PeopleWalk.first(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        int i = 0;
+        while (!choice.equals(menu.getItemAtPosition(i))) {
+            i++;
+        }
+        menu.performItemClick(menu.getChildAt(i), i, i);
+        StartWalk.idle(1);
+    }
+
     @Test
-    public void theOwnerSeesTheMembersAndBlocksOneOntoTheBlacklist() throws Exception {
+    public void theOwnerSeesTheMembersRemarksOneAndBlocksThemOntoTheBlacklist() throws Exception {
         Activity home = StartWalk.signedInHome();
         Fragment manageHome = PeopleWalk.ownCircleManageHome(home);
         assertTrue(manageHome instanceof CircleManageHomeFragment);
@@ -50,18 +64,16 @@ public class CircleManageTest {
         StartWalk.idle(1);
         assertTrue(byText(list, "老猫") != null);
 
-        // the row's more button: block (拉黑), confirmed
-        tap(list.getChildAt(0).findViewById(StartWalk.id(home, "btn_more")));
-        ListView menu = PeopleWalk.first(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
-        int block = 0;
-        while (!"拉黑".equals(menu.getItemAtPosition(block))) {
-            block++;
-        }
-        menu.performItemClick(menu.getChildAt(block), block, block);
-        StartWalk.idle(1);
+        // the row's more button: a remark (设置备注), then block (拉黑), confirmed
+        choose(home, list, "设置备注");
+        Dialog remark = ShadowDialog.getLatestDialog();
+        PeopleWalk.first(remark.getWindow().getDecorView(), EditText.class).setText("猫哥");
+        tap(byText(remark.getWindow().getDecorView(), "确定"));
+        StartWalk.waitFor(() -> byText(list, "猫哥") != null, 15);
+        choose(home, list, "拉黑");
         Dialog confirm = ShadowDialog.getLatestDialog();
         TextView message = confirm.findViewById(StartWalk.id(home, "tv_cool_dialog_content"));
-        assertEquals("是否确定将 老猫 移入黑名单", message.getText().toString());
+        assertEquals("是否确定将 猫哥 移入黑名单", message.getText().toString());
         confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
         StartWalk.waitFor(() -> PeopleWalk.items(list) == 0, 15);
         assertEquals(0, PeopleWalk.items(list));
@@ -74,6 +86,6 @@ public class CircleManageTest {
         RecyclerView blocked = PeopleWalk.view(blacklist, "rv_members");
         StartWalk.waitFor(() -> PeopleWalk.items(blocked) == 1, 15);
         StartWalk.idle(1);
-        assertTrue(byText(blocked, "老猫") != null);
+        assertTrue(byText(blocked, "猫哥") != null);
     }
 }
