@@ -43,6 +43,11 @@ public class TreasureHouseTest {
         View houseView = house.getDialog().getWindow().getDecorView();
         StartWalk.waitFor(() -> texts(houseView).contains("射击"), 5);
         assertTrue(texts(houseView), texts(houseView).startsWith("官方按键|大神分享|我的|收藏|射击\n1 款|"));
+        // my layouts: none kept on this device yet; then back to the official ones
+        clickText(houseView, "我的");
+        StartWalk.waitFor(() -> texts(houseView).contains("暂无数据"), 5);
+        assertTrue(texts(houseView), texts(houseView).contains("暂无数据"));
+        clickText(houseView, "官方按键");
         clickText(houseView, "射击");
         StartWalk.waitFor(() -> texts(houseView).contains("吃鸡通用键位"), 5);
         assertTrue(texts(houseView), texts(houseView).contains("吃鸡通用键位"));
