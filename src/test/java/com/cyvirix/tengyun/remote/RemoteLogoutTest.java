@@ -21,7 +21,8 @@ import java.util.ArrayList;
 
 /**
  * From the start to the remote screen, then its menu's log-out (下机): the confirm dialog, the
- * server frees the computer, the remote screen closes and home no longer shows a computer in use.
+ * server frees the computer, the remote screen closes and home no longer shows a computer in use;
+ * and its back to the desktop, which keeps the computer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteLogoutTest {
@@ -41,12 +42,31 @@ public class RemoteLogoutTest {
         StartWalk.click(scene, "tv_logout");
         Dialog sure = ShadowDialog.getLatestDialog();
         assertTrue(texts(sure.getWindow().getDecorView()).contains("确定下机吗？"));
-        // the right button (its text alone; the title holds the same word)
-        ArrayList<View> found = new ArrayList<>();
-        sure.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
-        found.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get().performClick();
+        sure(sure);
         StartWalk.waitFor(scene::isFinishing, 5);
         assertTrue(scene.isFinishing());
         assertEquals(View.GONE, tip.getVisibility());
+    }
+
+    /** back to the desktop: the computer stays the user's (standby), home still shows it in use */
+    @Test
+    public void standbyFromTheRemoteMenu() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        Activity scene = RemoteFromStartTest.remoteScreen(home);
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_back");
+        Dialog standby = ShadowDialog.getLatestDialog();
+        assertTrue(texts(standby.getWindow().getDecorView()).startsWith("后台挂机|离开后进入后台挂机"));
+        sure(standby);
+        assertTrue(scene.isFinishing());
+        assertEquals("使用中", ((TextView) home.findViewById(StartWalk.id(home, "tv_remote_tip"))).getText().toString());
+    }
+
+    /** the dialog's right button (its text alone; a title may hold the same word) */
+    private static void sure(Dialog dialog) {
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get().performClick();
+        StartWalk.idle(1);
     }
 }
