@@ -63,7 +63,10 @@ public class AppStartTest {
         Intent next = launch();
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
-        guide.findViewById(guide.getResources().getIdentifier("btn_enter", "id", guide.getPackageName())).performClick();
+        androidx.viewpager2.widget.ViewPager2 pages = guide.findViewById(StartWalk.id(guide, "vp_guide"));
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false); // the user swipes to the last page
+        StartWalk.idle(1);
+        StartWalk.click(guide, "btn_enter");
         assertTrue(guide.isFinishing());
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -79,7 +82,7 @@ public class AppStartTest {
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
 
-        agreement.findViewById(R.id.tv_right).performClick();
+        StartWalk.tap(agreement.findViewById(R.id.tv_right));
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
 
         assertEquals("请仔细阅读《用户协议》和《隐私协议》", ShadowToast.getTextOfLatestToast());
@@ -98,7 +101,7 @@ public class AppStartTest {
                 documents++;
             }
         }
-        agreement.findViewById(R.id.tv_right).performClick();
+        StartWalk.tap(agreement.findViewById(R.id.tv_right));
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
 
         assertFalse(agreement.isShowing());

@@ -112,7 +112,7 @@ public final class StartWalk {
         for (Intent document; (document = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  read: " + document.getComponent().getShortClassName() + " " + document.getExtras());
         }
-        agreement.findViewById(id(splash, "tv_right")).performClick();
+        tap(agreement.findViewById(id(splash, "tv_right")));
         idle(3);
     }
 
@@ -145,7 +145,7 @@ public final class StartWalk {
         click(login, "tv_year");
         DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
         birthday.updateDate(2000, 0, 1);
-        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(birthday.getButton(DialogInterface.BUTTON_POSITIVE));
         idle(1);
         ((EditText) login.findViewById(id(login, "et_login_password"))).setText("abc12345");
         ((EditText) login.findViewById(id(login, "et_confirm_login_password"))).setText("abc12345");
@@ -159,7 +159,15 @@ public final class StartWalk {
     }
 
     public static void click(Activity activity, String id) {
-        activity.findViewById(id(activity, id)).performClick();
+        tap(activity.findViewById(id(activity, id)));
+    }
+
+    /** a user's tap: only on a view that is shown and enabled */
+    public static void tap(View view) {
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new AssertionError("a user can't tap " + view + (view.isShown() ? ": it is disabled" : ": it is not shown"));
+        }
+        view.performClick();
         idle(1);
     }
 
