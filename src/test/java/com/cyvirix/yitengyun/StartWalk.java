@@ -12,7 +12,6 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -21,7 +20,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cyvirix.standin.StandInServer;
 import com.cyvirix.tengyun.common.utils.CodeUtils;
 import com.cyvirix.tengyun.user.context.UserContext;
-import com.cyvirix.tengyun.user.databinding.UserFragmentInputPersonInfomationBinding;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 
@@ -149,8 +147,7 @@ public final class StartWalk {
         idle(1);
         ((EditText) login.findViewById(id(login, "et_login_password"))).setText("abc12345");
         ((EditText) login.findViewById(id(login, "et_confirm_login_password"))).setText("abc12345");
-        UserFragmentInputPersonInfomationBinding binding = DataBindingUtil.findBinding(form);
-        binding.getClick().submit();
+        click(login, "btn_submit");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5);
     }
 

@@ -7,11 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.cyvirix.tengyun.antiaddict.ui.AntiAddictActivity;
-import com.cyvirix.tengyun.home.databinding.HomeMyFragmentBinding;
-import com.cyvirix.tengyun.home.databinding.HomeMyFragmentSettingBinding;
 import com.cyvirix.yitengyun.StartWalk;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
@@ -40,12 +37,9 @@ public class AdolescentModelTest {
     @Test
     public void aBoundSupervisorTurnsMinorsModeOnAndOff() throws Exception {
         Activity home = StartWalk.signedInHome();
-        findText(home.getWindow().getDecorView(), "我的").performClick();
-        StartWalk.idle(1);
-        // the My page's and the settings' rows have neither id nor text: their handlers are tapped
-        ((HomeMyFragmentBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "ib_copy")))).getClick().setting();
-        StartWalk.idle(1);
-        ((HomeMyFragmentSettingBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "tv_update_log")))).getClick().adolescentModel();
+        StartWalk.tap(findText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.tap(findText(home.getWindow().getDecorView(), "设置"));
+        StartWalk.tap(findText(home.getWindow().getDecorView(), "青少年模式"));
         Activity mode = Robolectric.buildActivity(AntiAddictActivity.class, StartWalk.lastStarted()).setup().get();
         StartWalk.waitFor(() -> false, 1);
         assertEquals("开启青少年模式", text(mode, "btn_open_status"));
@@ -72,6 +66,9 @@ public class AdolescentModelTest {
         assertEquals("监护密码错误", ShadowToast.getTextOfLatestToast());
         StartWalk.waitFor(() -> false, 1);
         assertEquals("开启青少年模式", close(mode, "1234"));
+        // a forgotten supervisor password: the supervisor is bound again
+        StartWalk.tap(findText(mode.getWindow().getDecorView(), "忘记监护密码"));
+        assertEquals("", text(mode, "et_phone"));
     }
 
     /** taps the close button, types the supervisor password and confirms: gives the button's text after */
@@ -80,7 +77,7 @@ public class AdolescentModelTest {
         QMUIDialog dialog = (QMUIDialog) ShadowDialog.getLatestDialog();
         EditText field = findEditText(dialog.getWindow().getDecorView());
         field.setText(password);
-        findText(dialog.getWindow().getDecorView(), "确定").performClick();
+        StartWalk.tap(findText(dialog.getWindow().getDecorView(), "确定"));
         StartWalk.waitFor(() -> false, 2);
         return text(mode, "btn_open_status");
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -15,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyvirix.tengyun.antiaddict.export.healthy.HealthyCheckHelper;
 import com.cyvirix.tengyun.antiaddict.ui.AntiAddictActivity;
-import com.cyvirix.tengyun.home.databinding.HomeMyFragmentBinding;
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
 import com.cyvirix.yitengyun.StartWalk;
 
@@ -44,9 +42,8 @@ public class RealNameTest {
         Activity home = StartWalk.signedInHome();
         assertEquals(HealthyCheckHelper.MSG_NEED_REAL_NAME, startComputer(home));
 
-        AdolescentModelTest.findText(home.getWindow().getDecorView(), "我的").performClick();
-        StartWalk.idle(1);
-        ((HomeMyFragmentBinding) DataBindingUtil.findBinding(home.findViewById(StartWalk.id(home, "ib_copy")))).getClick().authentication();
+        StartWalk.tap(AdolescentModelTest.findText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.tap(AdolescentModelTest.findText(home.getWindow().getDecorView(), "身份认证"));
         Activity auth = Robolectric.buildActivity(AntiAddictActivity.class, StartWalk.lastStarted()).setup().get();
         StartWalk.waitFor(() -> false, 1);
         assertEquals("未认证", AdolescentModelTest.text(auth, "tv_state"));
@@ -64,8 +61,7 @@ public class RealNameTest {
         assertFalse(auth.findViewById(StartWalk.id(auth, "et_id_card")).isEnabled());
         StartWalk.click(auth, "tv_back");
 
-        AdolescentModelTest.findText(home.getWindow().getDecorView(), "首页").performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(AdolescentModelTest.findText(home.getWindow().getDecorView(), "首页"));
         assertNotEquals(HealthyCheckHelper.MSG_NEED_REAL_NAME, startComputer(home));
     }
 
@@ -79,7 +75,7 @@ public class RealNameTest {
         StartWalk.waitFor(() -> RemoteFromStartTest.texts(zones).contains("畅玩专区"), 10);
         RemoteFromStartTest.clickText(zones, "畅玩专区");
         View start = allocate.getDialog().findViewById(StartWalk.id(home, "btn_start"));
-        start.performClick();
+        StartWalk.tap(start);
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 3);
         allocate.dismiss();
         StartWalk.idle(1);

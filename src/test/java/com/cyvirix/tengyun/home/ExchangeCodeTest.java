@@ -41,8 +41,7 @@ public class ExchangeCodeTest {
         StartWalk.waitFor(() -> "兑换成功".equals(content(home, ShadowDialog.getLatestDialog())), 5);
         Dialog tip = ShadowDialog.getLatestDialog();
         assertEquals("兑换成功", content(home, tip));
-        tip.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(tip.findViewById(StartWalk.id(home, "btn_cool_dialog_right")));
         // back on the my tab; the code is used up now
         assertNull(home.findViewById(StartWalk.id(home, "et_exchange_code")));
         MyTabTest.tap(home, "兑换码");

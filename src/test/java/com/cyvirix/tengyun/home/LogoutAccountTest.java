@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -38,15 +36,9 @@ public class LogoutAccountTest {
     public void accountIsCancelledByTheSentCode() throws Exception {
         Activity home = StartWalk.signedInHome();
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
-        HomeNavTest.find(host.requireView(), "我的").performClick();
-        StartWalk.waitFor(() -> false, 1);
-        HomeNavTest.find(host.requireView(), "设置").performClick();
-        StartWalk.waitFor(() -> false, 1);
-        // the settings' cancellation entry (the settings layout gives it no text of its own yet)
-        ViewDataBinding settings = DataBindingUtil.getBinding(current(host).requireView());
-        java.lang.reflect.Field entry = settings.getClass().getDeclaredField("mboundView5");
-        entry.setAccessible(true);
-        ((View) entry.get(settings)).performClick();
+        MyTabTest.tap(home, "我的");
+        MyTabTest.tap(home, "设置");
+        MyTabTest.tap(home, "注销账号");
         StartWalk.waitFor(() -> current(host).requireView().findViewById(R.id.btn_sure_logout) != null
                 && current(host).requireView().findViewById(R.id.btn_sure_logout).isEnabled(), 5);
 

@@ -52,7 +52,7 @@ public class MyAreaRulesTest {
         EditText name = binding.etUsername;
         name.setText("   ");
         assertEquals("   ", state.userName.get());
-        binding.getClick().sure();
+        com.cyvirix.yitengyun.StartWalk.tap(MyTabTest.byText(fragment.requireView(), "确定"));
         assertEquals("昵称不能为空!", ShadowToast.getTextOfLatestToast());
 
         // a single typed space is filtered out, other text passes

@@ -51,14 +51,17 @@ public class MyTabTest {
     }
 
     static void tap(Activity activity, String text) {
-        View view = byText(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View view = byText(root, text);
         assertNotNull("no " + text + " on the screen", view);
         // a user's finger lands on what takes the tap: the text or the row/tab holding it
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(view);
     }
 
     @Test

@@ -56,8 +56,7 @@ public class ForgetPasswordTest {
         StartWalk.click(login, "btn_sure");
         StartWalk.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChangePasswordSuccessDialog, 5);
         Dialog done = ShadowDialog.getLatestDialog();
-        done.findViewById(R.id.tv_sure).performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(done.findViewById(R.id.tv_sure));
         StartWalk.click(login, "tv_back"); // the dialog went back to the account page; one more back to log in
 
         // the password login page: the new password signs in

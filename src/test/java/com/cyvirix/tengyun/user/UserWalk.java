@@ -25,17 +25,13 @@ final class UserWalk {
     /** home -> My -> personal center -> sign out -> confirm: gives the login page the app opened */
     static Activity signOut(Activity home) {
         tapText(home, "我的");
-        // the personal-center button has neither id nor text: it sits right after the copy-id button
-        View copy = home.findViewById(StartWalk.id(home, "ib_copy"));
-        ViewGroup row = (ViewGroup) copy.getParent();
-        row.getChildAt(row.indexOfChild(copy) + 1).performClick();
-        StartWalk.idle(1);
+        tapText(home, "个人中心");
         StartWalk.click(home, "tv_sign_out_row");
         // home may show its own notices meanwhile: the sign-out confirm is the one with the confirm button
         StartWalk.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "btn_cool_dialog_right")) != null, 5);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
+        StartWalk.tap(confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")));
         StartWalk.waitFor(() -> !UserContext.newInstance().isLogin(), 5);
         StartWalk.idle(1);
         return Robolectric.buildActivity(LoginActivity.class, StartWalk.lastStarted()).setup().get();
@@ -50,12 +46,12 @@ final class UserWalk {
     }
 
     static void tapText(Activity activity, String text) {
-        find(activity.getWindow().getDecorView(), text).performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(find(activity.getWindow().getDecorView(), text));
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+        if (view.isShown() && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

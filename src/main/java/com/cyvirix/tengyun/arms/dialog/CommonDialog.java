@@ -243,6 +243,7 @@ public class CommonDialog {
         QMUIBottomSheet sheet = showBottomSheetDialog(context, items, -1, 0, gravityCenter, addCancelBtn, needRightMark, title, allowDrag, listener);
         sheet.setCancelable(cancelable);
         sheet.setCanceledOnTouchOutside(cancelable);
+        sheet.getBehavior().setHideable(true); // dismiss() hides the sheet; without drag the user can't
         return sheet;
     }
 
