@@ -317,6 +317,14 @@ public final class StandInServer extends Dispatcher {
                 mode.addProperty("open", action.equals("close") ? 0 : 1);
                 return JsonNull.INSTANCE;
             }
+            case "user-party-authority/setCommentOrPersonalized": {
+                // a privacy switch (operate type 1-5), kept under the name that user-party-authority/get reads back
+                String[] names = {"", "pushRecommendContent", "acceptCommentPush", "whoCanComment", "receiveFriendsMsg", "receiveStrangerMsg"};
+                JsonObject settings = find("user-party-authority", new JsonObject(), signedIn(user), Collections.emptyList()).stream()
+                        .findFirst().orElseGet(() -> insert("user-party-authority", new JsonObject(), user));
+                settings.add(names[integer(body, "operateType", 0)], body.get("operateValue"));
+                return new JsonPrimitive(true);
+            }
             case "posts/publishPosts":
                 return new JsonPrimitive(publish(body, signedIn(user)));
             case "posts/forwardPosts": {
