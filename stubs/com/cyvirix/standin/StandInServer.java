@@ -150,6 +150,16 @@ public final class StandInServer extends Dispatcher {
         if (path.size() == 2 && path.get(0).equals("files") && files.containsKey(path.get(1))) {
             return new MockResponse().setBody(new Buffer().write(files.get(path.get(1))));
         }
+        if (path.size() == 2 && path.get(0).equals("h5")) {
+            // a page of the H5 site (seed table h5): its title and text, and the user the app's "android" object gives it
+            JsonObject page = rows("h5").stream().filter(row -> path.get(1).equals(string(row, "page"))).findFirst().orElse(null);
+            return page == null ? new MockResponse().setResponseCode(404) : new MockResponse()
+                    .setHeader("Content-Type", "text/html; charset=utf-8")
+                    .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + string(page, "title") + "</title></head><body>"
+                            + "<h3>" + string(page, "title") + "</h3><p>" + string(page, "text") + "</p><p id=\"user\"></p>"
+                            + "<button onclick=\"android.close()\">关闭</button><script>if (window.android) document.getElementById('user')"
+                            + ".textContent = JSON.parse(android.getUserInfo()).userName;</script></body></html>");
+        }
         if (!path.isEmpty() && Stream.of(DIRECTORIES).anyMatch(path.get(0)::equals)) {
             path.remove(0);
         }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The web pages from the start: home's sign-in opens the sign-in page of the server's H5 site,
+ * The web pages from the start: home's sign-in opens the sign-in page (HTML) of the server's H5 site,
  * whose script asks the app (its "android" object) for the user's token and information and for
  * a receipt address, and closes the page.
  */
@@ -40,6 +40,10 @@ public class WebPageTest {
         WebPromotionActivity page = Robolectric.buildActivity(WebPromotionActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.webview_container);
         assertEquals(StartWalk.server.url("/h5/sign-in.html"), shadowOf(web).getLastLoadedUrl());
+        // what the web view loads there is the server's sign-in page
+        java.net.URLConnection get = new java.net.URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        assertTrue(get.getContentType().startsWith("text/html"));
+        assertTrue(new String(get.getInputStream().readAllBytes(), "UTF-8").contains("<h3>每日签到</h3>"));
 
         WebPromotionActivity.PromotionJsBridge js = (WebPromotionActivity.PromotionJsBridge) shadowOf(web).getJavascriptInterface("android");
         assertEquals(UserContext.newInstance().getLoginToken(), js.getToken());
