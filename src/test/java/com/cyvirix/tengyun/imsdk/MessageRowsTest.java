@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 消息 tab's two rows above the chats, from the start: the official notices' newest title and
- * unread count, the user's messages' newest one and unread count (the server's); the notice row
- * opens the server's notices, which then count as read.
+ * unread count, the user's system messages' newest one and unread count (the server's); each row
+ * opens its list (the server's notices, the system messages), which then counts as read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRowsTest {
@@ -33,7 +33,7 @@ public class MessageRowsTest {
     @Test
     public void rowsShowTheServersNewestAndTheNoticeRowOpensItsList() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         TextView office = home.findViewById(StartWalk.id(home, "tv_office_content"));
         TextView system = home.findViewById(StartWalk.id(home, "tv_system_content"));
         StartWalk.waitFor(() -> office.length() > 0 && system.length() > 0, 10);
@@ -58,6 +58,15 @@ public class MessageRowsTest {
         assertEquals("", text(home, "conversation_unread_office"));
         assertEquals("云电脑入门", ((TextView) home.findViewById(StartWalk.id(home, "tv_office_content"))).getText().toString());
         assertEquals("1", text(home, "conversation_unread_system"));
+
+        assertNotNull(withText(home.findViewById(StartWalk.id(home, "cl_system")), "系统消息"));
+        StartWalk.click(home, "cl_system");
+        StartWalk.waitFor(() -> home.findViewById(list) != null && ((RecyclerView) home.findViewById(list)).getChildCount() > 0, 10);
+        StartWalk.save(home, "system");
+        assertNotNull(withText(((RecyclerView) home.findViewById(list)).getChildAt(0), "欢迎使用，新用户可在首页选择专区排队上机。"));
+        home.onBackPressed();
+        StartWalk.waitFor(() -> home.findViewById(list) == null && text(home, "conversation_unread_system").isEmpty(), 10);
+        assertEquals("", text(home, "conversation_unread_system"));
     }
 
     private static String text(Activity home, String id) {

@@ -43,7 +43,7 @@ public class ImLoginRequest extends lifecycleBaseRequest {
     }
 
     /**
-     * 互动消息的未读数与最后一条
+     * 系统消息的未读数与最后一条
      */
     public void getMessageCountNew(LifecycleOwner lifecycleOwner, BaseObserver<ApiResult<MessageCountNew>> observer) {
         mRepositoryManager.obtainRetrofitService(NewImAccountService.class)

@@ -1,7 +1,7 @@
 package com.cyvirix.tengyun.community.data.bean.response.im;
 
 /**
- * 消息页“互动消息”一行：未读数与最后一条消息
+ * 消息页“系统消息”一行：未读数与最后一条消息
  */
 public class MessageCountNew {
     private Integer count;

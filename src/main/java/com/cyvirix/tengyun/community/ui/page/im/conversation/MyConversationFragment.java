@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.List;
 
 /**
- * 消息页：官方通知、互动消息两个入口（最后一条与未读数）和单聊会话列表；未登录时盖着登录提示
+ * 消息页：官方通知、系统消息两个入口（最后一条与未读数）和单聊会话列表；未登录时盖着登录提示
  */
 public class MyConversationFragment extends BaseFragment {
 
@@ -113,10 +113,10 @@ public class MyConversationFragment extends BaseFragment {
         }
 
         /**
-         * 互动消息（点赞、评论、@我的）
+         * 系统消息
          */
         public void toSystem() {
-            NavigateHelper.navigate(R.id.to_interaction_home);
+            NavigateHelper.navigate(R.id.to_sytem_message_fragment);
         }
     }
 
