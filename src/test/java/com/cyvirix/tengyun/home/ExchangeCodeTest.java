@@ -20,7 +20,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * 兑换码 from the start: my tab, the code the server seeded, 兑换成功 as the server took it; the
- * same code a second time is turned down with the server's word.
+ * same code a second time is turned down with the server's word; the exchange records show the
+ * card it gave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeCodeTest {
@@ -49,6 +50,13 @@ public class ExchangeCodeTest {
         StartWalk.waitFor(() -> "兑换码无效".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5);
         assertEquals("兑换码无效", ShadowToast.getTextOfLatestToast());
         assertNotNull(home.findViewById(StartWalk.id(home, "et_exchange_code")));
+
+        home.onBackPressed();
+        StartWalk.idle(1);
+        MyTabTest.tap(home, "我的订单");
+        MyTabTest.tap(home, "兑换记录");
+        StartWalk.waitFor(() -> MyTabTest.byText(home.getWindow().getDecorView(), "1 小时时长") != null, 5);
+        assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "2026-12-01~2027-12-01"));
     }
 
     private static String content(Activity home, Dialog dialog) {
