@@ -751,7 +751,19 @@ public final class StandInServer extends Dispatcher {
                 }
                 order.add("goodsName", goods.has("name") ? goods.get("name") : goods.get("rechargeableCardTitle"));
                 order.addProperty("payAmount", withCoupon(body, number(goods, "androidPrice") * Math.max(1, integer(body, "number", 1))));
+                // the record's kind as the order records read it: 1 a DB recharge (its db), 2 a card
+                order.addProperty("type", integer(body, "rechargeType", 1) == 2 ? 2 : 1);
+                order.add("db", goods.get("db"));
+            } else if (body.has("memberTypeId")) {
+                // a member order (type 3): the member set meal's name
+                rows("membership-type").forEach(t -> t.getAsJsonArray("tbMemberSetMealList").forEach(m -> {
+                    if (integer(m.getAsJsonObject(), "id", 0) == integer(body, "memberTypeId", -1)) {
+                        order.addProperty("goodsName", string(t, "membershipTypeName") + string(m.getAsJsonObject(), "memberSetMealName"));
+                    }
+                }));
+                order.addProperty("type", 3);
             }
+            order.add("title", order.get("goodsName"));
             return insert("order", order, signedIn(user));
         }
         if (resource.equals("user-mall-items-exchange-record") && action.startsWith("exchange")) {

@@ -52,7 +52,7 @@ public class CardRechargeTest {
         for (int i = 0; i < goods.getChildCount(); i++) {
             TextView name = goods.getChildAt(i).findViewById(StartWalk.id(home, "tv_goods_title"));
             if (name.getText().toString().contains(title)) {
-                goods.getChildAt(i).performClick();
+                StartWalk.tap(goods.getChildAt(i));
             }
         }
     }
@@ -85,7 +85,7 @@ public class CardRechargeTest {
         StartWalk.click(home, "btn_buy_now");
         android.app.Dialog agreement = ShadowDialog.getLatestDialog();
         ((CheckBox) agreement.findViewById(StartWalk.id(home, "cb_cool_dialog_checkbox"))).setChecked(true);
-        agreement.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
+        StartWalk.tap(agreement.findViewById(StartWalk.id(home, "btn_cool_dialog_right")));
         StoreOrderTest.payByAlipay(home);
         StartWalk.waitFor(() -> ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") == null, 10);
         assertNull(((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment"));

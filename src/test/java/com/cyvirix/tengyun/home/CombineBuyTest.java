@@ -51,11 +51,11 @@ public class CombineBuyTest {
         TextView name = page.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
         StartWalk.waitFor(() -> "畅玩礼包".contentEquals(name.getText()), 10);
         assertEquals("畅玩礼包", name.getText().toString());
-        page.requireView().findViewById(StartWalk.id(home, "tv_quantity_add")).performClick();
+        StartWalk.tap(page.requireView().findViewById(StartWalk.id(home, "tv_quantity_add")));
         StartWalk.idle(1);
         assertEquals("2", ((TextView) page.requireView().findViewById(StartWalk.id(home, "tv_goods_number"))).getText().toString());
 
-        page.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(page.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof RealGoodsOrderConfirmFragment, 10);
         Fragment confirm = StoreGoodsTest.front(home);
         assertTrue(String.valueOf(confirm), confirm instanceof RealGoodsOrderConfirmFragment);
@@ -63,7 +63,7 @@ public class CombineBuyTest {
         StartWalk.waitFor(() -> pay.getText().toString().contains("75"), 10); // 2 × 40 less the user's coupon: 5 off from 30
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("75"));
 
-        confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StoreOrderTest.payByAlipay(home);
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
         assertTrue(StoreGoodsTest.front(home) instanceof OrderRecordFragment);

@@ -35,7 +35,7 @@ public class HelpCenterTest {
     public void helpCardOpensServersProblems() throws Exception {
         Activity home = StartWalk.signedInHome();
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
-        described(host.requireView(), "新手疑问").performClick();
+        StartWalk.tap(described(host.requireView(), "新手疑问"));
         StartWalk.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HelpCenterFragment
                 && HomePageTest.shows(host.requireView(), "怎样排队上机？"), 5);
         StartWalk.idle(1);

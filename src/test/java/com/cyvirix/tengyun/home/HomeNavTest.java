@@ -44,7 +44,7 @@ public class HomeNavTest {
                 {"首页", "com.cyvirix.tengyun.home.ui.page.home.HomeFragment"}};
         for (String[] page : pages) {
             View tab = find(nav.requireView(), page[0]);
-            tab.performClick();
+            StartWalk.tap(tab);
             StartWalk.waitFor(() -> false, 1);
             assertTrue(page[0], tabs.findFragmentByTag(page[1]).isVisible());
             assertTrue(page[0], tab.isSelected());

@@ -62,7 +62,7 @@ public class HomePageTest {
 
         View entrance = home.findViewById(StartWalk.id(home, "iv_open_vip_entrance"));
         assertEquals(View.VISIBLE, entrance.getVisibility());
-        entrance.performClick();
+        StartWalk.tap(entrance);
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
         StartWalk.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof JoinMemberFragment
                 && shows(host.requireView(), "月卡"), 5);

@@ -45,13 +45,13 @@ public class JoinMemberTest {
         StartWalk.waitFor(() -> HomeNavTest.find(host.requireView(), "立即开通¥25.00") != null, 5);
         assertTrue(((View) HomeNavTest.find(host.requireView(), "月卡").getParent()).isSelected());
 
-        ((View) HomeNavTest.find(host.requireView(), "季卡").getParent()).performClick();
+        StartWalk.tap(((View) HomeNavTest.find(host.requireView(), "季卡").getParent()));
         StartWalk.waitFor(() -> HomeNavTest.find(host.requireView(), "立即开通¥75.00") != null, 5);
         View buy = HomeNavTest.find(host.requireView(), "立即开通¥75.00");
         assertTrue(((View) HomeNavTest.find(host.requireView(), "季卡").getParent()).isSelected());
 
         // no purchase before the account's real-name check: the rule says so, no agreement to buy
-        buy.performClick();
+        StartWalk.tap(buy);
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("实名认证"), 5);
         assertEquals("根据国家防沉迷规定，请先完成实名认证", ShadowToast.getTextOfLatestToast());

@@ -40,7 +40,7 @@ public class MemberCardListTest {
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
         StartWalk.waitFor(() -> HomeNavTest.find(host.requireView(), "我的会员卡") != null
                 && HomeNavTest.find(host.requireView(), "我的会员卡").isShown(), 5);
-        HomeNavTest.find(host.requireView(), "我的会员卡").performClick();
+        StartWalk.tap(HomeNavTest.find(host.requireView(), "我的会员卡"));
 
         // the server's two cards, neither used yet
         StartWalk.waitFor(() -> HomeNavTest.find(host.requireView(), "黄金会员季卡") != null, 5);
@@ -48,7 +48,7 @@ public class MemberCardListTest {
         assertEquals("使用", useButton(host, "黄金会员季卡").getText().toString());
         assertNotNull(HomeNavTest.find(host.requireView(), "2030-01-01 00:00:00"));
 
-        useButton(host, "黄金会员月卡").performClick();
+        StartWalk.tap(useButton(host, "黄金会员月卡"));
         StartWalk.waitFor(() -> useButton(host, "黄金会员月卡") != null && "已使用".contentEquals(useButton(host, "黄金会员月卡").getText()), 5);
         assertEquals("会员卡已使用", ShadowToast.getTextOfLatestToast());
         assertEquals("已使用", useButton(host, "黄金会员月卡").getText().toString());

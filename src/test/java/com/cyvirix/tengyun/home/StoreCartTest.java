@@ -50,8 +50,9 @@ public class StoreCartTest {
     public void theCartHoldsTheAddedGoodsAndSettlesThemToAnOrder() throws Exception {
         Activity home = StartWalk.signedInHome();
         StoreGoodsTest.addToCart(home, StoreGoodsTest.openGoods(home, 0));
-        ShoppingCartFragment.launch(); // the cart's own entry: no page of the first commit shows a cart button
-        StartWalk.idle(1);
+        StartWalk.click(home, "btn_back");
+        StoreHomeTest.openStore(home);
+        StartWalk.click(home, "btn_cart"); // the store's cart
         Fragment cart = StoreGoodsTest.front(home);
         assertTrue(cart instanceof ShoppingCartFragment);
         ExpandableListView lines = cart.requireView().findViewById(StartWalk.id(home, "lv_shopping"));
@@ -60,11 +61,11 @@ public class StoreCartTest {
         assertTrue(text(row, home, "tv_goods_title"), text(row, home, "tv_goods_title").contains("定制鼠标垫"));
         assertEquals("1", text(row, home, "tv_goods_number"));
 
-        row.findViewById(StartWalk.id(home, "tv_quantity_add")).performClick();
+        StartWalk.tap(row.findViewById(StartWalk.id(home, "tv_quantity_add")));
         StartWalk.waitFor(() -> "2".equals(text(line(home, lines), home, "tv_goods_number")), 10);
         row = line(home, lines);
         assertEquals("2", text(row, home, "tv_goods_number"));
-        row.findViewById(StartWalk.id(home, "cb_child")).performClick();
+        StartWalk.tap(row.findViewById(StartWalk.id(home, "cb_child")));
         TextView total = cart.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
         StartWalk.waitFor(() -> "¥50.00".equals(total.getText().toString()), 10);
         assertEquals("¥50.00", total.getText().toString());

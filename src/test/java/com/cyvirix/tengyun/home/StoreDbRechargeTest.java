@@ -48,7 +48,7 @@ public class StoreDbRechargeTest {
         meals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         meals.layout(0, 0, 1080, meals.getMeasuredHeight());
-        meals.getChildAt(0).findViewById(StartWalk.id(home, "cl_container")).performClick(); // 60大币 for 6
+        StartWalk.tap(meals.getChildAt(0).findViewById(StartWalk.id(home, "cl_container"))); // 60大币 for 6
         StartWalk.idle(1);
 
         StartWalk.click(home, "btn_pay");

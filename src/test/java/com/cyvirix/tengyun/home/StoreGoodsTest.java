@@ -54,7 +54,7 @@ public class StoreGoodsTest {
 
     /** taps the goods in home's list and waits for their page to show them */
     static Fragment openGoods(Activity home, int index) {
-        goodsList(home).getChildAt(index).performClick();
+        StartWalk.tap(goodsList(home).getChildAt(index));
         StartWalk.idle(1);
         Fragment page = front(home);
         TextView name = page.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
@@ -64,10 +64,10 @@ public class StoreGoodsTest {
 
     /** "add to cart" on the goods' page, confirmed in the attribute sheet */
     static void addToCart(Activity home, Fragment page) {
-        page.requireView().findViewById(StartWalk.id(home, "btn_add_cart")).performClick();
+        StartWalk.tap(page.requireView().findViewById(StartWalk.id(home, "btn_add_cart")));
         StartWalk.idle(1);
         Fragment sheet = page.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
-        sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.waitFor(() -> "商品已加入购物车".equals(ShadowToast.getTextOfLatestToast()), 10);
     }
 

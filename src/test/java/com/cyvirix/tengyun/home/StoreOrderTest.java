@@ -77,11 +77,11 @@ public class StoreOrderTest {
         for (int i = 0; i < ways.getChildCount(); i++) {
             TextView name = ways.getChildAt(i).findViewById(StartWalk.id(home, "tv_payment_method_name"));
             if ("支付宝".contentEquals(name.getText())) {
-                ways.getChildAt(i).performClick();
+                StartWalk.tap(ways.getChildAt(i));
             }
         }
         StartWalk.idle(1);
-        payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")).performClick();
+        StartWalk.tap(payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")));
     }
 
     @Test
@@ -105,10 +105,10 @@ public class StoreOrderTest {
         StartWalk.waitFor(() -> saved[0], 10);
 
         Fragment goods = StoreGoodsTest.openGoods(home, 0);
-        goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.idle(1);
         Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
-        sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.idle(1);
         Fragment confirm = StoreGoodsTest.front(home);
         assertTrue(String.valueOf(confirm), confirm instanceof RealGoodsOrderConfirmFragment);
@@ -119,13 +119,13 @@ public class StoreOrderTest {
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("25"));
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
-        confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
         realName(home);
         StartWalk.waitFor(() -> false, 1); // a second later: the button takes no second tap within one
 
-        confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")).performClick();
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         payByAlipay(home);
         FragmentActivity activity = (FragmentActivity) home;
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);

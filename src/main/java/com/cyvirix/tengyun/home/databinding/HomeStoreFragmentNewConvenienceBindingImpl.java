@@ -9,7 +9,7 @@ import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
 /**
- * Binds home_store_fragment_new_convenience: the views from sViewsWithIds.
+ * Binds home_store_fragment_new_convenience: the views from sViewsWithIds; the fragment fills them.
  */
 public class HomeStoreFragmentNewConvenienceBindingImpl extends HomeStoreFragmentNewConvenienceBinding {
 
@@ -19,15 +19,34 @@ public class HomeStoreFragmentNewConvenienceBindingImpl extends HomeStoreFragmen
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.btn_cart, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.banner, 4);
+        sViewsWithIds.put(R.id.rv_category, 5);
+        sViewsWithIds.put(R.id.ll_seckill, 6);
+        sViewsWithIds.put(R.id.tv_seckill_time, 7);
+        sViewsWithIds.put(R.id.tv_seckill_goods, 8);
+        sViewsWithIds.put(R.id.rv_recommend, 9);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeStoreFragmentNewConvenienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentNewConvenienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.youth.banner.Banner) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -86,6 +86,9 @@ public class HomeFragment extends BaseFragment {
             mBinding.ivRobot.setVisibility(View.GONE);
         }
 
+        // 商城入口
+        mBinding.topbar2.findViewById(R.id.btn_store).setOnClickListener(v -> NavigateHelper.navigate(R.id.to_new_convenience_store));
+
         mBinding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
 
             // Computed once, when the listener is created, so later status bar changes are not

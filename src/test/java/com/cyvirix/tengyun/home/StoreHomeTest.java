@@ -1,0 +1,93 @@
+package com.cyvirix.tengyun.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.cool.ui.smartrefreshrecyclerview.SmartRefreshRecyclerView;
+import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
+import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
+import com.cyvirix.tengyun.home.ui.page.store.seckill.SeckillHomeFragment;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The store's home from home's 商城: the server's categories open their goods, the seckill opens the
+ * seckill page with its goods, a recommended goods item opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StoreHomeTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    /** home's 商城: the store's home, its lists laid out as on the screen */
+    static Fragment openStore(Activity home) {
+        StartWalk.click(home, "btn_store");
+        Fragment store = StoreGoodsTest.front(home);
+        RecyclerView recommend = store.requireView().findViewById(StartWalk.id(home, "rv_recommend"));
+        StartWalk.waitFor(() -> recommend.getAdapter().getItemCount() > 0, 10);
+        StartWalk.idle(1);
+        return store;
+    }
+
+    /** the back of the page in front, back to the store */
+    private static Fragment back(Activity home, String id) {
+        StartWalk.tap(StoreGoodsTest.front(home).requireView().findViewById(StartWalk.id(home, id)));
+        return StoreGoodsTest.front(home);
+    }
+
+    @Test
+    public void theStoreOpensItsCategoriesSeckillAndRecommendedGoods() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        Fragment store = openStore(home);
+        assertTrue(String.valueOf(store), store instanceof NewConvenienceStoreFragment);
+        StartWalk.save(home, "store-home");
+
+        RecyclerView categories = store.requireView().findViewById(StartWalk.id(home, "rv_category"));
+        assertEquals(2, categories.getAdapter().getItemCount());
+        View periphery = categories.getChildAt(1);
+        assertEquals("周边好物", ((TextView) periphery.findViewById(StartWalk.id(home, "tv_title"))).getText().toString());
+        StartWalk.tap(periphery);
+        Fragment category = StoreGoodsTest.front(home);
+        assertTrue(String.valueOf(category), category instanceof StoreCategoryGoodsListFragment);
+        RecyclerView goods = ((SmartRefreshRecyclerView) category.requireView().findViewById(StartWalk.id(home, "srrv"))).getRvList();
+        StartWalk.waitFor(() -> goods.getAdapter().getItemCount() > 0, 10);
+        assertEquals(2, goods.getAdapter().getItemCount()); // the column's two goods
+        StartWalk.save(home, "store-category");
+
+        store = back(home, "iv_back");
+        TextView seckill = store.requireView().findViewById(StartWalk.id(home, "tv_seckill_goods"));
+        assertTrue(seckill.getText().toString(), seckill.getText().toString().contains("手柄支架"));
+        StartWalk.click(home, "ll_seckill");
+        Fragment seckillPage = StoreGoodsTest.front(home);
+        assertTrue(String.valueOf(seckillPage), seckillPage instanceof SeckillHomeFragment);
+        StartWalk.waitFor(() -> false, 2);
+        StartWalk.save(home, "store-seckill");
+        assertTrue(HomeNavTest.find(seckillPage.requireView(), "手柄支架") != null);
+
+        store = back(home, "iv_back");
+        RecyclerView recommend = store.requireView().findViewById(StartWalk.id(home, "rv_recommend"));
+        StartWalk.tap(recommend.getChildAt(0));
+        Fragment page = StoreGoodsTest.front(home);
+        assertTrue(String.valueOf(page), page instanceof RealGoodsDisplay2Fragment);
+        TextView name = page.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
+        StartWalk.waitFor(() -> name.getText().length() > 0, 10);
+        assertEquals("定制鼠标垫", name.getText().toString());
+    }
+}
