@@ -50,13 +50,13 @@ public class GamePadFromStartTest {
         clickText(scene, "保存");
         Dialog save = ((DialogFragment) find(scene, "SaveGamePadDialogFragment")).getDialog();
         ((EditText) save.findViewById(StartWalk.id(scene, "et_pad_name"))).setText("我的射击键位");
-        save.findViewById(StartWalk.id(scene, "tv_pad_kind")).performClick();
+        StartWalk.tap(save.findViewById(StartWalk.id(scene, "tv_pad_kind")));
         Dialog kinds = ((DialogFragment) find(scene, "ChooseKindsDialogFragment")).getDialog();
         StartWalk.waitFor(() -> texts(kinds.getWindow().getDecorView()).contains("射击"), 5);
         clickText(kinds.getWindow().getDecorView(), "射击");
         clickText(kinds.getWindow().getDecorView(), "确定");
         assertTrue(texts(save.getWindow().getDecorView()).contains("射击"));
-        save.findViewById(StartWalk.id(scene, "btn_save")).performClick();
+        StartWalk.tap(save.findViewById(StartWalk.id(scene, "btn_save")));
         StartWalk.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 8);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 

@@ -12,12 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.cyvirix.tengyun.home.databinding.HomeMyFragmentBinding;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.remote.export.ws.RemoteWebSocketManager;
 import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
@@ -78,7 +76,7 @@ public class RemoteFromStartTest {
         Dialog allocate = ((DialogFragment) find(home, "AllocateCloudComputerDialogFragment")).getDialog();
         StartWalk.waitFor(() -> texts(allocate.getWindow().getDecorView()).contains("畅玩专区"), 5);
         clickText(allocate.getWindow().getDecorView(), "畅玩专区");
-        allocate.findViewById(StartWalk.id(home, "btn_start")).performClick();
+        StartWalk.tap(allocate.findViewById(StartWalk.id(home, "btn_start")));
         StartWalk.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("分配成功"), 5);
         // the tip counts down and goes to the remote screen by itself
         StartWalk.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 6);
@@ -86,6 +84,8 @@ public class RemoteFromStartTest {
         assertNotNull(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " toast " + ShadowToast.getTextOfLatestToast()
                 + " socket " + RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, remote);
         assertEquals(StreamingSceneActivity.class.getName(), remote.getComponent().getClassName());
+        // the manifest holds the remote screen in landscape: the phone turns
+        RuntimeEnvironment.setQualifiers("+land");
         Activity scene = Robolectric.buildActivity(StreamingSceneActivity.class, remote).setup().get();
         StartWalk.idle(2);
         return scene;
@@ -94,16 +94,17 @@ public class RemoteFromStartTest {
     /** my page -> real-name authentication, as the rule asks before a computer is handed out */
     public static void authenticate(Activity home) throws Exception {
         clickText(home, string(home, "home_tab_my"));
-        HomeMyFragmentBinding my = DataBindingUtil.getBinding(find(home, "MyFragment").getView());
-        my.getClick().authentication();
-        StartWalk.idle(1);
+        clickText(home, string(home, "home_my_authentication"));
         Intent intent = StartWalk.lastStarted();
         Activity auth = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         StartWalk.idle(2);
-        ((EditText) auth.findViewById(StartWalk.id(auth, "et_real_name"))).setText("张三");
-        ((EditText) auth.findViewById(StartWalk.id(auth, "et_id_card"))).setText("110101199001011234");
-        StartWalk.click(auth, "btn_submit");
-        StartWalk.waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        // authenticated once already (an earlier walk on this server): the page only shows it
+        if (auth.findViewById(StartWalk.id(auth, "btn_submit")).isEnabled()) {
+            ((EditText) auth.findViewById(StartWalk.id(auth, "et_real_name"))).setText("张三");
+            ((EditText) auth.findViewById(StartWalk.id(auth, "et_id_card"))).setText("110101199001011234");
+            StartWalk.click(auth, "btn_submit");
+            StartWalk.waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        }
         StartWalk.click(auth, "tv_back");
         clickText(home, string(home, "home_tab_home"));
     }
@@ -149,7 +150,6 @@ public class RemoteFromStartTest {
         while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
             tapped = (View) tapped.getParent();
         }
-        tapped.performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(tapped);
     }
 }

@@ -66,7 +66,6 @@ public class RemoteLogoutTest {
     private static void sure(Dialog dialog) {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
-        found.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get().performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(found.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
     }
 }

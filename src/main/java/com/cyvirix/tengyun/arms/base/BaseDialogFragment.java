@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -128,6 +129,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements INetV
         super.onStart();
         if (getDialog() != null) {
             mWindow = getDialog().getWindow();
+            // the screen's width, the content's height; a dialog that sizes itself does so after this
+            mWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -42,7 +42,8 @@ class CellView extends AppCompatTextView implements Cell {
             setTextColor(Color.WHITE);
         }
         String alias = cell.getAliasText();
-        setText(!TextUtils.isEmpty(alias) ? alias : (showKeyName ? cell.getKeyName() : ""));
+        // 编辑时总写出键名，认得出是哪个键
+        setText(!TextUtils.isEmpty(alias) ? alias : (showKeyName || MKPanelContainer.isEditMode ? cell.getKeyName() : ""));
         setAlpha(cell.getAlpha());
         GradientDrawable bg = new GradientDrawable();
         bg.setShape(cell.getKeyButtonStyle() == KeyButtonStyle.KEY_BUTTON_STYLE_ROUND ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);

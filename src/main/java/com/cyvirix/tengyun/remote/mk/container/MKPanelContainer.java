@@ -17,8 +17,12 @@ import com.cyvirix.tengyun.remote.export.utils.ScreenSizeUtils;
 import com.cyvirix.tengyun.remote.mk.fixed.FixedFeatureCellConstant;
 import com.cyvirix.tengyun.remote.mk.fixed.mouse.MouseButtonTouchSwitchView;
 import com.cyvirix.tengyun.remote.mk.proxy.GameHandleEventProxy;
+import com.cyvirix.tengyun.remote.mk.signaling.MKSignaling;
 import com.cyvirix.tengyun.remote.mk.view.GamePadDragLayout;
-import com.cyvirix.tengyun.remote.signaling.RemoteSignalingProxy;
+import com.cyvirix.tengyun.remote.signaling.event.send.operate.GamePadButtonEvent;
+import com.cyvirix.tengyun.remote.signaling.event.send.operate.GamePadJoystickEvent;
+import com.cyvirix.tengyun.remote.signaling.event.send.operate.KeyboardEvent;
+import com.cyvirix.tengyun.remote.signaling.event.send.operate.MouseEvent;
 import com.rtc.computer.input.ControllerHandler;
 import com.rtc.stream.NvConnection;
 
@@ -71,7 +75,60 @@ public class MKPanelContainer {
 
     public void setCellNvConnection(NvConnection conn) {
         this.conn = conn;
+        GameHandleEventProxy.getInstance().setSignaling(connSignaling);
     }
+
+    /** 按键的输入经串流连接（conn）发给云电脑；还没连上时不发 */
+    private final MKSignaling connSignaling = new MKSignaling() {
+        private int buttonFlags;
+        private final short[] sticks = new short[4];
+        private final byte[] triggers = new byte[2];
+
+        @Override
+        public boolean send(MouseEvent mouseEvent, KeyboardEvent keyboardEvent) {
+            if (conn == null) return false;
+            if (keyboardEvent != null) {
+                for (Integer keycode : keyboardEvent.getKeycodes()) {
+                    conn.sendKeyboardInput(keycode.shortValue(), (byte) (keyboardEvent.isDown() ? 3 : 4), (byte) 0, (byte) 0);
+                }
+            }
+            if (mouseEvent == null) return true;
+            switch (mouseEvent.getAction()) {
+                case MouseEvent.ACTION_MOVE:
+                    return conn.sendMouseMove((short) (float) mouseEvent.getX(), (short) (float) mouseEvent.getY()) == 0;
+                case MouseEvent.ACTION_ABSOLUTE:
+                    return conn.sendMousePosition((short) (mouseEvent.getX() * 1000), (short) (mouseEvent.getY() * 1000), (short) 1000, (short) 1000) == 0;
+                case MouseEvent.ACTION_WHEEL:
+                    return conn.sendMouseScroll((byte) (int) mouseEvent.getWheel()) == 0;
+                default:
+                    // 连接的鼠标键：1 左、2 中、3 右
+                    byte button = (byte) (mouseEvent.getButton() == MouseEvent.BUTTON_RIGHT ? 3 : mouseEvent.getButton() == MouseEvent.BUTTON_MIDDLE ? 2 : 1);
+                    return (mouseEvent.getAction() == MouseEvent.ACTION_DOWN ? conn.sendMouseButtonDown(button) : conn.sendMouseButtonUp(button)) == 0;
+            }
+        }
+
+        @Override
+        public boolean sendGamePadButton(GamePadButtonEvent event) {
+            buttonFlags = event.isDown() ? buttonFlags | event.getButton() : buttonFlags & ~event.getButton();
+            return sendController();
+        }
+
+        @Override
+        public boolean sendGamePadJoystick(GamePadJoystickEvent event) {
+            if (event.getJoystick() >= GamePadJoystickEvent.LEFT_TRIGGER) {
+                triggers[event.getJoystick() - GamePadJoystickEvent.LEFT_TRIGGER] = (byte) (event.getX() * 255);
+            } else {
+                sticks[event.getJoystick() * 2] = (short) (event.getX() * 32767);
+                sticks[event.getJoystick() * 2 + 1] = (short) (event.getY() * 32767);
+            }
+            return sendController();
+        }
+
+        private boolean sendController() {
+            return conn != null && conn.sendControllerInput((short) 0, (short) 1, buttonFlags, triggers[0], triggers[1],
+                    sticks[0], sticks[1], sticks[2], sticks[3]) == 0;
+        }
+    };
 
     public void setControllerHandler(ControllerHandler controllerHandler) {
         this.controllerHandler = controllerHandler;
@@ -153,6 +210,10 @@ public class MKPanelContainer {
         }
         isEditMode = true;
         if (rootLayout != null) rootLayout.setDragEnable(true);
+        // 编辑时按键总是显示
+        for (CellView view : cellViews) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     /** 使用一套按键：成为当前面板并显示，退出编辑 */
@@ -280,8 +341,7 @@ public class MKPanelContainer {
     }
 
     private CellView createCellView(GamePadCell cell) {
-        CellInputHandler handler = new CellInputHandler(cell,
-                RemoteSignalingProxy.getInstance().getMKSignalingControl(), GameHandleEventProxy.getInstance());
+        CellInputHandler handler = new CellInputHandler(cell, connSignaling, GameHandleEventProxy.getInstance());
         CellView view = new CellView(activity, cell, handler, showKeyName);
         int width = cell.getWidth() > 0 ? cell.getWidth() : cell.getWarpWidth();
         int height = cell.getHeight() > 0 ? cell.getHeight() : cell.getWarpHeight();
@@ -291,10 +351,14 @@ public class MKPanelContainer {
         params.leftMargin = (int) (cell.getHorizontalBiasEnd() * parentWidth);
         params.topMargin = (int) (cell.getVerticalBiasEnd() * parentHeight);
         view.setLayoutParams(params);
-        view.setVisibility(showButtonPanel ? View.VISIBLE : View.GONE);
+        view.setVisibility(showButtonPanel || isEditMode ? View.VISIBLE : View.GONE);
         view.setOnClickListener(v -> {
             if (isEditMode && eventListener != null) {
                 eventListener.onCellClickListener(view, view.getGamePadCell());
+            } else if (!isEditMode) {
+                // 点一下（无障碍点击等）：按下再抬起
+                handler.onDown(0, 0);
+                handler.onUp();
             }
         });
         view.setOnLongClickListener(v -> {

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.remote.mk.proxy;
 
+import com.cyvirix.tengyun.remote.mk.signaling.MKSignaling;
 import com.cyvirix.tengyun.remote.signaling.RemoteSignalingProxy;
 import com.cyvirix.tengyun.remote.signaling.event.send.operate.GamePadButtonEvent;
 import com.cyvirix.tengyun.remote.signaling.event.send.operate.GamePadJoystickEvent;
@@ -14,6 +15,8 @@ public class GameHandleEventProxy {
     private static volatile GameHandleEventProxy sInstance;
 
     private final Set<Integer> pressedButtons = new HashSet<>();
+    /* 发送通道：按键面板连上串流后用它的连接，否则是信令代理的 */
+    private MKSignaling signaling;
 
     public static GameHandleEventProxy getInstance() {
         if (sInstance == null) {
@@ -26,17 +29,25 @@ public class GameHandleEventProxy {
         return sInstance;
     }
 
+    public void setSignaling(MKSignaling signaling) {
+        this.signaling = signaling;
+    }
+
+    private MKSignaling signaling() {
+        return signaling != null ? signaling : RemoteSignalingProxy.getInstance().getMKSignalingControl();
+    }
+
     public void onButton(int button, boolean down) {
         if (down) {
             pressedButtons.add(button);
         } else {
             pressedButtons.remove(button);
         }
-        RemoteSignalingProxy.getInstance().getMKSignalingControl().sendGamePadButton(new GamePadButtonEvent(button, down));
+        signaling().sendGamePadButton(new GamePadButtonEvent(button, down));
     }
 
     public void onJoystick(int joystick, float x, float y) {
-        RemoteSignalingProxy.getInstance().getMKSignalingControl().sendGamePadJoystick(new GamePadJoystickEvent(joystick, x, y));
+        signaling().sendGamePadJoystick(new GamePadJoystickEvent(joystick, x, y));
     }
 
     public boolean isPressed(int button) {

@@ -55,13 +55,22 @@ public class AddCellNavScene extends BaseRemoteScene {
         SceneViews.addButtonRow((ViewGroup) getBinding().getRoot(),
                 new String[]{"键盘", "鼠标", "摇杆", "保存", "退出"},
                 v -> addCell(MKCellFactory.createKeyButtonCell("空格", WindowsKeyCodeHelper.VK_SPACE)),
+                // 鼠标、摇杆的选择一次只开一个，选好一个就收起
                 v -> {
+                    sceneManager.removeScene(AddRockerScene.class);
                     AddMouseScene scene = (AddMouseScene) sceneManager.addScene(AddMouseScene.class);
-                    if (scene != null) scene.setAddMouseCellListener(type -> addCell(MKCellFactory.createMouseCellByType(type)));
+                    if (scene != null) scene.setAddMouseCellListener(type -> {
+                        addCell(MKCellFactory.createMouseCellByType(type));
+                        sceneManager.removeScene(AddMouseScene.class);
+                    });
                 },
                 v -> {
+                    sceneManager.removeScene(AddMouseScene.class);
                     AddRockerScene scene = (AddRockerScene) sceneManager.addScene(AddRockerScene.class);
-                    if (scene != null) scene.setAddFeatureCellListener(this::addCell);
+                    if (scene != null) scene.setAddFeatureCellListener(cell -> {
+                        addCell(cell);
+                        sceneManager.removeScene(AddRockerScene.class);
+                    });
                 },
                 v -> save(),
                 v -> exit());
