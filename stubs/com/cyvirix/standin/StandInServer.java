@@ -668,6 +668,10 @@ public final class StandInServer extends Dispatcher {
                 return page(rows("posts").stream().filter(p -> p.has("topicsIdList")
                         && p.getAsJsonArray("topicsIdList").contains(new JsonPrimitive(integer(body, "topicsId", 0))))
                         .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
+            case "posts/getPostsListByForumId":
+                // a forum's posts: those the seed files under it
+                return page(rows("posts").stream().filter(p -> integer(p, "forumId", 0) == integer(body, "forumId", -1))
+                        .map(p -> viewOfPost(p, user)).collect(Collectors.toList()), body);
             case "topics/getTopicsDetails": {
                 // a topic with its posts counted
                 JsonObject topic = rows("topics").stream().filter(t -> string(t, "id").equals(string(body, "id"))).findFirst()

@@ -40,7 +40,7 @@ public class ArticleDetailTest {
         StartWalk.click(home, "cl_office");
         int list = StartWalk.id(home, "rv_system_message");
         StartWalk.waitFor(() -> home.findViewById(list) != null && ((RecyclerView) home.findViewById(list)).getChildCount() > 0, 10);
-        ((RecyclerView) home.findViewById(list)).getChildAt(0).performClick();
+        StartWalk.tap(((RecyclerView) home.findViewById(list)).getChildAt(0));
 
         int titleId = StartWalk.id(home, "tv_article_title");
         StartWalk.waitFor(() -> home.findViewById(titleId) != null

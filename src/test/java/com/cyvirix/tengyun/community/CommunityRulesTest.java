@@ -25,7 +25,12 @@ import com.cyvirix.tengyun.community.ui.view.voteview.VoteItemUiState;
 import com.cyvirix.tengyun.community.ui.view.voteview.VoteView;
 import com.cyvirix.tengyun.community.utils.PublishProgressHelper;
 
+import android.app.Activity;
 import android.view.ViewGroup;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -150,8 +155,11 @@ public class CommunityRulesTest {
     }
 
     private static void tapOption(VoteView view, int index) {
+        if (view.getParent() == null) {
+            Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        }
         ViewGroup options = (ViewGroup) view.getChildAt(2);
-        options.getChildAt(index).performClick();
+        StartWalk.tap(options.getChildAt(index));
     }
 
     private static List<Integer> selectedIds(VoteView view) {

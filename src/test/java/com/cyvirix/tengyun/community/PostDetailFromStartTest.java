@@ -47,7 +47,7 @@ public class PostDetailFromStartTest {
             StartWalk.idle(1);
             RecyclerView.ViewHolder item = posts.findViewHolderForAdapterPosition(i);
             if (item != null && texts(item.itemView).contains(text)) {
-                item.itemView.performClick();
+                StartWalk.tap(item.itemView);
                 break;
             }
         }
@@ -73,6 +73,13 @@ public class PostDetailFromStartTest {
         Activity home = StartWalk.signedInHome();
         openPost(home, POST);
         assertEquals(POST, detailText(home));
+        StartWalk.save(home, "dynamic-detail");
+        // laid out as the article's detail: text, like row and reply bar inside the window, the text in the refresh layout
+        for (String id : new String[]{"tv_dynamic_text", "ll_fabulous", "ed_reply_content"}) {
+            assertTrue(id, inWindow(home, home.findViewById(StartWalk.id(home, id))));
+        }
+        assertTrue(home.findViewById(StartWalk.id(home, "tv_dynamic_text")).getParent() != null
+                && ((ViewGroup) home.findViewById(StartWalk.id(home, "refresh_layout"))).getChildCount() > 0);
 
         StartWalk.click(home, "ed_reply_content");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -90,6 +97,12 @@ public class PostDetailFromStartTest {
         StartWalk.idle(1);
         assertTrue(texts(comments(home).getChildAt(0)).toString(), texts(comments(home).getChildAt(0)).contains(comment));
         assertEquals("1", likes(home));
+    }
+
+    private static boolean inWindow(Activity home, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= home.getWindow().getDecorView().getHeight();
     }
 
     private static View find(View root, Class<?> type) {

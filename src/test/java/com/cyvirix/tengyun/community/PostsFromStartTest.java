@@ -47,11 +47,14 @@ public class PostsFromStartTest {
         return home.findViewById(StartWalk.id(home, "rv_article"));
     }
 
+    /** a tap on the text lands on it or the nearest parent that listens for it */
     static void tapText(View root, String text) {
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
-        view.performClick();
-        StartWalk.idle(1);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        StartWalk.tap(view);
     }
 
     private static View find(View root, String text) {
@@ -90,10 +93,36 @@ public class PostsFromStartTest {
         assertTrue(texts(posts.getChildAt(0)).contains("云电脑入门"));
     }
 
+    /** the square's tabs: the circles' posts, the recommended page, the official forum's posts */
+    @Test
+    public void theSquaresTabsShowTheirPages() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        square(home);
+        StartWalk.save(home, "square-new");
+        tapText(home.getWindow().getDecorView(), "圈子");
+        StartWalk.waitFor(() -> find(home.getWindow().getDecorView(), "圈子讨论") != null, 10);
+        RecyclerView circlePosts = ((View) find(home.getWindow().getDecorView(), "圈子讨论").getParent()).findViewById(StartWalk.id(home, "rv_article"));
+        StartWalk.waitFor(() -> circlePosts.getChildCount() > 0, 10);
+        StartWalk.save(home, "square-circle");
+        assertTrue(texts(circlePosts.getChildAt(0)).toString(), texts(circlePosts.getChildAt(0)).contains("小助手"));
+        tapText(home.getWindow().getDecorView(), "推荐");
+        RecyclerView goods = home.findViewById(StartWalk.id(home, "rv_xm_periphery"));
+        StartWalk.waitFor(() -> goods.getChildCount() > 0, 10);
+        StartWalk.save(home, "square-recommend");
+        assertEquals("定制鼠标垫", texts(goods.getChildAt(0)).get(0));
+        tapText(home.getWindow().getDecorView(), "官方");
+        RecyclerView official = home.findViewById(StartWalk.id(home, "rv_posts"));
+        StartWalk.waitFor(() -> official.getChildCount() > 0 && texts(official.getChildAt(0)).contains("云电脑入门"), 10);
+        StartWalk.idle(1);
+        StartWalk.save(home, "square-official");
+        assertEquals(1, official.getAdapter().getItemCount());
+        assertTrue(texts(official.getChildAt(0)).contains("云电脑入门"));
+    }
+
     /** the square's publish button: unfolded, then 动态 or 文章 */
     static void publish(Activity home, String kind) {
         ViewGroup menu = home.findViewById(StartWalk.id(home, "unfold_menu_view"));
-        menu.getChildAt(menu.getChildCount() - 1).performClick();
+        StartWalk.tap(menu.getChildAt(menu.getChildCount() - 1));
         tapText(menu, kind);
         StartWalk.idle(2);
     }

@@ -36,6 +36,7 @@ public class PublishFromStartTest {
         publish(home, "动态");
         String text = "今晚八点开黑，新手村集合，带上手柄";
         ((EditText) home.findViewById(StartWalk.id(home, "ed_content"))).setText(text);
+        StartWalk.idle(1);
         StartWalk.click(home, "btn_sure");
         StartWalk.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 10);
         StartWalk.waitFor(() -> posts(home) != null && posts(home).getAdapter().getItemCount() == before + 1, 10);

@@ -61,6 +61,7 @@ public class TopicHomeTest {
         tap(byText(topic.requireView(), "参与话题"));
         String text = "周末开黑，来新手村组队一起上机";
         ((EditText) home.findViewById(StartWalk.id(home, "ed_content"))).setText(text);
+        StartWalk.idle(1);
         StartWalk.click(home, "btn_sure");
         StartWalk.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 15);
         StartWalk.idle(1);

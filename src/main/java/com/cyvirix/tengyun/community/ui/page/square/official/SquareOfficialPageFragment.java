@@ -92,10 +92,12 @@ public class SquareOfficialPageFragment extends BaseFragment {
                         }
                         list.addAll(page);
                         mState.postsList.setValue(list);
+                        // the state page goes over the refresh layout: the list stays its content
+                        View content = requireView().findViewById(R.id.refresh_layout);
                         if (list.isEmpty()) {
-                            showEmpty(mRecyclerView);
+                            showEmpty(content);
                         } else {
-                            showSuccess(mRecyclerView);
+                            showSuccess(content);
                         }
                     }
                 }));
