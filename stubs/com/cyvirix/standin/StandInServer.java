@@ -130,6 +130,11 @@ public final class StandInServer extends Dispatcher {
         return codes.get(phone);
     }
 
+    /** the name of the user who confirmed this scanned site login code (user/codeLogin), or null */
+    public String codeLoginUser(String code) {
+        return rows("code-login").stream().filter(row -> code.equals(string(row, "code"))).map(row -> string(row, "userName")).findFirst().orElse(null);
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }
@@ -326,6 +331,12 @@ public final class StandInServer extends Dispatcher {
                 }
                 mode.addProperty("open", action.equals("close") ? 0 : 1);
                 return JsonNull.INSTANCE;
+            }
+            case "user/codeLogin": {
+                // the site's QR code (its ctxId and uuid) confirmed by the signed-in user: the site's session is theirs
+                JsonObject session = new JsonObject();
+                session.add("code", body.get("code"));
+                return insert("code-login", session, signedIn(user));
             }
             case "user-party-authority/setCommentOrPersonalized": {
                 // a privacy switch (operate type 1-5), kept under the name that user-party-authority/get reads back
