@@ -554,6 +554,9 @@ public final class StandInServer extends Dispatcher {
                 }
                 return page(mine, body);
             }
+            case "user/getPopWindow":
+                // the notices pop up for a signed-in user only
+                return user == null ? new JsonArray() : page(rows("notice"), body);
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -578,10 +581,10 @@ public final class StandInServer extends Dispatcher {
                 return shaped(type, action, mine, body, false);
             }
             case "order/getUserConsumeRecordListNew": {
-                // what the user bought outside the mall, by the tab's payment type: none all, 1 paid, 0 unpaid
+                // what the user bought (recharges and goods), by the tab's payment type: none all, 1 paid, 0 unpaid
                 JsonElement paid = body.get("paymentType");
                 List<JsonObject> mine = find("order", new JsonObject(), signedIn(user), Collections.emptyList()).stream()
-                        .filter(o -> !o.has("mall") && (paid == null || paid.isJsonNull() || integer(o, "isPay", 0) == paid.getAsInt()))
+                        .filter(o -> paid == null || paid.isJsonNull() || integer(o, "isPay", 0) == paid.getAsInt())
                         .collect(Collectors.toList());
                 return shaped(type, action, mine, body, false);
             }

@@ -13,12 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
-import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
-import com.cyvirix.tengyun.home.domain.request.OrderRecordRequest;
 import com.cyvirix.tengyun.home.domain.request.ReceiptAddressRequest;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
@@ -33,15 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Buying goods now: their page's "buy now" opens the order confirm with the user's address and the
  * amount; paying by Alipay, whose stand-in answers unpaid, leaves the order unpaid and opens the
- * order records.
+ * order records, where the order waits to be paid.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StoreOrderTest {
 
     @BeforeClass
@@ -108,15 +104,16 @@ public class StoreOrderTest {
         StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.idle(1);
         Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "tv_quantity_add"))); // two, in stock
         StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.idle(1);
         Fragment confirm = StoreGoodsTest.front(home);
         assertTrue(String.valueOf(confirm), confirm instanceof RealGoodsOrderConfirmFragment);
         TextView receiver = confirm.requireView().findViewById(StartWalk.id(home, "tv_receiver_name"));
         TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
-        StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("25"), 10);
+        StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("50"), 10);
         assertTrue(receiver.getText().toString(), receiver.getText().toString().contains("张三"));
-        assertTrue(pay.getText().toString(), pay.getText().toString().contains("25"));
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("50"));
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
@@ -127,17 +124,28 @@ public class StoreOrderTest {
 
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         payByAlipay(home);
-        FragmentActivity activity = (FragmentActivity) home;
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
         assertTrue(StoreGoodsTest.front(home) instanceof OrderRecordFragment);
 
-        // the user's mall orders: the order is there, unpaid
-        List<OrderRecordDto> orders = new ArrayList<>();
-        new OrderRecordRequest().getUserMallOrderList(activity, 0, new PagingHelper(1, 10),
-                result -> orders.addAll(result.getData().getRecords()));
-        StartWalk.waitFor(() -> !orders.isEmpty(), 10);
-        assertEquals(1, orders.size());
-        assertEquals(0, orders.get(0).getIsPay());
-        assertTrue(orders.get(0).getGoodsName(), orders.get(0).getGoodsName().contains("定制鼠标垫"));
+        // 我的订单's unpaid buy records: the goods order, two of them, to pay
+        RecyclerView records = home.findViewById(StartWalk.id(home, "rv_expenses_record"));
+        StartWalk.waitFor(() -> shows(records, "定制鼠标垫"), 10);
+        StartWalk.save(home, "order-records");
+        assertTrue(shows(records, "定制鼠标垫"));
+        assertTrue(shows(records, "数量: 2"));
+        assertTrue(shows(records, "立即支付"));
+    }
+
+    /** whether a text view under the root shows text holding this part */
+    static boolean shows(View root, String part) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) {
+            return true;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) root).getChildAt(i), part)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

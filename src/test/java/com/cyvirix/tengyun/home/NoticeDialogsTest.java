@@ -1,0 +1,58 @@
+package com.cyvirix.tengyun.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The notices the server keeps pop up on home signed in: the compensation notice's 领取 shows the
+ * gifts received; the gift notice opens to show its gift.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeDialogsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    private static View view(DialogFragment dialog, Activity home, String id) {
+        return dialog.requireView().findViewById(StartWalk.id(home, id));
+    }
+
+    @Test
+    public void theCompensationIsReceivedAndTheGiftOpens() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        FragmentActivity activity = (FragmentActivity) home;
+        StartWalk.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("GiftNoticeDialogFragment") != null, 10);
+
+        DialogFragment gift = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("GiftNoticeDialogFragment");
+        StartWalk.tap(view(gift, home, "fl_no_open"));
+        assertEquals(View.VISIBLE, view(gift, home, "group_opened").getVisibility());
+        assertNotNull(MyTabTest.byText(gift.requireView(), "50成长值"));
+        StartWalk.tap(view(gift, home, "iv_close"));
+
+        DialogFragment compensation = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CompensationNoticeDialogFragment");
+        StartWalk.tap(view(compensation, home, "btn_receive"));
+        StartWalk.waitFor(() -> !compensation.isAdded(), 10);
+        Dialog success = ShadowDialog.getLatestDialog();
+        RecyclerView gifts = success.findViewById(StartWalk.id(home, "rv_gift"));
+        assertEquals(2, gifts.getAdapter().getItemCount()); // 20豆币 and 100积分
+        StartWalk.tap(success.findViewById(StartWalk.id(home, "btn_sure")));
+    }
+}
