@@ -65,6 +65,13 @@ public class StoreCartTest {
         StartWalk.waitFor(() -> "2".equals(text(line(home, lines), home, "tv_goods_number")), 10);
         row = line(home, lines);
         assertEquals("2", text(row, home, "tv_goods_number"));
+        // the line's attribute opens the cart's attribute sheet with the goods' SKU
+        StartWalk.tap(row.findViewById(StartWalk.id(home, "tv_attribute")));
+        Fragment attributes = cart.getChildFragmentManager().findFragmentByTag("GoodsAttributeSelectDialogFragment");
+        StartWalk.waitFor(() -> HomePageTest.shows(attributes.requireView(), "黑色"), 10);
+        assertTrue(HomePageTest.shows(attributes.requireView(), "黑色"));
+        StartWalk.tap(attributes.requireView().findViewById(StartWalk.id(home, "iv_close")));
+        row = line(home, lines);
         StartWalk.tap(row.findViewById(StartWalk.id(home, "cb_child")));
         TextView total = cart.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
         StartWalk.waitFor(() -> "¥50.00".equals(total.getText().toString()), 10);
@@ -74,7 +81,7 @@ public class StoreCartTest {
         Fragment confirm = StoreGoodsTest.front(home);
         assertTrue(confirm instanceof RealGoodsOrderConfirmFragment);
         TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
-        StartWalk.waitFor(() -> pay.getText().toString().contains("50"), 10);
-        assertTrue(pay.getText().toString(), pay.getText().toString().contains("50"));
+        StartWalk.waitFor(() -> pay.getText().toString().contains("45"), 10); // less the user's 5-yuan coupon
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("45"));
     }
 }

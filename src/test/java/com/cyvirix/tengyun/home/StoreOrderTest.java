@@ -18,6 +18,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
 import com.cyvirix.tengyun.home.domain.request.ReceiptAddressRequest;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.UnFinishedOrderDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.yitengyun.StartWalk;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Buying goods now: their page's "buy now" opens the order confirm with the user's address and the
  * amount; paying by Alipay, whose stand-in answers unpaid, leaves the order unpaid and opens the
- * order records, where the order waits to be paid.
+ * order records, where the order waits to be paid and opens its unfinished-order page.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -111,9 +112,9 @@ public class StoreOrderTest {
         assertTrue(String.valueOf(confirm), confirm instanceof RealGoodsOrderConfirmFragment);
         TextView receiver = confirm.requireView().findViewById(StartWalk.id(home, "tv_receiver_name"));
         TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
-        StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("50"), 10);
+        StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("45"), 10); // two at 25, less the user's 5-yuan coupon
         assertTrue(receiver.getText().toString(), receiver.getText().toString().contains("张三"));
-        assertTrue(pay.getText().toString(), pay.getText().toString().contains("50"));
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("45"));
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
@@ -130,10 +131,17 @@ public class StoreOrderTest {
         // 我的订单's unpaid buy records: the goods order, two of them, to pay
         RecyclerView records = home.findViewById(StartWalk.id(home, "rv_expenses_record"));
         StartWalk.waitFor(() -> shows(records, "定制鼠标垫"), 10);
-        StartWalk.save(home, "order-records");
         assertTrue(shows(records, "定制鼠标垫"));
         assertTrue(shows(records, "数量: 2"));
         assertTrue(shows(records, "立即支付"));
+
+        // a tap on it opens its unfinished-order page with the goods
+        StartWalk.tap(records.getChildAt(0));
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment
+                && shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"), 10);
+        StartWalk.save(home, "unfinished-order");
+        assertTrue(String.valueOf(StoreGoodsTest.front(home)), StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment);
+        assertTrue(shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"));
     }
 
     /** whether a text view under the root shows text holding this part */

@@ -99,6 +99,7 @@ public class HomeStoreOrderConfirmGoodsItemBindingImpl extends HomeStoreOrderCon
         }
         com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState item = mItem;
         if ((dirtyFlags & 0x1L) != 0) {
+            this.tvGoodsName.setText(item != null ? item.getTitle() : null);
             this.tvGoodsAttribute.setText(item != null ? item.getPropertyAndCount() : null);
             this.tvGoodsPrice.setText(item != null ? item.getPriceTxt() : null);
             if (item != null) com.bumptech.glide.Glide.with(this.ivGoodsPicture).load(item.getImage()).into(this.ivGoodsPicture);
