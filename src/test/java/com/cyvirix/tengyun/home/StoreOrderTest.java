@@ -127,6 +127,10 @@ public class StoreOrderTest {
         payByAlipay(home);
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
         assertTrue(StoreGoodsTest.front(home) instanceof OrderRecordFragment);
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue("the pay sheet's loading stays", !shown.isShowing()
+                    || !com.cyvirix.tengyun.remote.RemoteFromStartTest.texts(shown.getWindow().getDecorView()).contains("调起支付中"));
+        }
 
         // 我的订单's unpaid buy records: the goods order, two of them, to pay
         RecyclerView records = home.findViewById(StartWalk.id(home, "rv_expenses_record"));

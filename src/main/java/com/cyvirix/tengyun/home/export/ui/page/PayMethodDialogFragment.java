@@ -969,6 +969,8 @@ public class PayMethodDialogFragment extends BaseDialogFragment{
         super.onDestroyView();
         // Prevents a pending flag from an earlier view from reporting a cancel later.
         needNotifyPayCancel = false;
+        // the sheet's "调起支付中..." goes with it, whatever the payment answered
+        hideLoadingDialog();
     }
 
     private void notifyPaySuccess() {
