@@ -49,6 +49,9 @@ public class GamePadFromStartTest {
         clickText(scene, "键盘");
         clickText(scene, "保存");
         Dialog save = ((DialogFragment) find(scene, "SaveGamePadDialogFragment")).getDialog();
+        // the dialog spans the screen, worded: its upload and save buttons
+        assertEquals(scene.getWindow().getDecorView().getWidth(), save.getWindow().getDecorView().getWidth());
+        assertTrue(texts(save.getWindow().getDecorView()).contains("上传|保存|"));
         ((EditText) save.findViewById(StartWalk.id(scene, "et_pad_name"))).setText("我的射击键位");
         StartWalk.tap(save.findViewById(StartWalk.id(scene, "tv_pad_kind")));
         Dialog kinds = ((DialogFragment) find(scene, "ChooseKindsDialogFragment")).getDialog();

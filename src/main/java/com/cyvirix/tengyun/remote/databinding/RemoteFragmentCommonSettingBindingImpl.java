@@ -43,7 +43,7 @@ public class RemoteFragmentCommonSettingBindingImpl extends RemoteFragmentCommon
         // 2 is the number of observed local field slots. Slot 0 is vm.standbyDurationTitle and
         // slot 1 is vm.videoQualityTitle, matching the onFieldChange cases and the
         // updateRegistration ids.
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.cyvirix.tengyun.cool.ui.widget.LabelsView) bindings[2]
             , (com.cyvirix.tengyun.cool.ui.widget.LabelsView) bindings[1]
             , (com.cyvirix.tengyun.cool.ui.widget.LabelsView) bindings[7]
@@ -203,6 +203,14 @@ public class RemoteFragmentCommonSettingBindingImpl extends RemoteFragmentCommon
                 return onChangeVmStandbyDurationTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmVideoQualityTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x800L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -311,6 +319,14 @@ public class RemoteFragmentCommonSettingBindingImpl extends RemoteFragmentCommon
             com.cyvirix.tengyun.cool.ui.databinding.binding.LabelsAdapter.setLabelsListener(this.labVideoSize, videoSizeLabelsEvent,
                 videoSizeLabelsEvent, videoSizeLabelsEvent);
         }
+        // the standby durations the fragment sets from the server: vm.standbyDurationLabelItems
+        if ((dirtyFlags & 0xc04L) != 0) {
+            androidx.databinding.ObservableField<java.util.List<com.cyvirix.tengyun.common.data.bean.BaseLabelItem>> vmStandbyDurationLabelItems = vm == null ? null : vm.standbyDurationLabelItems;
+            updateRegistration(2, vmStandbyDurationLabelItems);
+            if (vmStandbyDurationLabelItems != null && vmStandbyDurationLabelItems.get() != null) {
+                com.cyvirix.tengyun.cool.ui.databinding.binding.LabelsAdapter.setLabelsData(this.labStandbyDuration, vmStandbyDurationLabelItems.get());
+            }
+        }
         // Depends only on the all bit, so the clicks are wired on the first pass and after
         // invalidateAll, never on a variable change.
         if ((dirtyFlags & 0x400L) != 0) {
@@ -370,6 +386,7 @@ public class RemoteFragmentCommonSettingBindingImpl extends RemoteFragmentCommon
         flag 0 (0x1L): vm.standbyDurationTitle
         flag 1 (0x2L): vm.videoQualityTitle
         flag 2 (0x4L): vm
+        flag 11 (0x800L): vm.standbyDurationLabelItems
         flag 4 (0x10L): videoQualityLabelsEvent
         flag 5 (0x20L): resolutionEvent
         flag 6 (0x40L): click

@@ -210,10 +210,8 @@ public class MKPanelContainer {
         }
         isEditMode = true;
         if (rootLayout != null) rootLayout.setDragEnable(true);
-        // 编辑时按键总是显示
-        for (CellView view : cellViews) {
-            view.setVisibility(View.VISIBLE);
-        }
+        // 编辑时按键面板显示（与按键设置里的“显示按键”一致）
+        showButtonPanel(true);
     }
 
     /** 使用一套按键：成为当前面板并显示，退出编辑 */
@@ -351,7 +349,7 @@ public class MKPanelContainer {
         params.leftMargin = (int) (cell.getHorizontalBiasEnd() * parentWidth);
         params.topMargin = (int) (cell.getVerticalBiasEnd() * parentHeight);
         view.setLayoutParams(params);
-        view.setVisibility(showButtonPanel || isEditMode ? View.VISIBLE : View.GONE);
+        view.setVisibility(showButtonPanel ? View.VISIBLE : View.GONE);
         view.setOnClickListener(v -> {
             if (isEditMode && eventListener != null) {
                 eventListener.onCellClickListener(view, view.getGamePadCell());
