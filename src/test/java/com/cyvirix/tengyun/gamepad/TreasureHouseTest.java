@@ -47,6 +47,11 @@ public class TreasureHouseTest {
         clickText(houseView, "我的");
         StartWalk.waitFor(() -> texts(houseView).contains("暂无数据"), 5);
         assertTrue(texts(houseView), texts(houseView).contains("暂无数据"));
+        // its sub-tabs, each with its own buttons: the rejected ones have feedback
+        assertTrue(texts(houseView), texts(houseView).contains("本地按键|已分享|待审核|驳回|"));
+        assertTrue(texts(houseView), texts(houseView).contains("删除按键|上传按键|创建按键|查看按键|使用按键|"));
+        clickText(houseView, "驳回");
+        assertTrue(texts(houseView), texts(houseView).contains("问题反馈|创建按键|编辑按键|查看按键|使用按键|"));
         clickText(houseView, "官方按键");
         clickText(houseView, "射击");
         StartWalk.waitFor(() -> texts(houseView).contains("吃鸡通用键位"), 5);
