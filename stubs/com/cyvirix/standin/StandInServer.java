@@ -629,6 +629,25 @@ public final class StandInServer extends Dispatcher {
                 insert("user-computer-time-keyboard-panel", panel.deepCopy(), user).add("id", panel.get("id"));
                 return JsonNull.INSTANCE;
             }
+            case "user-keyboard-collect/collect": {
+                // a layout collected: the user's collection keeps the panel itself (under its own id)
+                JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                rows("user-keyboard-collect").removeIf(c -> c.get("id").equals(panel.get("id")) && user.get("id").equals(c.get("ownerId")));
+                insert("user-keyboard-collect", panel.deepCopy(), user).add("id", panel.get("id"));
+                return JsonNull.INSTANCE;
+            }
+            case "user-keyboard-collect/cancelCollect":
+                rows("user-keyboard-collect").removeIf(c -> string(c, "id").equals(string(body, "id")) && signedIn(user).get("id").equals(c.get("ownerId")));
+                return JsonNull.INSTANCE;
+            case "user-keyboard-collect/getCollectList":
+                // the user's collected layouts, newest first, each marked collected
+                return page(rows("user-keyboard-collect").stream().filter(c -> signedIn(user).get("id").equals(c.get("ownerId")))
+                        .map(c -> {
+                            JsonObject panel = c.deepCopy();
+                            panel.addProperty("isCollect", true);
+                            return panel;
+                        }).collect(Collectors.toList()), body);
             case "search/searchSynthesize": {
                 // what holds the key words: users by name, circles and topics by name, posts and articles by title or text
                 String words = string(body, "keyWords");
