@@ -99,6 +99,29 @@ public class PostDetailFromStartTest {
         assertEquals("1", likes(home));
     }
 
+    @Test
+    public void aCommentsRepliesShowInMoreReplies() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        openPost(home, POST);
+        StartWalk.waitFor(() -> comments(home).getChildCount() > 0, 10);
+        RecyclerView comments = comments(home);
+        for (int i = 0; i < comments.getAdapter().getItemCount(); i++) {
+            comments.scrollToPosition(i);
+            StartWalk.idle(1);
+            RecyclerView.ViewHolder item = comments.findViewHolderForAdapterPosition(i);
+            if (item != null && texts(item.itemView).contains("第一次上机要排队吗？")) {
+                tapText(item.itemView, "共1条回复 >");
+                break;
+            }
+        }
+        RecyclerView replies = ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "rv_reply"));
+        StartWalk.waitFor(() -> replies.getChildCount() > 0, 10);
+        StartWalk.idle(1);
+        StartWalk.save(home, "more-replies");
+        assertEquals(1, replies.getAdapter().getItemCount());
+        assertTrue(texts(replies.getChildAt(0)).toString(), texts(replies.getChildAt(0)).toString().contains("点云电脑就会排上，很快的"));
+    }
+
     private static boolean inWindow(Activity home, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

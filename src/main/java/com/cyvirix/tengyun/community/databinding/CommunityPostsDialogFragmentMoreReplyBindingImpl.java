@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.cyvirix.tengyun.community.BR;
 
 /**
- * Binds community_posts_dialog_fragment_more_reply: the comment above its scrolling reply list, whose adapter comes from replyAdapter.
+ * Binds community_posts_dialog_fragment_more_reply: the comment above its scrolling reply list, whose adapter comes from replyAdapter
+ * and is handed vm.replyList.
  */
 public class CommunityPostsDialogFragmentMoreReplyBindingImpl extends CommunityPostsDialogFragmentMoreReplyBinding {
 
@@ -32,7 +33,7 @@ public class CommunityPostsDialogFragmentMoreReplyBindingImpl extends CommunityP
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommunityPostsDialogFragmentMoreReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[1]
@@ -122,6 +123,17 @@ public class CommunityPostsDialogFragmentMoreReplyBindingImpl extends CommunityP
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmReplyList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule.Comment.Reply>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmReplyList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule.Comment.Reply>> VmReplyList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -134,9 +146,22 @@ public class CommunityPostsDialogFragmentMoreReplyBindingImpl extends CommunityP
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter replyAdapter = mReplyAdapter;
+        com.cyvirix.tengyun.community.ui.state.posts.MoreReplyViewModel vm = mVm;
+        java.util.List<com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule.Comment.Reply> vmReplyListValue = null;
 
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule.Comment.Reply>> vmReplyList = vm != null ? vm.replyList : null;
+            updateLiveDataRegistration(0, vmReplyList);
+            if (vmReplyList != null) {
+                vmReplyListValue = vmReplyList.getValue();
+            }
+        }
         if ((dirtyFlags & 0x12L) != 0) {
             this.rvReply.setAdapter(replyAdapter);
+        }
+        if ((dirtyFlags & 0x33L) != 0) {
+            // after the adapter, as the first commit's ...MoreReply3BindingImpl does
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvReply, vmReplyListValue);
         }
 
     }
