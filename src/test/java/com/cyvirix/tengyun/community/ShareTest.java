@@ -91,4 +91,21 @@ public class ShareTest {
         List<String> top = texts(square.getChildAt(0));
         assertTrue(top.toString(), top.containsAll(Arrays.asList("上机前先看这篇", "排队、选专区、连上就能玩")));
     }
+
+    @Test
+    public void aPostIsReportedForAReasonPicked() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        View panel = sharePanel(PeopleWalk.squarePosts(home));
+        shareWay(home, panel, "举报");
+        RecyclerView reasons = home.findViewById(StartWalk.id(home, "rv_report_problems"));
+        StartWalk.waitFor(() -> reasons.getChildCount() == 3, 15);
+        StartWalk.save(home, "report");
+        PostsFromStartTest.tapText(home.getWindow().getDecorView(), "提交");
+        assertEquals("请选择举报理由", ShadowToast.getTextOfLatestToast());
+        PostsFromStartTest.tapText(reasons, "辱骂或人身攻击");
+        StartWalk.waitFor(() -> false, 1); // the button takes one tap in half a second
+        PostsFromStartTest.tapText(home.getWindow().getDecorView(), "提交");
+        StartWalk.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()), 15);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+    }
 }
