@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,5 +108,32 @@ public class ShareTest {
         PostsFromStartTest.tapText(home.getWindow().getDecorView(), "提交");
         StartWalk.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()), 15);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aForwardTakesATopicPickedFromTheServersTopics() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        RecyclerView square = PeopleWalk.squarePosts(home);
+        shareWay(home, sharePanel(square), "转发");
+        View forward = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartWalk.tap(forward.findViewById(StartWalk.id(home, "iv_topic")));
+        View select = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView hot = select.findViewById(StartWalk.id(home, "rv_hot_topic"));
+        StartWalk.waitFor(() -> hot.getChildCount() > 0, 15);
+        assertTrue(texts(hot).toString(), texts(hot).toString().contains("今日开黑"));
+        StartWalk.tap(hot.getChildAt(0));
+        StartWalk.idle(1);
+        assertTrue(texts(forward.findViewById(StartWalk.id(home, "topic_labels"))).toString(),
+                texts(forward.findViewById(StartWalk.id(home, "topic_labels"))).toString().contains("今日开黑"));
+
+        // sent, the forward is in the topic's posts on the server: the topic's home counts it
+        tap(forward.findViewById(StartWalk.id(home, "btn_send")));
+        StartWalk.waitFor(() -> "转发成功".equals(ShadowToast.getTextOfLatestToast()), 15);
+        ((SmartRefreshLayout) square.getParent()).autoRefresh();
+        StartWalk.waitFor(() -> byText(square.getChildAt(0), "#今日开黑") != null, 15);
+        tap(byText(square.getChildAt(0), "#今日开黑"));
+        TextView info = PeopleWalk.view(PeopleWalk.page(home), "tv_circle_info");
+        StartWalk.waitFor(() -> "2帖子 0阅读".contentEquals(info.getText()), 15);
+        assertEquals("2帖子 0阅读", info.getText().toString());
     }
 }

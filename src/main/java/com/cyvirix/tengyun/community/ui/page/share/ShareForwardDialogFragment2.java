@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.community.ui.page.share;
 
+import com.cyvirix.tengyun.community.ui.binding.CommunityBindingAdapter;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -130,6 +131,8 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
             labels.add(StackLabelItemHelper.createTopicLabelItem(topic.getTopicsId(), topic.getTopicsName()));
         }
         mState.selectTopicLabels.set(labels);
+        // the dialog's binding reads no labels: they are shown here
+        CommunityBindingAdapter.bindingStackLabelItems(requireView().findViewById(R.id.topic_labels), labels);
     }
 
     private String content() {
