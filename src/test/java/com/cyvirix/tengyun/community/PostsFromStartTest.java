@@ -119,6 +119,19 @@ public class PostsFromStartTest {
         assertTrue(texts(official.getChildAt(0)).contains("云电脑入门"));
     }
 
+    /** 打赏 on the article: the server's amounts, in order; one above the new user's balance turns into topping up */
+    @Test
+    public void aRewardOffersTheServersAmounts() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tapText(square(home).getChildAt(0), "打赏");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView amounts = dialog.findViewById(StartWalk.id(home, "rv_reward"));
+        StartWalk.waitFor(() -> amounts.getChildCount() == 3, 10);
+        assertEquals(java.util.Arrays.asList("10豆币", "50豆币", "100豆币"), texts(amounts));
+        tapText(amounts, "50豆币");
+        assertNotNull(find(dialog, "豆币不足，去充值"));
+    }
+
     /** the square's publish button: unfolded, then 动态 or 文章 */
     static void publish(Activity home, String kind) {
         ViewGroup menu = home.findViewById(StartWalk.id(home, "unfold_menu_view"));
