@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.search.HotRankingTableHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -59,8 +61,8 @@ public class SearchTest {
         assertTrue(String.valueOf(search), search instanceof SearchHomeFragment);
 
         // before a word: the server's hot posts, by title or else their text
-        StartWalk.waitFor(() -> texts(PeopleWalk.view(search, "view_pager2")).size() == 2, 15);
-        assertEquals(Arrays.asList("1  云电脑入门", "2  欢迎来到社区，发帖和大家聊聊吧"), texts(PeopleWalk.view(search, "view_pager2")));
+        StartWalk.waitFor(() -> texts(PeopleWalk.view(search, "view_pager2")).size() == 3, 15);
+        assertEquals(Arrays.asList("完整热榜 >", "1  云电脑入门", "2  欢迎来到社区，发帖和大家聊聊吧"), texts(PeopleWalk.view(search, "view_pager2")));
 
         assertEquals(Arrays.asList("圈子  新手村"), search(search, "新手"));
         assertEquals(Arrays.asList("动态  欢迎来到社区，发帖和大家聊聊吧"), search(search, "社区"));
@@ -77,5 +79,23 @@ public class SearchTest {
         StartWalk.idle(1);
         tap(byText(results, "圈子  新手村"));
         assertTrue(String.valueOf(PeopleWalk.page(home)), PeopleWalk.page(home) instanceof CircleHomeFragment);
+    }
+
+    @Test
+    public void theRankingsOpenTheWholeHotRankingAndAllTopics() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "新手村"));
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_search"));
+        Fragment search = PeopleWalk.page(home);
+        StartWalk.waitFor(() -> byText(search.requireView(), "完整热榜 >") != null, 15);
+        StartWalk.tap(byText(search.requireView(), "完整热榜 >"));
+        assertEquals(HotRankingTableHomeFragment.class, PeopleWalk.page(home).getClass());
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed(); // the phone's back key
+        StartWalk.idle(1);
+        Fragment again = PeopleWalk.page(home);
+        tap(byText(again.requireView(), "话题榜"));
+        StartWalk.waitFor(() -> byText(again.requireView(), "全部话题 >") != null, 15);
+        StartWalk.tap(byText(again.requireView(), "全部话题 >"));
+        assertEquals(TopicAllFragment.class, PeopleWalk.page(home).getClass());
     }
 }

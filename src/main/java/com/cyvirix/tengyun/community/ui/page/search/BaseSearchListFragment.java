@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.community.ui.page.search;
 
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -84,6 +86,12 @@ public abstract class BaseSearchListFragment<T> extends BaseFragment {
             }
         });
         ((ViewGroup) view).addView(mRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // a list with a "more" row opens the whole ranking or all topics
+        View more = view.findViewById(R.id.tv_more);
+        if (more != null) {
+            more.setOnClickListener(v -> HomeNavigateHelper.navigate(getLayoutId() == R.layout.community_search_recommend_topic_list
+                    ? R.id.to_topic_all : R.id.to_hot_ranking));
+        }
         request();
     }
 
