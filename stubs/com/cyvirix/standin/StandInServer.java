@@ -513,6 +513,7 @@ public final class StandInServer extends Dispatcher {
                             JsonObject member = userView(u, user);
                             member.add("tbCampId", body.get("id"));
                             member.add("memberName", u.get("userName"));
+                            member.addProperty("isAttention", integer(member, "followState", 0) & 1); // the viewer follows them
                             return member;
                         }).collect(Collectors.toList()), body);
             case "user-home-page/userHomePageCollectList":

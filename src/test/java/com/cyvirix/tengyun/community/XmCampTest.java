@@ -1,7 +1,9 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.TextView;
+
 
 import androidx.fragment.app.Fragment;
 
@@ -12,11 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** From the start: the camp a post's author belongs to, from their personal home; the user joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +52,27 @@ public class XmCampTest {
         StartWalk.waitFor(() -> "2人".contentEquals(members.getText()), 15);
         assertEquals("2人", members.getText().toString());
         assertEquals("退出", join.getText().toString());
+    }
+
+    @Test
+    public void theCampsRuleOpensItsDetailsAndItsMembersList() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        TextView faction = PeopleWalk.view(PeopleWalk.page(home), "tv_faction");
+        StartWalk.waitFor(() -> "星火营".contentEquals(faction.getText()), 15);
+        tap(faction);
+        Fragment camp = PeopleWalk.page(home);
+        StartWalk.waitFor(() -> byText(camp.requireView(), "营地公约") != null, 15);
+        StartWalk.tap(byText(camp.requireView(), "营地公约"));
+        WebView rule = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "article_display")) : home.findViewById(StartWalk.id(home, "article_display"));
+        StartWalk.waitFor(() -> shadowOf(rule).getLastLoadDataWithBaseURL() != null, 15);
+        assertTrue(shadowOf(rule).getLastLoadDataWithBaseURL().data.contains("友善交流，组队上机"));
+        ShadowDialog.getLatestDialog().dismiss();
+        StartWalk.idle(1);
+
+        tap(byText(camp.requireView(), "成员"));
+        StartWalk.waitFor(() -> PeopleWalk.view(camp, "tv_user_name") != null && ((TextView) PeopleWalk.view(camp, "tv_user_name")).length() > 0, 15);
+        assertEquals("小助手", ((TextView) PeopleWalk.view(camp, "tv_user_name")).getText().toString());
     }
 }
