@@ -478,6 +478,15 @@ public final class StandInServer extends Dispatcher {
                 }
                 return JsonNull.INSTANCE;
             }
+            case "friends-circle-user/joinCircle": {
+                // a circle that takes applications (way 1) or answers (way 3) keeps the join for its managers to pass
+                JsonObject join = body.deepCopy();
+                JsonObject circle = byId("friends-circle", integer(body, "friendsCircleId", 0));
+                if (circle != null && integer(circle, "joinWays", 0) % 2 == 1) {
+                    join.addProperty("isPass", 0);
+                }
+                return insert("friends-circle-user", join, signedIn(user));
+            }
             case "friends-circle-rules/addCircleRule":
             case "friends-circle-rules/updateCircleRule":
                 // a circle's rules are kept under its friendsCircleId, as its rule list and home ask for them
@@ -767,7 +776,7 @@ public final class StandInServer extends Dispatcher {
 
     private static final String READ = "(get|find|select|query|search|list|details?|mb|fiend).*";
     private static final String DELETE = "(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*";
-    private static final String UPDATE = "(update|set|use|read|receive|examine).*|select";
+    private static final String UPDATE = "(update|set|use|read|receive|examine|check).*|select";
     private static final String CREATE = "(add|create|exchange|bind|append|share|send|upload|submit|standby|report|publish"
             + "|postsreward|open|operation|join|forward|collect|buy|authentication|apply|appeal|likeortread|fabulous"
             + "|multiple|picture|statistics).*";
@@ -824,11 +833,12 @@ public final class StandInServer extends Dispatcher {
             rows = rows.stream().filter(row -> !action.equals("getMyCircleList")
                     || kind != 2 && (member.equals(string(row, "ownerId")) || member.equals(string(row, "creatorTbUserId")))
                     || kind != 1 && rows("friends-circle-user").stream().anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt()
-                    && string(j, "ownerId").equals(member)))
+                    && string(j, "ownerId").equals(member) && integer(j, "isPass", 1) == 1))
                     .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         } else if (table.equals("friends-circle-user") || table.equals("friends-circle-blacklist")) {
-            // a circle's member under the remark its managers gave them (setCircleMarks), else their name
-            rows = rows.stream().map(row -> {
+            // a circle's member under the remark its managers gave them (setCircleMarks), else their name; an application
+            // (isPass) is a member once passed, and the verify messages are the applications
+            rows = rows.stream().filter(row -> action.equals("getVerifyMessageList") ? row.has("isPass") : integer(row, "isPass", 1) == 1).map(row -> {
                 JsonObject member = row.deepCopy();
                 member.add("memberName", row.has("remarks") ? row.get("remarks") : row.get("userName"));
                 return member;
@@ -1412,7 +1422,7 @@ public final class StandInServer extends Dispatcher {
     private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
         JsonObject view = circle.deepCopy();
         List<JsonObject> joins = rows("friends-circle-user").stream()
-                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt()).collect(Collectors.toList());
+                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt() && integer(j, "isPass", 1) == 1).collect(Collectors.toList());
         view.addProperty("friendsCircleFansNumber", integer(circle, "friendsCircleFansNumber", 0) + joins.size());
         boolean joined = user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId")));
         view.addProperty("isJoin", joined ? 1 : 0);
@@ -1423,13 +1433,13 @@ public final class StandInServer extends Dispatcher {
         view.add("userImages", images);
         JsonElement id = circle.get("id");
         view.addProperty("friendsCirclePostsNumber", rows("posts").stream().filter(p -> id.equals(p.get("friendsCircleId"))).count());
-        // its rules, subtopics and posts set on top, kept in their own tables under the circle's id
-        String[][] parts = {{"rulesVo", "friends-circle-rules"}, {"subtopicsVo", "friends-circle-subtopic"}, {"topsVo", "friends-circle-top"}};
+        // its rules, subtopics, posts set on top and designations, kept in their own tables under the circle's id
+        String[][] parts = {{"rulesVo", "friends-circle-rules"}, {"subtopicsVo", "friends-circle-subtopic"}, {"topsVo", "friends-circle-top"},
+                {"designationsVo", "friends-circle-designation"}};
         for (String[] part : parts) {
             view.add(part[0], page(rows(part[1]).stream().filter(r -> string(r, "friendsCircleId").equals(id.getAsString()))
                     .collect(Collectors.toList()), new JsonObject()));
         }
-        view.add("designationsVo", new JsonArray());
         return view;
     }
 

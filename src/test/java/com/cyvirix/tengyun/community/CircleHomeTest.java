@@ -19,7 +19,7 @@ import static com.cyvirix.tengyun.community.PeopleWalk.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** From the start: a post's circle label in the square opens the circle's home with its posts; the user joins it. */
+/** From the start: a post's circle label in the square opens the circle's home with its posts laid out; the user joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleHomeTest {
 
@@ -41,6 +41,9 @@ public class CircleHomeTest {
         RecyclerView posts = PeopleWalk.view(circle, "rv_article");
         StartWalk.waitFor(() -> PeopleWalk.items(posts) == 2, 15);
         assertEquals(2, PeopleWalk.items(posts));
+        StartWalk.idle(1);
+        assertTrue(posts.getChildCount() > 0); // laid out in the page
+        assertTrue(posts.getChildAt(0).isShown() && posts.getChildAt(0).getHeight() > 0);
 
         tap(PeopleWalk.view(circle, "btn_head_join_or_manager"));
         StartWalk.waitFor(() -> info.getText().toString().endsWith("3村民"), 15);

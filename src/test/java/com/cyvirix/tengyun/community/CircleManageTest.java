@@ -74,7 +74,7 @@ public class CircleManageTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         TextView message = confirm.findViewById(StartWalk.id(home, "tv_cool_dialog_content"));
         assertEquals("是否确定将 猫哥 移入黑名单", message.getText().toString());
-        confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")).performClick();
+        tap(confirm.findViewById(StartWalk.id(home, "btn_cool_dialog_right")));
         StartWalk.waitFor(() -> PeopleWalk.items(list) == 0, 15);
         assertEquals(0, PeopleWalk.items(list));
 

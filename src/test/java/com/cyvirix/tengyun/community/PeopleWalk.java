@@ -38,8 +38,7 @@ final class PeopleWalk {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        StartWalk.idle(1);
+        StartWalk.tap(view);
     }
 
     /** the page the home's navigation shows now */

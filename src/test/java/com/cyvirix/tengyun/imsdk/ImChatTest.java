@@ -35,16 +35,16 @@ public class ImChatTest {
     @Test
     public void sentTextReachesTheOtherUserAndTheReplyShows() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> conversations.getChildCount() > 0, 5);
-        conversations.getChildAt(0).performClick();
+        StartWalk.tap(conversations.getChildAt(0));
         StartWalk.waitFor(IMSocketManager.INSTANCE::isAlive, 5);
         StartWalk.idle(2);
         ViewGroup panel = home.findViewById(StartWalk.id(home, "cipv_input_panel"));
         EditText input = (EditText) ((ViewGroup) panel.getChildAt(0)).getChildAt(1);
         input.setText("在的，来一局");
-        withText(panel, "发送").performClick();
+        StartWalk.tap(withText(panel, "发送"));
         assertEquals("在的，来一局", other.heard(5).get("text").getAsString());
 
         other.say(me, "好，我建房间");

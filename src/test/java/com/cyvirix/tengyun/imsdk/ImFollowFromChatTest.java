@@ -34,16 +34,16 @@ public class ImFollowFromChatTest {
     @Test
     public void followBackMakesFriends() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> conversations.getChildCount() > 0, 5);
-        conversations.getChildAt(0).performClick();
+        StartWalk.tap(conversations.getChildAt(0));
         StartWalk.idle(1);
         View follow = withText(home.getWindow().getDecorView(), "关注");
         StartWalk.waitFor(() -> follow.getVisibility() == View.VISIBLE, 5); // once the partner's info is in
         assertEquals(View.VISIBLE, follow.getVisibility());
 
-        follow.performClick();
+        StartWalk.tap(follow);
         RecyclerView chat = home.findViewById(StartWalk.id(home, "rv_chat_list"));
         StartWalk.waitFor(() -> withText(chat, "你们已经互关成为好友啦~") != null, 5);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());

@@ -46,16 +46,16 @@ public class ImImageMessageTest {
     @Test
     public void pickedImageIsUploadedAndSent() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> conversations.getChildCount() > 0, 5);
-        conversations.getChildAt(0).performClick();
+        StartWalk.tap(conversations.getChildAt(0));
         StartWalk.idle(2);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         ViewGroup panel = home.findViewById(StartWalk.id(home, "cipv_input_panel"));
-        withText(panel, "+").performClick();
-        withText(panel, "文件").performClick();
+        StartWalk.tap(withText(panel, "+"));
+        StartWalk.tap(withText(panel, "文件"));
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picture = new File(home.getCacheDir(), "screenshot.png");

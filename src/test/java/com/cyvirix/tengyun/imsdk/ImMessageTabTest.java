@@ -33,7 +33,7 @@ public class ImMessageTabTest {
     @Test
     public void messageTabShowsTheChatFromAnotherUser() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         RecyclerView list = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> list.getChildCount() > 0 && withText(list.getChildAt(0), other.name) != null, 5);
         assertEquals(1, list.getAdapter().getItemCount());

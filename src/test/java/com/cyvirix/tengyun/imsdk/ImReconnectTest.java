@@ -36,10 +36,10 @@ public class ImReconnectTest {
     @Test
     public void droppedSocketConnectsAgain() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         RecyclerView conversations = home.findViewById(StartWalk.id(home, "rv_conversation_list"));
         StartWalk.waitFor(() -> conversations.getChildCount() > 0, 5);
-        conversations.getChildAt(0).performClick();
+        StartWalk.tap(conversations.getChildAt(0));
         StartWalk.waitFor(IMSocketManager.INSTANCE::isAlive, 5);
 
         StartWalk.server.dropImSocket(me);
@@ -51,7 +51,7 @@ public class ImReconnectTest {
 
         ViewGroup panel = home.findViewById(StartWalk.id(home, "cipv_input_panel"));
         ((EditText) ((ViewGroup) panel.getChildAt(0)).getChildAt(1)).setText("刚才掉线了");
-        withText(panel, "发送").performClick();
+        StartWalk.tap(withText(panel, "发送"));
         assertEquals("刚才掉线了", other.heard(5).get("text").getAsString());
     }
 }

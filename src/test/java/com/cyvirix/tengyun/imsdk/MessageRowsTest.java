@@ -33,7 +33,7 @@ public class MessageRowsTest {
     @Test
     public void rowsShowTheServersNewestAndTheNoticeRowOpensItsList() throws Exception {
         Activity home = StartWalk.signedInHome();
-        withText(home.getWindow().getDecorView(), "消息").performClick();
+        StartWalk.tap(withText(home.getWindow().getDecorView(), "消息"));
         TextView office = home.findViewById(StartWalk.id(home, "tv_office_content"));
         TextView system = home.findViewById(StartWalk.id(home, "tv_system_content"));
         StartWalk.waitFor(() -> office.length() > 0 && system.length() > 0, 10);

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.cyvirix.tengyun.arms.base.BaseFragment;
+import com.cyvirix.tengyun.arms.dialog.CommonDialog;
+import com.cyvirix.tengyun.arms.dialog.CommonDialogExpression;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -21,6 +23,7 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.request.circle.JoinCircleRequest;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentHomeBinding;
+import com.cyvirix.tengyun.community.ui.adapter.circle.CircleSelectDesignationsAdapter;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.state.circle.CircleHomeViewModel;
@@ -56,6 +59,7 @@ public class CircleHomeFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.community_circle_fragment_home, BR.vm, mState)
                 .addBindingParam(BR.event, new EventHandler())
+                .addBindingParam(BR.designationsAdapter, new CircleSelectDesignationsAdapter(mContext))
                 .addBindingParam(BR.click, new ClickProxy());
     }
 
@@ -64,6 +68,7 @@ public class CircleHomeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunityCircleFragmentHomeBinding) getBinding();
         mState.circleHomeInfo.observe(getViewLifecycleOwner(), bean -> mBinding.pileUserAvatar.setAvertImages(bean.getUserImages()));
+        CommonBindingAdapter.onClickWithDebouncing(mBinding.tvCircleIntroduction, v -> new ClickProxy().introduce());
         mCircleRefreshState.refreshSubtopicsList.observeInFragment(this, ignored -> requestCircleHomeInfo(true));
         mCircleRefreshState.refreshDesignationsList.observeInFragment(this, ignored -> requestCircleHomeInfo(false));
     }
@@ -109,6 +114,8 @@ public class CircleHomeFragment extends BaseFragment {
                 fragments.add(CircleHomePageFragment.newInstance(bean, subtopic.getId()));
             }
         }
+        titles.add("圈规");
+        fragments.add(CircleRuleFragment.newInstance(bean.getFriendsCircleId(), bean.isMeManage()));
         tabConfigurationStrategy = new MyTabLayout.MyTabConfigurationStrategy()
                 .setTypeface(Typeface.DEFAULT, Typeface.DEFAULT_BOLD)
                 .setTextSize(14, 16)
@@ -118,11 +125,30 @@ public class CircleHomeFragment extends BaseFragment {
         CommonBindingAdapter.initTabLayout(mBinding.tabLayout, mBinding.viewPager2, adapter, tabConfigurationStrategy, null, 0);
     }
 
-    private void requestJoinCircle(CircleBean bean) {
-        mState.circleRequest.joinCircle(getViewLifecycleOwner(), new JoinCircleRequest(null, bean.getFriendsCircleId()), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+    /**
+     * 按圈子的加入方式加入：1 提交申请待圈主审核，2 仅限邀请，3 回答问题后加入，其余直接加入
+     */
+    private void requestJoinCircle(CircleBean bean, Integer designationId) {
+        if (bean.getJoinWays() == 2) {
+            CommonDialog.showTipDialog(mActivity, "抱歉该圈需成员邀请才可加入~", CommonDialogExpression.ganga);
+            return;
+        }
+        if (bean.getJoinWays() == 3) {
+            ApplyCircleDialogFragment.showApplyCircleDialogFragment(getChildFragmentManager(), designationId, bean.getFriendsCircleId(),
+                    bean.getJoinQuestion(), () -> {
+                        CommonDialog.showTipDialog(mActivity, "加圈申请已提交", "您的加圈申请已提交，请耐心等待圈主审核~", null);
+                        requestCircleHomeInfo(false);
+                    });
+            return;
+        }
+        mState.circleRequest.joinCircle(getViewLifecycleOwner(), new JoinCircleRequest(designationId, bean.getFriendsCircleId()), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
             @Override
             public void onSuccess(ApiResult<Object> result) {
-                showToast("加入成功");
+                if (bean.getJoinWays() == 1) {
+                    CommonDialog.showTipDialog(mActivity, "加圈申请已提交", "您的加圈申请已提交，请耐心等待圈主审核~", null);
+                } else {
+                    showToast("加入成功");
+                }
                 requestCircleHomeInfo(false);
             }
 
@@ -147,7 +173,18 @@ public class CircleHomeFragment extends BaseFragment {
         }
 
         /**
-         * 管理员进入圈子管理；未加入则加入圈子
+         * 圈子介绍：简介、称号与圈规；成员可在此退出圈子
+         */
+        public void introduce() {
+            CircleBean bean = mState.circleHomeInfo.getValue();
+            if (bean != null) {
+                CircleIntroduceDialogFragment.showCircleIntroduceDialogFragment(getChildFragmentManager(), bean)
+                        .setOnDialogResult(result -> requestCircleHomeInfo(false));
+            }
+        }
+
+        /**
+         * 管理员进入圈子管理；未加入则加入圈子，圈子有称号时先选一个
          */
         public void joinOrManager() {
             CircleBean bean = mState.circleHomeInfo.getValue();
@@ -156,8 +193,11 @@ public class CircleHomeFragment extends BaseFragment {
             }
             if (bean.isMeManage()) {
                 CircleManageHomeFragment.navigateToCircleManageHome(bean.getFriendsCircleId());
+            } else if (!bean.isJoin() && (bean.getDesignationsVo() == null || bean.getDesignationsVo().isEmpty())) {
+                requestJoinCircle(bean, null);
             } else if (!bean.isJoin()) {
-                requestJoinCircle(bean);
+                SelectDesignationsDialogFragment.showSelectDesignationsDialogFragment(getChildFragmentManager(), bean.getDesignationsVo())
+                        .setOnDialogResult(designationId -> requestJoinCircle(bean, (Integer) designationId));
             }
         }
 

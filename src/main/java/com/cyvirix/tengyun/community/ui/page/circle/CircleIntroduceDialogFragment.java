@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.community.data.bean.request.circle.ExitCircleRequest;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.community.data.sync.DataSyncObservable;
 import com.cyvirix.tengyun.community.ui.adapter.circle.CircleRuleSectionAdapter;
+import com.cyvirix.tengyun.community.ui.adapter.circle.CircleSelectDesignationsAdapter;
 import com.cyvirix.tengyun.community.ui.state.circle.CircleIntroduceViewModel;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -43,6 +44,7 @@ public class CircleIntroduceDialogFragment extends BaseDialogFragment {
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.community_circle_dialog_fragment_introduce, BR.vm, mState)
                 .addBindingParam(BR.circleRuleSectionAdapter, new CircleRuleSectionAdapter())
+                .addBindingParam(BR.designationsAdapter, new CircleSelectDesignationsAdapter(mContext))
                 .addBindingParam(BR.event, new EventHandler())
                 .addBindingParam(BR.click, new ClickProxy());
     }
