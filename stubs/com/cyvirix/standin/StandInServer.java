@@ -478,6 +478,18 @@ public final class StandInServer extends Dispatcher {
                 }
                 return JsonNull.INSTANCE;
             }
+            case "user-friends/searchFriendsList":
+                return friends(body, signedIn(user));
+            case "tb-user-friend/setFriendRemake": {
+                // one remark a friend: the user's row for them is changed, else made
+                JsonObject row = rows("user-friends").stream().filter(r -> signedIn(user).get("id").equals(r.get("ownerId"))
+                        && string(r, "friendTbUserId").equals(string(body, "friendTbUserId"))).findFirst().orElse(null);
+                if (row == null) {
+                    row = insert("user-friends", body.deepCopy(), user);
+                }
+                row.add("friendName", body.has("friendName") ? body.get("friendName") : JsonNull.INSTANCE);
+                return new JsonPrimitive(string(row, "id"));
+            }
             case "friends-circle-user/joinCircle": {
                 // a circle that takes applications (way 1) or answers (way 3) keeps the join for its managers to pass
                 JsonObject join = body.deepCopy();
@@ -1080,7 +1092,39 @@ public final class StandInServer extends Dispatcher {
                 : other.get("id").equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(me.isJsonNull() ? "" : me.getAsString()));
         view.addProperty("followState", (from.test("user-attention", true) ? 1 : 0) + (from.test("user-attention", false) ? 2 : 0));
         view.addProperty("blacklistState", (from.test("user-blacklist", false) ? 1 : 0) + (from.test("user-blacklist", true) ? 2 : 0));
+        view.add("friendName", remark(viewer, other));
+        // the chat partner's profile (user-party-home-page/getUserInfo): followed and blocked by the viewer
+        view.addProperty("isAttention", from.test("user-attention", true));
+        view.addProperty("attention", from.test("user-attention", true) ? "1" : "0");
+        view.addProperty("isBlacklist", from.test("user-blacklist", true));
         return view;
+    }
+
+    /** the remark the viewer gave this friend (tb-user-friend/setFriendRemake), or null */
+    private JsonElement remark(JsonObject viewer, JsonObject friend) {
+        return rows("user-friends").stream().filter(r -> viewer != null && viewer.get("id").equals(r.get("ownerId"))
+                && string(r, "friendTbUserId").equals(string(friend, "id"))).map(r -> r.get("friendName")).findFirst().orElse(JsonNull.INSTANCE);
+    }
+
+    /** the user's friends: those they follow who follow them back, by their name or remark, as FriendsBean rows */
+    private JsonObject friends(JsonObject body, JsonObject user) {
+        java.util.function.BiPredicate<JsonElement, JsonElement> follows = (a, b) -> rows("user-attention").stream().anyMatch(r ->
+                a.equals(r.get("ownerId")) && string(r, "attentionId").equals(b.getAsString()) && integer(r, "userAttentionType", 0) == 0);
+        JsonArray records = new JsonArray();
+        rows("user").stream().filter(u -> follows.test(user.get("id"), u.get("id")) && follows.test(u.get("id"), user.get("id"))).forEach(u -> {
+            JsonObject record = new JsonObject();
+            record.add("id", u.get("id"));
+            record.add("friendId", u.get("id"));
+            record.add("friendName", remark(user, u));
+            record.add("firendTbUser", userView(u, user));
+            String name = record.get("friendName").isJsonNull() ? string(u, "userName") : record.get("friendName").getAsString();
+            if (name.contains(string(body, "keyWords"))) {
+                records.add(record);
+            }
+        });
+        JsonObject bean = new JsonObject();
+        bean.add("records", records);
+        return bean;
     }
 
     private List<JsonObject> campMembers(int campId) {

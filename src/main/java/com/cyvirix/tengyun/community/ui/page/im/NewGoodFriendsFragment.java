@@ -46,6 +46,8 @@ public class NewGoodFriendsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         CommunityFragmentImGoodfriendBinding binding = (CommunityFragmentImGoodfriendBinding) getBinding();
         mState.viewPager2.set(binding.viewPager2);
+        // the pages are kept by the view model and re-added with the new view, so the pager's old state is not restored
+        binding.viewPager2.setSaveEnabled(false);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));
         CommonBindingAdapter.initTabLayout(binding.tabLayout, binding.viewPager2, mState.viewPager2Adapter.get(), mState.tabConfigurationStrategy.get(), null, 0);
     }

@@ -50,6 +50,7 @@ import com.cyvirix.tengyun.community.data.bean.response.share.SharePostsBean;
 import com.cyvirix.tengyun.community.databinding.CommunityImMyChatFragmentBinding;
 import com.cyvirix.tengyun.community.ui.adapter.im.MyChatAdapter;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyFirendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyUserNameFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
 import com.cyvirix.tengyun.community.ui.preview.ImagePreviewHelper;
@@ -184,7 +185,11 @@ public class MyChatFragment extends BaseFragment implements MyChatAdapter.OnChat
         }
 
         public void onTopRightClick() {
-            showTopMoreDialog();
+            ModifyFirendsFragment.showModifyFirendsFragment(getChildFragmentManager(), mState.chatToTbUserId).setOnDialogResult(result -> {
+                if (ModifyFirendsFragment.RESULT_CLEAR.equals(result)) {
+                    showConfirmDialog(null, "确定清空聊天记录吗？", () -> mState.clearChat());
+                }
+            });
         }
 
         public void onTopFollowClick() {

@@ -72,6 +72,7 @@ public class MyConversationFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mState.conversationList.observe(getViewLifecycleOwner(), list -> conversationAdapter.submitList(list));
+        view.findViewById(R.id.tv_friends).setOnClickListener(v -> new ClickProxy().toFriends());
     }
 
     @Override
@@ -105,6 +106,13 @@ public class MyConversationFragment extends BaseFragment {
     }
 
     public class ClickProxy {
+        /**
+         * 好友、关注、粉丝
+         */
+        public void toFriends() {
+            NavigateHelper.navigate(R.id.to_good_friends);
+        }
+
         /**
          * 官方通知
          */
