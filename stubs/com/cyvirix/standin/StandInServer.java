@@ -499,6 +499,30 @@ public final class StandInServer extends Dispatcher {
                 }
                 return insert("friends-circle-user", join, signedIn(user));
             }
+            case "friends-circle-rules/getDefaultRules":
+                // the rules every circle may take over, the same for all
+                return page(rows("friends-circle-default-rules"), new JsonObject());
+            case "friends-circle/getCircleSetAutoReply": {
+                // the reply a circle sends its new followers (setCircleSetAutoReply keeps it on the circle)
+                JsonObject circle = byId("friends-circle", integer(body, "id", 0));
+                return circle == null || !circle.has("replyContent") ? JsonNull.INSTANCE : circle.get("replyContent");
+            }
+            case "friends-circle/transferCircleOwner": {
+                // the member becomes the circle's owner; the owner stays on as a member
+                JsonObject circle = byId("friends-circle", integer(body, "friendsCircleId", 0));
+                JsonObject heir = byId("user", integer(body, "tbUserId", 0));
+                if (circle == null || heir == null || !signedIn(user).get("id").equals(circle.get("ownerId"))) {
+                    throw new Refused(0, "无权转让");
+                }
+                rows("friends-circle-user").removeIf(m -> integer(m, "friendsCircleId", 0) == circle.get("id").getAsInt()
+                        && heir.get("id").equals(m.get("ownerId")));
+                JsonObject member = new JsonObject();
+                member.add("friendsCircleId", circle.get("id"));
+                insert("friends-circle-user", member, user);
+                circle.add("ownerId", heir.get("id"));
+                circle.add("creatorTbUserId", heir.get("id"));
+                return JsonNull.INSTANCE;
+            }
             case "friends-circle-rules/addCircleRule":
             case "friends-circle-rules/updateCircleRule":
                 // a circle's rules are kept under its friendsCircleId, as its rule list and home ask for them
