@@ -60,12 +60,12 @@ public class CircleManageMoreTest {
         RecyclerView defaults = PeopleWalk.view(PeopleWalk.page(home), "rv_default_rules");
         StartWalk.waitFor(() -> PeopleWalk.items(defaults) == 2, 15);
         StartWalk.idle(1);
-       assertNotNull(byText(defaults, "友善交流"));
+        assertNotNull(byText(defaults, "友善交流"));
         back(home);
         back(home);
 
         tap(byText(manageHome.requireView(), "管理日志"));
-       assertNotNull(byText(PeopleWalk.page(home).requireView(), "操作人"));
+        assertNotNull(byText(PeopleWalk.page(home).requireView(), "操作人"));
         back(home);
 
         tap(byText(manageHome.requireView(), "转让圈主"));
