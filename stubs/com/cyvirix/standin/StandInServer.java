@@ -1709,7 +1709,8 @@ public final class StandInServer extends Dispatcher {
             int start = part.indexOf("\r\n\r\n");
             if (start >= 0 && part.substring(0, start).contains("filename=")) {
                 String name = String.valueOf(ids.incrementAndGet());
-                files.put(name, part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                // an empty file (a recording with no sound) has no line end of its own before the boundary
+                files.put(name, part.substring(start + 4, Math.max(start + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1));
                 urls.add(url("/files/" + name));
             }
         }
