@@ -507,6 +507,51 @@ public final class StandInServer extends Dispatcher {
                 }
                 return JsonNull.INSTANCE;
             }
+            case "user-friends/searchFriendsList":
+                return friends(body, signedIn(user));
+            case "tb-user-friend/setFriendRemake": {
+                // one remark a friend: the user's row for them is changed, else made
+                JsonObject row = rows("user-friends").stream().filter(r -> signedIn(user).get("id").equals(r.get("ownerId"))
+                        && string(r, "friendTbUserId").equals(string(body, "friendTbUserId"))).findFirst().orElse(null);
+                if (row == null) {
+                    row = insert("user-friends", body.deepCopy(), user);
+                }
+                row.add("friendName", body.has("friendName") ? body.get("friendName") : JsonNull.INSTANCE);
+                return new JsonPrimitive(string(row, "id"));
+            }
+            case "friends-circle-user/joinCircle": {
+                // a circle that takes applications (way 1) or answers (way 3) keeps the join for its managers to pass
+                JsonObject join = body.deepCopy();
+                JsonObject circle = byId("friends-circle", integer(body, "friendsCircleId", 0));
+                if (circle != null && integer(circle, "joinWays", 0) % 2 == 1) {
+                    join.addProperty("isPass", 0);
+                }
+                return insert("friends-circle-user", join, signedIn(user));
+            }
+            case "friends-circle-rules/getDefaultRules":
+                // the rules every circle may take over, the same for all
+                return page(rows("friends-circle-default-rules"), new JsonObject());
+            case "friends-circle/getCircleSetAutoReply": {
+                // the reply a circle sends its new followers (setCircleSetAutoReply keeps it on the circle)
+                JsonObject circle = byId("friends-circle", integer(body, "id", 0));
+                return circle == null || !circle.has("replyContent") ? JsonNull.INSTANCE : circle.get("replyContent");
+            }
+            case "friends-circle/transferCircleOwner": {
+                // the member becomes the circle's owner; the owner stays on as a member
+                JsonObject circle = byId("friends-circle", integer(body, "friendsCircleId", 0));
+                JsonObject heir = byId("user", integer(body, "tbUserId", 0));
+                if (circle == null || heir == null || !signedIn(user).get("id").equals(circle.get("ownerId"))) {
+                    throw new Refused(0, "无权转让");
+                }
+                rows("friends-circle-user").removeIf(m -> integer(m, "friendsCircleId", 0) == circle.get("id").getAsInt()
+                        && heir.get("id").equals(m.get("ownerId")));
+                JsonObject member = new JsonObject();
+                member.add("friendsCircleId", circle.get("id"));
+                insert("friends-circle-user", member, user);
+                circle.add("ownerId", heir.get("id"));
+                circle.add("creatorTbUserId", heir.get("id"));
+                return JsonNull.INSTANCE;
+            }
             case "friends-circle-rules/addCircleRule":
             case "friends-circle-rules/updateCircleRule":
                 // a circle's rules are kept under its friendsCircleId, as its rule list and home ask for them
@@ -835,7 +880,7 @@ public final class StandInServer extends Dispatcher {
 
     private static final String READ = "(get|find|select|query|search|list|details?|mb|fiend).*";
     private static final String DELETE = "(del|delete|remove|cancel|exit|abrogate|clear|revoke|close).*";
-    private static final String UPDATE = "(update|set|use|read|receive|examine).*|select";
+    private static final String UPDATE = "(update|set|use|read|receive|examine|check).*|select";
     private static final String CREATE = "(add|create|exchange|bind|append|share|send|upload|submit|standby|report|publish"
             + "|postsreward|open|operation|join|forward|collect|buy|authentication|apply|appeal|likeortread|fabulous"
             + "|multiple|picture|statistics).*";
@@ -892,11 +937,12 @@ public final class StandInServer extends Dispatcher {
             rows = rows.stream().filter(row -> !action.equals("getMyCircleList")
                     || kind != 2 && (member.equals(string(row, "ownerId")) || member.equals(string(row, "creatorTbUserId")))
                     || kind != 1 && rows("friends-circle-user").stream().anyMatch(j -> integer(j, "friendsCircleId", 0) == row.get("id").getAsInt()
-                    && string(j, "ownerId").equals(member)))
+                    && string(j, "ownerId").equals(member) && integer(j, "isPass", 1) == 1))
                     .map(row -> viewOfCircle(row, user)).collect(Collectors.toList());
         } else if (table.equals("friends-circle-user") || table.equals("friends-circle-blacklist")) {
-            // a circle's member under the remark its managers gave them (setCircleMarks), else their name
-            rows = rows.stream().map(row -> {
+            // a circle's member under the remark its managers gave them (setCircleMarks), else their name; an application
+            // (isPass) is a member once passed, and the verify messages are the applications
+            rows = rows.stream().filter(row -> action.equals("getVerifyMessageList") ? row.has("isPass") : integer(row, "isPass", 1) == 1).map(row -> {
                 JsonObject member = row.deepCopy();
                 member.add("memberName", row.has("remarks") ? row.get("remarks") : row.get("userName"));
                 return member;
@@ -1138,7 +1184,39 @@ public final class StandInServer extends Dispatcher {
                 : other.get("id").equals(r.get("ownerId")) && string(r, table.equals("user-attention") ? "attentionId" : "blackTbUserId").equals(me.isJsonNull() ? "" : me.getAsString()));
         view.addProperty("followState", (from.test("user-attention", true) ? 1 : 0) + (from.test("user-attention", false) ? 2 : 0));
         view.addProperty("blacklistState", (from.test("user-blacklist", false) ? 1 : 0) + (from.test("user-blacklist", true) ? 2 : 0));
+        view.add("friendName", remark(viewer, other));
+        // the chat partner's profile (user-party-home-page/getUserInfo): followed and blocked by the viewer
+        view.addProperty("isAttention", from.test("user-attention", true));
+        view.addProperty("attention", from.test("user-attention", true) ? "1" : "0");
+        view.addProperty("isBlacklist", from.test("user-blacklist", true));
         return view;
+    }
+
+    /** the remark the viewer gave this friend (tb-user-friend/setFriendRemake), or null */
+    private JsonElement remark(JsonObject viewer, JsonObject friend) {
+        return rows("user-friends").stream().filter(r -> viewer != null && viewer.get("id").equals(r.get("ownerId"))
+                && string(r, "friendTbUserId").equals(string(friend, "id"))).map(r -> r.get("friendName")).findFirst().orElse(JsonNull.INSTANCE);
+    }
+
+    /** the user's friends: those they follow who follow them back, by their name or remark, as FriendsBean rows */
+    private JsonObject friends(JsonObject body, JsonObject user) {
+        java.util.function.BiPredicate<JsonElement, JsonElement> follows = (a, b) -> rows("user-attention").stream().anyMatch(r ->
+                a.equals(r.get("ownerId")) && string(r, "attentionId").equals(b.getAsString()) && integer(r, "userAttentionType", 0) == 0);
+        JsonArray records = new JsonArray();
+        rows("user").stream().filter(u -> follows.test(user.get("id"), u.get("id")) && follows.test(u.get("id"), user.get("id"))).forEach(u -> {
+            JsonObject record = new JsonObject();
+            record.add("id", u.get("id"));
+            record.add("friendId", u.get("id"));
+            record.add("friendName", remark(user, u));
+            record.add("firendTbUser", userView(u, user));
+            String name = record.get("friendName").isJsonNull() ? string(u, "userName") : record.get("friendName").getAsString();
+            if (name.contains(string(body, "keyWords"))) {
+                records.add(record);
+            }
+        });
+        JsonObject bean = new JsonObject();
+        bean.add("records", records);
+        return bean;
     }
 
     private List<JsonObject> campMembers(int campId) {
@@ -1480,7 +1558,7 @@ public final class StandInServer extends Dispatcher {
     private JsonObject viewOfCircle(JsonObject circle, JsonObject user) {
         JsonObject view = circle.deepCopy();
         List<JsonObject> joins = rows("friends-circle-user").stream()
-                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt()).collect(Collectors.toList());
+                .filter(j -> integer(j, "friendsCircleId", 0) == circle.get("id").getAsInt() && integer(j, "isPass", 1) == 1).collect(Collectors.toList());
         view.addProperty("friendsCircleFansNumber", integer(circle, "friendsCircleFansNumber", 0) + joins.size());
         boolean joined = user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId")));
         view.addProperty("isJoin", joined ? 1 : 0);
@@ -1491,13 +1569,13 @@ public final class StandInServer extends Dispatcher {
         view.add("userImages", images);
         JsonElement id = circle.get("id");
         view.addProperty("friendsCirclePostsNumber", rows("posts").stream().filter(p -> id.equals(p.get("friendsCircleId"))).count());
-        // its rules, subtopics and posts set on top, kept in their own tables under the circle's id
-        String[][] parts = {{"rulesVo", "friends-circle-rules"}, {"subtopicsVo", "friends-circle-subtopic"}, {"topsVo", "friends-circle-top"}};
+        // its rules, subtopics, posts set on top and designations, kept in their own tables under the circle's id
+        String[][] parts = {{"rulesVo", "friends-circle-rules"}, {"subtopicsVo", "friends-circle-subtopic"}, {"topsVo", "friends-circle-top"},
+                {"designationsVo", "friends-circle-designation"}};
         for (String[] part : parts) {
             view.add(part[0], page(rows(part[1]).stream().filter(r -> string(r, "friendsCircleId").equals(id.getAsString()))
                     .collect(Collectors.toList()), new JsonObject()));
         }
-        view.add("designationsVo", new JsonArray());
         return view;
     }
 
@@ -1699,7 +1777,8 @@ public final class StandInServer extends Dispatcher {
             int start = part.indexOf("\r\n\r\n");
             if (start >= 0 && part.substring(0, start).contains("filename=")) {
                 String name = String.valueOf(ids.incrementAndGet());
-                files.put(name, part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                // an empty file (a recording with no sound) has no line end of its own before the boundary
+                files.put(name, part.substring(start + 4, Math.max(start + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1));
                 urls.add(url("/files/" + name));
             }
         }
