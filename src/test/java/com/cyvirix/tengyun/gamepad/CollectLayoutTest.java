@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the start to the treasure house: a shared layout collected from its preview is kept by the
- * server and listed, by its name, in the 收藏 tab.
+ * server and listed, by its name, in the 收藏 tab, where its feedback page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectLayoutTest {
@@ -48,5 +48,9 @@ public class CollectLayoutTest {
         StartWalk.waitFor(() -> texts(house).contains("吃鸡通用键位|"), 5);
         assertTrue(texts(house), texts(house).contains("收藏|") && !texts(house).contains("null"));
         assertTrue(texts(house), texts(house).contains("吃鸡通用键位|"));
+        // the collected layout selected: its feedback page opens
+        clickText(house, "吃鸡通用键位");
+        clickText(house, "问题反馈");
+        assertTrue(find(scene, "GamePadFeedbackFragment") != null);
     }
 }

@@ -25,15 +25,22 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /* the buttons for the selected layout: like, tread, collect, feedback, use */
+    @NonNull
+    private final android.view.View[] mboundViews;
 
     public KeyCommunityFragmentCollectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundViews = new android.view.View[]{(android.view.View) bindings[2], (android.view.View) bindings[3], (android.view.View) bindings[4], (android.view.View) bindings[5], (android.view.View) bindings[6]};
+        for (android.view.View v : mboundViews) {
+            v.setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -133,6 +140,14 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mClick != null) {
+            com.cyvirix.tengyun.gamepad.ui.page.list.CollectFragment.ClickProxy click = (com.cyvirix.tengyun.gamepad.ui.page.list.CollectFragment.ClickProxy) mClick;
+            mboundViews[0].setOnClickListener(v -> click.like());
+            mboundViews[1].setOnClickListener(v -> click.tread());
+            mboundViews[2].setOnClickListener(v -> click.collect());
+            mboundViews[3].setOnClickListener(v -> click.feedback());
+            mboundViews[4].setOnClickListener(v -> click.useGamePad());
         }
         // 0x8: gamePadAdapter changed, so rvGamepadPanel shows it
         if ((dirtyFlags & 0x18L) != 0) {
