@@ -629,6 +629,10 @@ public final class StandInServer extends Dispatcher {
                 insert("user-computer-time-keyboard-panel", panel.deepCopy(), user).add("id", panel.get("id"));
                 return JsonNull.INSTANCE;
             }
+            case "user-keyboard-panel/addAndLocal":
+                // a layout uploaded to share: kept, pending review (status 1) until a reviewer passes it
+                insert("user-keyboard-panel", body.deepCopy(), signedIn(user)).addProperty("status", 1);
+                return JsonNull.INSTANCE;
             case "user-keyboard-collect/collect": {
                 // a layout collected: the user's collection keeps the panel itself (under its own id)
                 JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()

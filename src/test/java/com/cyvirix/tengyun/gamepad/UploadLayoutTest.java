@@ -1,0 +1,71 @@
+package com.cyvirix.tengyun.gamepad;
+
+import static com.cyvirix.tengyun.remote.RemoteFromStartTest.clickText;
+import static com.cyvirix.tengyun.remote.RemoteFromStartTest.find;
+import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.cyvirix.tengyun.remote.RemoteFromStartTest;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/**
+ * From the start to the remote screen: a layout edited and uploaded from the save dialog's 上传
+ * waits for review: the treasure house's 我的 lists it under 待审核.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadLayoutTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void uploadedLayoutPendingReview() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "编辑按键");
+        clickText(scene, "键盘");
+        clickText(scene, "保存");
+        Dialog save = ((DialogFragment) find(scene, "SaveGamePadDialogFragment")).getDialog();
+        ((EditText) save.findViewById(StartWalk.id(scene, "et_pad_name"))).setText("我的分享键位");
+        StartWalk.tap(save.findViewById(StartWalk.id(scene, "tv_pad_kind")));
+        View kinds = ((DialogFragment) find(scene, "ChooseKindsDialogFragment")).getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> texts(kinds).contains("射击"), 5);
+        clickText(kinds, "射击");
+        clickText(kinds, "确定");
+        // the upload button (btn_delete in the layout, bound to upload), then the confirmation
+        StartWalk.tap(save.findViewById(StartWalk.id(scene, "btn_delete")));
+        ArrayList<View> sure = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        StartWalk.tap(sure.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
+        StartWalk.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("上传成功"), 8);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("上传成功"));
+
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        View house = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        clickText(house, "我的");
+        clickText(house, "待审核");
+        StartWalk.waitFor(() -> texts(house).contains("我的分享键位|"), 5);
+        assertTrue(texts(house), texts(house).contains("我的分享键位|"));
+    }
+}
