@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyvirix.tengyun.home.ui.page.my.SettingBlackListFragment;
 import com.cyvirix.yitengyun.StartWalk;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 隐私设置 from the start: a switch turned off is kept by the server (the page opened again shows
- * it off), and the black list opens from its row.
+ * it off), and the black list opens from its row, saying it is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsTest {
@@ -39,6 +40,7 @@ public class PrivacySettingsTest {
         MyTabTest.tap(home, "隐私设置");
         StartWalk.waitFor(() -> false, 1);
         assertTrue(strangers(home).isChecked());
+        assertEquals("隐私设置", ((QMUITopBarLayout) home.findViewById(R.id.topbar)).getTitleView().getText().toString());
         StartWalk.tap(strangers(home));
         StartWalk.waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
@@ -53,6 +55,9 @@ public class PrivacySettingsTest {
         MyTabTest.tap(home, "黑名单");
         Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(StartWalk.id(home, "fragment_home"));
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof SettingBlackListFragment);
+        // no one blocked: the empty page says so
+        StartWalk.waitFor(() -> HomePageTest.shows(home.getWindow().getDecorView(), "空空如也"), 5);
+        assertTrue(HomePageTest.shows(home.getWindow().getDecorView(), "空空如也"));
     }
 
     private static CompoundButton strangers(Activity home) {
