@@ -57,6 +57,7 @@ public class LogoutAccountTest {
 
         assertTrue(current(host) instanceof LogoutResultFragment);
         assertTrue(HomePageTest.shows(current(host).requireView(), "注销申请已提交"));
+        assertTrue(HomePageTest.shows(current(host).requireView(), "账号将于以上时间删除，删除后数据无法恢复"));
         assertEquals(null, StartWalk.server.sentCode(StartWalk.PHONE));
     }
 
