@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.cyvirix.tengyun.web.WebHorizontalScreenActivity;
 import com.cyvirix.yitengyun.StartWalk;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class AboutTest {
         MyTabTest.tap(home, "关于");
         StartWalk.waitFor(() -> MyTabTest.byText(home.getWindow().getDecorView(), "键位操作说明") != null, 5);
         assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "用户协议"));
+        assertEquals("关于", ((QMUITopBarLayout) home.findViewById(R.id.topbar)).getTitleView().getText().toString());
         assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "检查更新"));
 
         MyTabTest.tap(home, "键位操作说明");

@@ -10,9 +10,10 @@ import com.cyvirix.tengyun.home.R;
 
 /**
  * Binds home_my_fragment_about: the adapter on rv_about and vm.aboutTypeList submitted to it.
+ * The top bar (binding_2) shows the title and its back calls click.back().
  * Bits of mDirtyFlags: 0x1 vm.aboutTypeList, 0x2 vm, 0x4 adapter, 0x8 full rebind.
  */
-public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
+public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,16 +23,22 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    @Nullable
+    private com.cyvirix.tengyun.home.ui.page.my.AboutFragment.ClickProxy mClick;
+    @NonNull
+    private final android.view.View mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.rvAbout.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +71,7 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
             setAdapter((com.cyvirix.tengyun.home.ui.adapter.AboutItemAdapter) variable);
         }
         else if (BR.click == variableId) {
+            this.mClick = (com.cyvirix.tengyun.home.ui.page.my.AboutFragment.ClickProxy) variable;
         }
         else {
             variableSet = false;
@@ -130,11 +138,20 @@ public class HomeMyFragmentAboutBindingImpl extends HomeMyFragmentAboutBinding {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.mboundView2, true, 0, 0, null, 0, null, this.mboundView2.getResources().getString(R.string.home_my_about), 0, 0, null, null, null, new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1), null);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.rvAbout.setAdapter(adapter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvAbout, (java.util.List) vmAboutTypeListGetValue);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        if (mClick != null) {
+            mClick.back();
         }
     }
 }

@@ -11,7 +11,8 @@ import com.cyvirix.tengyun.home.R;
 /**
  * Binds home_my_fragment_privacy_settings: each switch shows vm.privacyAuthority's value of its
  * operate type and sends its change (click 1, 2, 4, 5 below); the black-list row (binding_5) opens
- * the black list. Bits of mDirtyFlags: 0x1 vm.privacyAuthority, 0x2 vm, 0x4 click, 0x8 full rebind.
+ * the black list; the top bar (binding_6) shows the title and its back calls click.back().
+ * Bits of mDirtyFlags: 0x1 vm.privacyAuthority, 0x2 vm, 0x4 click, 0x8 full rebind.
  */
 public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPrivacySettingsBinding implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
 
@@ -33,10 +34,12 @@ public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPriv
     private com.cyvirix.tengyun.home.ui.page.my.PrivacySettingsFragment.ClickProxy mClick;
     @NonNull
     private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMyFragmentPrivacySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentPrivacySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +51,8 @@ public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPriv
         ((View) bindings[0]).setTag(null);
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,6 +139,7 @@ public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPriv
             this.swFriendMsg.setOnClickListener(new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 4));
             this.swStrangersMsg.setOnClickListener(new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 5));
             this.mboundView5.setOnClickListener(new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 6));
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.mboundView6, true, 0, 0, null, 0, null, this.mboundView6.getResources().getString(R.string.home_my_privacy_setting), 0, 0, null, null, null, new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 7), null);
         }
     }
 
@@ -148,6 +154,7 @@ public class HomeMyFragmentPrivacySettingsBindingImpl extends HomeMyFragmentPriv
             case 4: click.toggleReceiveFriendsMsg(); break;
             case 5: click.toggleReceiveStrangerMsg(); break;
             case 6: click.blackList(); break;
+            case 7: click.back(); break;
         }
     }
 }
