@@ -43,4 +43,24 @@ public class PublishFromStartTest {
         StartWalk.idle(1);
         assertTrue(texts(posts(home).getChildAt(0)).toString(), texts(posts(home).getChildAt(0)).contains(text));
     }
+
+    /** an article in a circle the user joined: the circle's least number of words holds back an empty article */
+    @Test
+    public void anEmptyArticleInACircleCannotBeSent() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        PeopleWalk.tap(PeopleWalk.byText(square(home), "新手村"));
+        android.widget.TextView join = PeopleWalk.view(PeopleWalk.page(home), "btn_head_join_or_manager");
+        StartWalk.waitFor(() -> "加入".contentEquals(join.getText()), 15);
+        StartWalk.tap(join);
+        StartWalk.waitFor(() -> !"加入".contentEquals(join.getText()), 15);
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed(); // the phone's back key
+        StartWalk.idle(1);
+        publish(home, "文章");
+        PostsFromStartTest.tapText(home.getWindow().getDecorView(), "添加圈子");
+        android.view.View select = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> PeopleWalk.byText(select, "新手村") != null, 15);
+        StartWalk.tap(PeopleWalk.byText(select, "新手村"));
+        android.view.View send = home.findViewById(StartWalk.id(home, "btn_sure"));
+        org.junit.Assert.assertFalse(send.isEnabled());
+    }
 }

@@ -20,6 +20,12 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
         this.fragments = fragments == null ? new ArrayList<>() : fragments;
     }
 
+    /** pages kept by the fragment: they follow its view (made again with it) */
+    public ViewPager2Adapter(@NonNull Fragment fragment, List<Fragment> fragments) {
+        super(fragment);
+        this.fragments = fragments == null ? new ArrayList<>() : fragments;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

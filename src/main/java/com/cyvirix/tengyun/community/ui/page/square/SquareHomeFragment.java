@@ -62,7 +62,7 @@ public class SquareHomeFragment extends BaseFragment {
                     getString(R.string.community_square_tab_circle), getString(R.string.community_square_tab_recommend)));
         }
         CommonBindingAdapter.initTabLayout(view.findViewById(R.id.tab_layout), view.findViewById(R.id.view_pager2),
-                new ViewPager2Adapter(requireActivity(), mState.tabFragments.get()), mState.tabConfigurationStrategy.get(), null, null);
+                new ViewPager2Adapter(this, mState.tabFragments.get()), mState.tabConfigurationStrategy.get(), null, null);
         UnfoldMenuView publishMenu = view.findViewById(R.id.unfold_menu_view);
         publishMenu.setOnPublishListener(new UnfoldMenuView.OnPublishListener() {
             @Override
