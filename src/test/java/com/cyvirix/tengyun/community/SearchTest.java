@@ -90,6 +90,8 @@ public class SearchTest {
         StartWalk.waitFor(() -> byText(search.requireView(), "完整热榜 >") != null, 15);
         StartWalk.tap(byText(search.requireView(), "完整热榜 >"));
         assertEquals(HotRankingTableHomeFragment.class, PeopleWalk.page(home).getClass());
+        StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "1  云电脑入门") != null, 15);
+        assertTrue(byText(PeopleWalk.page(home).requireView(), "1  云电脑入门") != null);
         ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed(); // the phone's back key
         StartWalk.idle(1);
         Fragment again = PeopleWalk.page(home);
@@ -97,5 +99,6 @@ public class SearchTest {
         StartWalk.waitFor(() -> byText(again.requireView(), "全部话题 >") != null, 15);
         StartWalk.tap(byText(again.requireView(), "全部话题 >"));
         assertEquals(TopicAllFragment.class, PeopleWalk.page(home).getClass());
+        StartWalk.waitFor(() -> PostsFromStartTest.texts(PeopleWalk.page(home).requireView()).toString().contains("今日开黑"), 15);
     }
 }

@@ -32,6 +32,9 @@ public abstract class BaseSearchListFragment<T> extends BaseFragment {
         public final SearchRequest searchRequest = new SearchRequest();
     }
 
+    /** argument: the list shows its "more" row */
+    public static final String KEY_MORE = "more";
+
     protected State mState;
     protected RecyclerView mRecyclerView;
     private final List<T> items = new ArrayList<>();
@@ -86,9 +89,10 @@ public abstract class BaseSearchListFragment<T> extends BaseFragment {
             }
         });
         ((ViewGroup) view).addView(mRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // a list with a "more" row opens the whole ranking or all topics
+        // a list with a "more" row opens the whole ranking or all topics (on the search page only)
         View more = view.findViewById(R.id.tv_more);
         if (more != null) {
+            more.setVisibility(getArguments() != null && getArguments().getBoolean(KEY_MORE) ? View.VISIBLE : View.GONE);
             more.setOnClickListener(v -> HomeNavigateHelper.navigate(getLayoutId() == R.layout.community_search_recommend_topic_list
                     ? R.id.to_topic_all : R.id.to_hot_ranking));
         }

@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.community.ui.state.search;
 
+import android.os.Bundle;
+import com.cyvirix.tengyun.community.ui.page.search.BaseSearchListFragment;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -73,6 +75,12 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
         Fragment fragment1 = SearchRecommendHotFragment.newInstance();
         Fragment fragment2 = SearchRecommendTopicListFragment.newInstance();
         Fragment fragment3 = SearchRecommendCircleListFragment.newInstance();
+        // the search page's hot and topic lists link to the whole ranking and to all topics
+        for (Fragment withMore : new Fragment[]{fragment1, fragment2}) {
+            Bundle more = new Bundle();
+            more.putBoolean(BaseSearchListFragment.KEY_MORE, true);
+            withMore.setArguments(more);
+        }
         fragments.add(fragment1);
         fragments.add(fragment2);
         fragments.add(fragment3);
