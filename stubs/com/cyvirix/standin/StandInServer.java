@@ -1189,6 +1189,9 @@ public final class StandInServer extends Dispatcher {
                 && string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
+        // the labels users gave them (none kept yet) and who gave them
+        page.add("userLabels", new JsonArray());
+        page.add("labelUsers", new JsonArray());
         return page;
     }
 

@@ -1179,7 +1179,8 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
                 }
             }
             bundle.putParcelableArrayList("key_label_user_info_list", labelUserBeans);
-            NavigateHelper.navigate(R.id.to_my_personality_tag, bundle);
+            // the user's own labels are edited; another user's are tagged (为Ta打标签)
+            NavigateHelper.navigate(currUserRole.isCreator() ? R.id.to_my_personality_tag : R.id.to_other_label, bundle);
         }
     }
 

@@ -1,0 +1,64 @@
+package com.cyvirix.tengyun.community;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
+import com.cyvirix.yitengyun.StartWalk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.cyvirix.tengyun.community.PeopleWalk.byText;
+import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * From the start: another user's personal home (a post's author in the square) shows its label
+ * row, whose 为Ta打标签 opens the labels to give them from the server; its more menu's 举报 opens
+ * the report with the server's reasons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalLabelsAndReportTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void anotherUsersLabelsAndReportReasonsShow() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        Fragment personal = PeopleWalk.page(home);
+        RecyclerView labels = PeopleWalk.view(personal, "rv_labels");
+        StartWalk.waitFor(() -> PeopleWalk.items(labels) > 0, 15);
+        StartWalk.idle(1);
+        tap(byText(labels, "为Ta打标签"));
+        Fragment tagging = PeopleWalk.page(home);
+        assertTrue(tagging instanceof OtherLabelFragment);
+        StartWalk.waitFor(() -> byText(tagging.requireView(), "技术流") != null, 15);
+        assertNotNull(byText(tagging.requireView(), "夜猫子"));
+        home.onBackPressed();
+        StartWalk.idle(1);
+
+        tap(PeopleWalk.view(PeopleWalk.page(home), "ib_more"));
+        tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
+        Fragment report = PeopleWalk.page(home);
+        assertTrue(report instanceof ReportUserFragment);
+        RecyclerView reasons = PeopleWalk.view(report, "rv_report_problems");
+        StartWalk.waitFor(() -> PeopleWalk.items(reasons) == 3, 15);
+        StartWalk.idle(1);
+        assertNotNull(byText(reasons, "广告或垃圾信息"));
+        View submit = byText(report.requireView(), "提交");
+        assertTrue(submit.isShown());
+    }
+}
