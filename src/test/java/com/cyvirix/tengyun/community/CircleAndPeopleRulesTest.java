@@ -252,7 +252,8 @@ public class CircleAndPeopleRulesTest {
         binding.tagSwitch.setOnTagSelectChangeListener(tag -> chosen.add(tag.getType()));
         binding.tagSwitch.setTagList(Arrays.asList(new TagSwitchBean(0, "最新"), new TagSwitchBean(1, "热门")), 1);
         binding.tagSwitch.select(1);
-        binding.tagSwitch.getChildAt(0).performClick();
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(binding.getRoot());
+        com.cyvirix.yitengyun.StartWalk.tap(binding.tagSwitch.getChildAt(0));
         assertEquals(Arrays.asList(1, 0), chosen);
     }
 
