@@ -26,8 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * From the start: the owner of a circle opens its rule editing from the manage entry, adds a rule,
- * saves the list, and the rule list from the server holds it when opened again; then adds a
+ * From the start: the owner of a circle opens its rule editing from the manage entry, adds two rules
+ * (the list holds both), saves the list, and the rule list from the server holds it when opened again; then adds a
  * designation (称号) on the designations page beside it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,15 +70,25 @@ public class CircleRuleEditTest {
         StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleRuleEditListFragment, 15);
         RecyclerView list = PeopleWalk.view(PeopleWalk.page(home), "rule_section_layout");
         StartWalk.waitFor(() -> PeopleWalk.items(list) == 1, 15);
+        // a second rule: the list holds both
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_add"));
+        Fragment second = PeopleWalk.page(home);
+        field(second.requireView(), "规则名称").setText("不刷屏");
+        field(second.requireView(), "规则内容").setText("一条消息说完");
+        tap(byText(second.requireView(), "保存"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleRuleEditListFragment, 15);
+        RecyclerView both = PeopleWalk.view(PeopleWalk.page(home), "rule_section_layout");
+        StartWalk.waitFor(() -> PeopleWalk.items(both) == 2, 15);
+        assertEquals(2, PeopleWalk.items(both));
         tap(PeopleWalk.view(PeopleWalk.page(home), "btn_commit"));
         StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleManageHomeFragment, 15);
 
         // opened again: the rules as the server holds them
         tap(byText(PeopleWalk.page(home).requireView(), "圈规编辑"));
         RecyclerView saved = PeopleWalk.view(PeopleWalk.page(home), "rule_section_layout");
-        StartWalk.waitFor(() -> PeopleWalk.items(saved) == 1, 15);
+        StartWalk.waitFor(() -> PeopleWalk.items(saved) == 2, 15);
         StartWalk.idle(1);
-        assertEquals(1, PeopleWalk.items(saved));
+        assertEquals(2, PeopleWalk.items(saved));
         assertTrue(byText(saved, "夜里轻声") != null);
 
         // the circle's designations (称号): one added, listed as the server holds it

@@ -152,6 +152,8 @@ public class CircleRuleEditListFragment extends BaseFragment {
     }
 
     private void requestRuleList() {
+        // the whole list is asked for again, from its first page
+        mState.pagingHelper.refreshPage();
         mState.circleRequest.getCircleRuleList(getViewLifecycleOwner(),
                 new CircleRuleListRequest(friendsCircleId, mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize()),
                 new BaseObserver<>(mState.pagingHelper, new BaseObserverCallBack<ApiResult<List<CircleBean.RulesVoBean>>>() {
