@@ -711,6 +711,28 @@ public final class StandInServer extends Dispatcher {
                 // a layout uploaded to share: kept, pending review (status 1) until a reviewer passes it
                 insert("user-keyboard-panel", body.deepCopy(), signedIn(user)).addProperty("status", 1);
                 return JsonNull.INSTANCE;
+            case "user-keyboard-panel/getMyList":
+                // the user's own layouts of the asked status (1 pending review, 2 shared, 3 rejected)
+                return page(find("user-keyboard-panel", body, user, ids("user-keyboard-panel", body)).stream()
+                        .filter(p -> signedIn(user).get("id").equals(p.get("ownerId"))).collect(Collectors.toList()), body);
+            case "user-keyboard-panel/getToBeReviewedList":
+                // a reviewer's queue: the layouts pending review (type 1; revoking is deleting here, so type 2 has none)
+                return page(rows("user-keyboard-panel").stream().filter(p -> integer(body, "type", 1) == 1
+                        && integer(p, "status", 0) == 1).collect(Collectors.toList()), body);
+            case "user-keyboard-panel/examine": {
+                // a reviewer's verdict (examineType 1 passes, 2 rejects with its reason and pictures): the layout shared
+                // (status 2) or rejected (3), and kept in the reviewer's review history
+                JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                panel.addProperty("status", integer(body, "examineType", 0) == 1 ? 2 : 3);
+                panel.add("reason", body.get("reason"));
+                panel.add("feedbackPictureUrl", body.get("pictureUrl"));
+                insert("user-keyboard-examine", panel.deepCopy(), user).add("id", panel.get("id"));
+                return JsonNull.INSTANCE;
+            }
+            case "user-keyboard-panel/examineHistory":
+                return page(rows("user-keyboard-examine").stream().filter(e -> signedIn(user).get("id").equals(e.get("ownerId")))
+                        .collect(Collectors.toList()), body);
             case "user-keyboard-collect/collect": {
                 // a layout collected: the user's collection keeps the panel itself (under its own id)
                 JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()

@@ -65,6 +65,11 @@ public final class StartWalk {
 
     /** walks the start from the launcher to home, signed in, and gives home */
     public static Activity signedInHome() throws Exception {
+        return signedInHome(PHONE);
+    }
+
+    /** walks the start to home, signed in with the given phone, and gives home */
+    public static Activity signedInHome(String phone) throws Exception {
         // the manifest's provider that a phone creates as the process starts (Robolectric does not):
         // the app's process lifecycle, which some answers wait on
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -85,7 +90,7 @@ public final class StartWalk {
                     }
                     click(activity, "btn_remote"); // a guest taps the cloud computer: sign in first
                     break;
-                case "LoginActivity": signIn(activity, i); break;
+                case "LoginActivity": signIn(activity, i, phone); break;
                 default: break;
             }
             if (ShadowToast.getTextOfLatestToast() != null) {
@@ -122,11 +127,11 @@ public final class StartWalk {
     }
 
     /** Verify-code sign-in: the code is the one the server sent to the phone (its log shows it). */
-    private static void signIn(Activity login, int screen) throws Exception {
-        ((EditText) login.findViewById(id(login, "et_phone"))).setText(PHONE);
+    private static void signIn(Activity login, int screen, String phone) throws Exception {
+        ((EditText) login.findViewById(id(login, "et_phone"))).setText(phone);
         click(login, "tv_send_verify_code");
-        waitFor(() -> server.sentCode(PHONE) != null, 5);
-        ((EditText) login.findViewById(id(login, "et_verify_code"))).setText(server.sentCode(PHONE));
+        waitFor(() -> server.sentCode(phone) != null, 5);
+        ((EditText) login.findViewById(id(login, "et_verify_code"))).setText(server.sentCode(phone));
         ((EditText) login.findViewById(id(login, "et_picture_code"))).setText(CodeUtils.getInstance().getCode());
         click(login, "cb_protocol");
         click(login, "btn_login");

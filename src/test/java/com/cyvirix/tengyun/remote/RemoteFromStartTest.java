@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.remote.export.ws.RemoteWebSocketManager;
 import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -68,7 +69,7 @@ public class RemoteFromStartTest {
      * authentication, the cloud computer button, the allocate dialog's start, the tip's countdown.
      */
     public static Activity remoteScreen(Activity home) throws Exception {
-        StartWalk.server.credit(StartWalk.PHONE, "userDb", 100);
+        StartWalk.server.credit(UserContext.newInstance().getUserPhone(), "userDb", 100);
         authenticate(home);
         // home opens the remote socket once signed in; the dialog asks to tap again while it is not open
         StartWalk.waitFor(() -> RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, 5);

@@ -25,10 +25,10 @@ public class GamePadPanel implements Parcelable, Cloneable {
     @PrimaryKey
     @ColumnInfo(name = "panelId")
     private Integer id;
-    /* 审核状态：0 待审核，1 已通过，2 已驳回 */
-    public static final int STATUS_PENDING = 0;
-    public static final int STATUS_PASSED = 1;
-    public static final int STATUS_REJECTED = 2;
+    /* 审核状态（列表请求的 status）：1 待审核，2 已通过，3 已驳回 */
+    public static final int STATUS_PENDING = 1;
+    public static final int STATUS_PASSED = 2;
+    public static final int STATUS_REJECTED = 3;
     // the server keeps a panel under the names the create/update requests send
     @SerializedName(value = "panelName", alternate = {"aliasText"})
     private String panelName;
