@@ -772,6 +772,9 @@ public final class StandInServer extends Dispatcher {
         if (resource.equals("user-mall-items-exchange-record") && action.startsWith("exchange")) {
             return exchange(body, signedIn(user));
         }
+        if (resource.equals("user-mall-items-comment") && action.equals("add")) {
+            return evaluate(body, signedIn(user));
+        }
         if (resource.equals("startCloudComputer")) {
             return cloudComputer(action, body, signedIn(user));
         }
@@ -1244,6 +1247,26 @@ public final class StandInServer extends Dispatcher {
         record.addProperty("logisticsStatus", 0);
         record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
         return new JsonPrimitive(true);
+    }
+
+    /** a first evaluation of received goods: each is kept and its exchange record becomes evaluated (status 4) */
+    private JsonElement evaluate(JsonObject body, JsonObject user) {
+        JsonObject comment = null;
+        for (JsonElement e : body.getAsJsonArray("list")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject record = find("exchange-record", new JsonObject(), user, List.of(string(item, "exchangeId"))).stream()
+                    .findFirst().orElseThrow(() -> new Refused(0, "记录不存在"));
+            comment = insert("user-mall-items-comment", item.deepCopy(), user);
+            for (String field : new String[] {"describes", "qualityStar", "isAnonymous", "commentPictureVoList"}) {
+                record.add(field, item.get(field));
+            }
+            record.addProperty("userMallItemsCommentId", comment.get("id").getAsInt());
+            record.addProperty("commentCreateTime", now());
+            record.addProperty("isComment", 1);
+            record.addProperty("status", 4);
+            record.addProperty("logisticsStatus", 4);
+        }
+        return comment;
     }
 
     /**

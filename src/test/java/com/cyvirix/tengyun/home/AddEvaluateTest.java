@@ -1,10 +1,14 @@
 package com.cyvirix.tengyun.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment;
 import com.cyvirix.yitengyun.StartWalk;
@@ -14,10 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * 我的订单's exchange records: goods the server shipped are received (确认收货), then 评价 opens the
- * add-evaluate page for them.
+ * add-evaluate page for them, where the user's evaluation is published.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddEvaluateTest {
@@ -42,6 +47,27 @@ public class AddEvaluateTest {
         StartWalk.tap(MyTabTest.byText(screen, "评价"));
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof AddEvaluateFragment, 5);
         assertTrue(String.valueOf(StoreGoodsTest.front(home)), StoreGoodsTest.front(home) instanceof AddEvaluateFragment);
-        assertTrue(StoreOrderTest.shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"));
+        View page = StoreGoodsTest.front(home).requireView();
+        assertTrue(StoreOrderTest.shows(page, "定制鼠标垫"));
+
+        // the user writes, rates four of five stars (a tap at the fourth star) and publishes
+        ((EditText) page.findViewById(StartWalk.id(home, "ed_description"))).setText("鼠标垫很厚实，边缘锁边做工也很好");
+        RatingBar stars = page.findViewById(StartWalk.id(home, "rb_goods_quality_rating"));
+        assertTrue(stars.isShown());
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.7f;
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, stars.getHeight() / 2f, 0));
+        StartWalk.click(home, "btn_publish");
+        StartWalk.waitFor(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+
+        // the server kept it: back in 我的订单, the record waits under 已评论 with its words
+        home.onBackPressed();
+        StartWalk.idle(1);
+        MyTabTest.tap(home, "我的订单");
+        MyTabTest.tap(home, "兑换记录");
+        MyTabTest.tap(home, "已评论");
+        StartWalk.waitFor(() -> MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好") != null, 10);
+        assertTrue(MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好").isShown());
     }
 }
