@@ -50,11 +50,11 @@ public class AddEvaluateTest {
         View page = StoreGoodsTest.front(home).requireView();
         assertTrue(StoreOrderTest.shows(page, "定制鼠标垫"));
 
-        // the user writes, rates four of five stars (a tap at the fourth star) and publishes
+        // the user writes, rates it four and a half stars (a tap on the fifth star's left half) and publishes
         ((EditText) page.findViewById(StartWalk.id(home, "ed_description"))).setText("鼠标垫很厚实，边缘锁边做工也很好");
         RatingBar stars = page.findViewById(StartWalk.id(home, "rb_goods_quality_rating"));
         assertTrue(stars.isShown());
-        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.7f;
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.8f;
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, stars.getHeight() / 2f, 0));
         StartWalk.click(home, "btn_publish");
