@@ -588,6 +588,7 @@ public final class StandInServer extends Dispatcher {
                             member.add("tbCampId", body.get("id"));
                             member.add("memberName", u.get("userName"));
                             member.addProperty("isAttention", integer(member, "followState", 0) & 1); // the viewer follows them
+                            member.addProperty("isBlacklist", integer(member, "blacklistState", 0) >> 1); // the viewer blocks them
                             return member;
                         }).collect(Collectors.toList()), body);
             case "user-home-page/userHomePageCollectList":
