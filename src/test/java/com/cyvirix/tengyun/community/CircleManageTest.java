@@ -47,7 +47,8 @@ public class CircleManageTest {
         while (!choice.equals(menu.getItemAtPosition(i))) {
             i++;
         }
-        menu.performItemClick(menu.getChildAt(i), i, i);
+        org.junit.Assert.assertTrue(choice + " is shown", menu.getChildAt(i).isShown() && menu.getChildAt(i).isEnabled());
+        menu.performItemClick(menu.getChildAt(i), i, i); // a tap on the menu's row
         StartWalk.idle(1);
     }
 
