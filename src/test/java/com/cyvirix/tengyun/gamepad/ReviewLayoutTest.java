@@ -41,7 +41,7 @@ public class ReviewLayoutTest {
 
     @Test
     public void reviewerPassesAPendingLayout() throws Exception {
-        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome("13900139000"));
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome("13700137000"));
         StartWalk.click(scene, "iv_setting_fold");
         StartWalk.click(scene, "tv_game_button");
         clickText(scene, "按键社区");
