@@ -820,6 +820,15 @@ public final class StandInServer extends Dispatcher {
             }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
+            case "promotional-activity/selectAddOnItemList":
+                // 凑单: the goods that take part in a full reduction, as the category goods lists give them
+                return page(rows("mall-items").stream().filter(g -> g.has("promotionalActivityFullDiscountList")).map(g -> {
+                    JsonObject goods = new JsonObject();
+                    goods.add("type", g.get("commonType"));
+                    goods.add("commonInfoId", g.get("id"));
+                    goods.add("tbMallItems", g);
+                    return goods;
+                }).collect(Collectors.toList()), body);
             case "exchange-code/exchange": {
                 JsonObject code = rows("exchange-code").stream()
                         .filter(row -> string(row, "code").equals(string(body, "code")) && !row.has("usedBy"))
@@ -1297,10 +1306,15 @@ public final class StandInServer extends Dispatcher {
         return line.has("preSale") && line.get("preSale").getAsBoolean();
     }
 
-    /** what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number */
+    /**
+     * what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number,
+     * less each full reduction (the goods' promotionalActivityFullDiscountList) whose lines reach its fullMoney
+     */
     private JsonObject amounts(JsonObject body) {
         double original = 0;
         double pay = 0;
+        Map<Integer, JsonObject> activities = new java.util.LinkedHashMap<>();
+        Map<Integer, Double> spent = new HashMap<>();
         for (JsonElement element : body.has("cartDtoList") ? body.getAsJsonArray("cartDtoList") : new JsonArray()) {
             JsonObject line = element.getAsJsonObject();
             JsonObject item = goodsOfLine(line);
@@ -1316,16 +1330,37 @@ public final class StandInServer extends Dispatcher {
             int count = integer(line, "goodsNumber", 1);
             pay += price * count;
             original += Math.max(price, number(item, "originalPrice")) * count;
+            for (JsonElement activity : item.has("promotionalActivityFullDiscountList") ? item.getAsJsonArray("promotionalActivityFullDiscountList") : new JsonArray()) {
+                activities.putIfAbsent(integer(activity.getAsJsonObject(), "id", 0), activity.getAsJsonObject());
+                spent.merge(integer(activity.getAsJsonObject(), "id", 0), price * count, Double::sum);
+            }
         }
-        pay = withCoupon(body, pay);
+        // each full reduction as the cart's bar reads it: reached (已减) or how much more to buy for it
+        JsonArray fullMoneyVos = new JsonArray();
+        double reduced = 0;
+        for (JsonObject activity : activities.values()) {
+            double full = number(activity, "fullMoney");
+            double cut = number(activity, "reduceMoney");
+            double sum = spent.get(integer(activity, "id", 0));
+            JsonObject vo = activity.deepCopy();
+            vo.addProperty("fullDiscountStr", sum >= full ? "已满" + plain(full) + "元，已减" + plain(cut) + "元"
+                    : "再买" + plain(full - sum) + "元可减" + plain(cut) + "元");
+            fullMoneyVos.add(vo);
+            reduced += sum >= full ? cut : 0;
+        }
+        pay = withCoupon(body, pay - reduced);
         JsonObject amounts = new JsonObject();
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
-        amounts.addProperty("reduceMoney", original - pay);
+        amounts.addProperty("reduceMoney", reduced);
         amounts.addProperty("payType", integer(body, "payType", 1));
         amounts.addProperty("isPay", 0);
-        amounts.add("cartFullMoneyVos", new JsonArray());
+        amounts.add("cartFullMoneyVos", fullMoneyVos);
         return amounts;
+    }
+
+    private static String plain(double money) {
+        return java.math.BigDecimal.valueOf(money).stripTrailingZeros().toPlainString();
     }
 
     /** the goods of an order line: mall goods, or (commodity type 6) a combine buy, its price and name as goods name them */

@@ -224,10 +224,7 @@ public class HomeStoreCollectGoodsItemViewBindingImpl extends HomeStoreCollectGo
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvLabel, viewModelNormalTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, viewModelNormalTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalesVolume, viewModelSalesCountOrOriginPrice);
-            // The delete-line style goes on the same view whether its text is a sales count or an
-            // origin price.
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.showDeleteLine(this.tvSalesVolume, androidxDatabindingViewDataBindingSafeUnboxViewModelHasDeleteLineInOriginPrice);
+            // tvSalesVolume is the card's 加入购物车 (CollectGoodsFragment adds the goods on its click): its word is the layout's
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvSubTitle, viewModelSubTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, viewModelSubTitle);
         // setBackgroundTintList exists only from API 21. On older builds the tag keeps its layout
