@@ -1238,7 +1238,11 @@ public final class StandInServer extends Dispatcher {
             record.add("id", u.get("id"));
             record.add("friendId", u.get("id"));
             record.add("friendName", remark(user, u));
-            record.add("firendTbUser", userView(u, user));
+            JsonObject friend = userView(u, user);
+            if (!friend.has("userGender")) {
+                friend.addProperty("userGender", 0); // none given: FriendsBean unboxes it for the default avatar
+            }
+            record.add("firendTbUser", friend);
             String name = record.get("friendName").isJsonNull() ? string(u, "userName") : record.get("friendName").getAsString();
             if (name.contains(string(body, "keyWords"))) {
                 records.add(record);

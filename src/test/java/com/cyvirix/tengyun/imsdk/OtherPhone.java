@@ -17,16 +17,16 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /** Another user on another phone: signs in at the stand-in server by a sent code and chats over its own IM socket. */
-final class OtherPhone extends WebSocketListener {
+public final class OtherPhone extends WebSocketListener {
     private static final OkHttpClient HTTP = new OkHttpClient();
-    final int id;
-    final String name;
+    public final int id;
+    public final String name;
     private final String token;
     private final WebSocket socket;
     private final BlockingQueue<JsonObject> chats = new LinkedBlockingQueue<>();
     private final CountDownLatch open = new CountDownLatch(1);
 
-    OtherPhone(String phone) throws Exception {
+    public OtherPhone(String phone) throws Exception {
         JsonObject user = signIn(phone);
         id = user.get("id").getAsInt();
         name = user.get("userName").getAsString();
@@ -37,14 +37,14 @@ final class OtherPhone extends WebSocketListener {
     }
 
     /** signs in at the server by the code it sent to the phone (a first sign-in makes the account) */
-    static JsonObject signIn(String phone) throws Exception {
+    public static JsonObject signIn(String phone) throws Exception {
         post("verification-code/sendCode", "{\"phone\":\"" + phone + "\"}");
         return post("user/login", "{\"userPhone\":\"" + phone + "\",\"userLoginType\":1,\"verificationCode\":\""
                 + StartWalk.server.sentCode(phone) + "\"}").getAsJsonObject("data");
     }
 
     /** this user follows that one */
-    void follow(int id) throws Exception {
+    public void follow(int id) throws Exception {
         post("user-attention/addAttention", "{\"attentionId\":" + id + ",\"userAttentionType\":0}", token);
     }
 
@@ -58,19 +58,19 @@ final class OtherPhone extends WebSocketListener {
     }
 
     /** a text chat message to that user */
-    void say(int to, String text) {
+    public void say(int to, String text) {
         socket.send("{\"messageType\":3,\"fromUserId\":" + id + ",\"toUserOrGroupId\":" + to + ",\"messageKey\":\"" + id + "_"
                 + System.currentTimeMillis() + "_t\",\"timeStamp\":\"" + System.currentTimeMillis()
                 + "\",\"messageBody\":{\"messageBodyType\":\"TextType\",\"content\":{\"text\":\"" + text + "\"}}}");
     }
 
     /** the content of the next chat message that reaches this phone (its text, image...), or null */
-    JsonObject heard(int seconds) throws InterruptedException {
+    public JsonObject heard(int seconds) throws InterruptedException {
         JsonObject chat = chats.poll(seconds, TimeUnit.SECONDS);
         return chat == null ? null : chat.getAsJsonObject("messageBody").getAsJsonObject("content");
     }
 
-    boolean hasHeard() {
+    public boolean hasHeard() {
         return !chats.isEmpty();
     }
 
