@@ -477,6 +477,18 @@ public final class StandInServer extends Dispatcher {
                 return JsonNull.INSTANCE;
             case "user-home-page/userHomePageInfo":
                 return homePage(body, user);
+            case "user-label/submitLabels": {
+                // the labels (their type ids) the signed-in user gives a user (useLabelUserId): they replace those given before
+                int giver = signedIn(user).get("id").getAsInt();
+                rows("user-label-use").removeIf(u -> integer(u, "ownerId", 0) == giver && string(u, "useLabelUserId").equals(string(body, "useLabelUserId")));
+                for (JsonElement typeId : body.getAsJsonArray("tbUserLabelTypeId")) {
+                    JsonObject use = new JsonObject();
+                    use.add("useLabelUserId", body.get("useLabelUserId"));
+                    use.add("labelTypeId", typeId);
+                    insert("user-label-use", use, user);
+                }
+                return JsonNull.INSTANCE;
+            }
             case "user-home-page/userHomePagePostsList":
                 // a user's dynamics (postsType 0) or articles (1), as the personal home's tabs ask
                 return page(rows("posts").stream().filter(p -> integer(p, "tbUserId", -1) == integer(body, "tbUserId", 0)
@@ -1287,9 +1299,22 @@ public final class StandInServer extends Dispatcher {
                 && string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))
                 && string(b, "blackTbUserId").equals(id.getAsString())));
-        // the labels users gave them (none kept yet) and who gave them
-        page.add("userLabels", new JsonArray());
-        page.add("labelUsers", new JsonArray());
+        // the labels users gave them, each once with how many gave it (lableType 1 where the viewer did), and who gave them
+        List<JsonObject> uses = rows("user-label-use").stream().filter(u -> string(u, "useLabelUserId").equals(id.getAsString())).collect(Collectors.toList());
+        JsonArray labels = new JsonArray();
+        uses.stream().map(u -> integer(u, "labelTypeId", 0)).distinct().forEach(typeId -> {
+            List<JsonObject> given = uses.stream().filter(u -> integer(u, "labelTypeId", 0) == typeId).collect(Collectors.toList());
+            JsonObject label = rows("user-label").stream().filter(l -> integer(l, "labelTypeId", 0) == typeId).findFirst().orElseGet(JsonObject::new).deepCopy();
+            label.addProperty("labelTypeId", typeId);
+            label.addProperty("userLabelUseNumber", given.size());
+            label.addProperty("lableType", viewer != null && given.stream().anyMatch(u -> viewer.get("id").equals(u.get("ownerId"))) ? 1 : 0);
+            labels.add(label);
+        });
+        page.add("userLabels", labels);
+        JsonArray givers = new JsonArray();
+        uses.stream().filter(u -> uses.stream().filter(o -> o.get("ownerId").equals(u.get("ownerId"))).findFirst().get() == u).forEach(givers::add);
+        page.add("labelUsers", givers);
+        page.addProperty("numberOfUserLabels", givers.size());
         return page;
     }
 

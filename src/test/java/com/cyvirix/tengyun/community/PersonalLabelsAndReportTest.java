@@ -23,7 +23,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: another user's personal home (a post's author in the square) shows its label
- * row, whose 为Ta打标签 opens the labels to give them from the server; its more menu's 举报 opens
+ * row, whose 为Ta打标签 opens the labels to give them from the server; one given and saved is listed there
+ * (and on their page opened anew, from what the server kept); its more menu's 举报 opens
  * the report with the server's reasons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +48,19 @@ public class PersonalLabelsAndReportTest {
         assertTrue(tagging instanceof OtherLabelFragment);
         StartWalk.waitFor(() -> byText(tagging.requireView(), "技术流") != null, 15);
         assertNotNull(byText(tagging.requireView(), "夜猫子"));
+        // 技术流 given to them and saved: listed on their page, and again when it is opened anew
+        tap(byText(PeopleWalk.view(tagging, "personality_optional_labels"), "技术流"));
+        tap(byText(tagging.requireView(), "保存"));
+        StartWalk.waitFor(() -> !(PeopleWalk.page(home) instanceof OtherLabelFragment), 15);
+        RecyclerView given = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(given, "技术流") != null, 15);
+        assertNotNull(byText(given, "技术流"));
         home.onBackPressed();
         StartWalk.idle(1);
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        RecyclerView kept = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(kept, "技术流") != null, 15);
+        assertNotNull(byText(kept, "技术流"));
 
         tap(PeopleWalk.view(PeopleWalk.page(home), "ib_more"));
         tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));

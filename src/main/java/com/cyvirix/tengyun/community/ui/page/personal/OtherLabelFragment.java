@@ -18,7 +18,6 @@ import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.StackLabelItem;
 import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.interfaces.OnLabelClickListener2;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.repository.http.response.BasePagination;
-import com.cyvirix.tengyun.user.context.UserContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -405,7 +404,8 @@ public class OtherLabelFragment extends BaseFragment {
     private SubmitLabelRequest createSubmitPersonalityLabelsRequest() {
         SubmitLabelRequest submitLabelRequest = new SubmitLabelRequest();
         submitLabelRequest.setTbUserLabelTypeId(getLabelTypeIds());
-        submitLabelRequest.setUseLabelUserId(UserContext.newInstance().getInfo().getId());
+        // the labels go to the user whose page opened this one (its "tbUserId"), as on one's own labels page
+        submitLabelRequest.setUseLabelUserId(requireArguments().getInt("tbUserId"));
         return submitLabelRequest;
     }
 
