@@ -477,6 +477,16 @@ public final class StandInServer extends Dispatcher {
                 return JsonNull.INSTANCE;
             case "user-home-page/userHomePageInfo":
                 return homePage(body, user);
+            case "user-label/addLabel": {
+                // a label the user makes (自定义标签), named by the keyword: a label type of its own, offered with the others
+                JsonObject label = new JsonObject();
+                label.add("labelName", body.get("keyword"));
+                label.addProperty("isEnable", 1);
+                label = insert("user-label", label, signedIn(user));
+                label.add("labelTypeId", label.get("id"));
+                label.add("creator", user.get("id"));
+                return label;
+            }
             case "user-label/submitLabels": {
                 // the labels (their type ids) the signed-in user gives a user (useLabelUserId): they replace those given before
                 int giver = signedIn(user).get("id").getAsInt();

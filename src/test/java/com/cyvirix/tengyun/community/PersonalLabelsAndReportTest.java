@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,19 +49,26 @@ public class PersonalLabelsAndReportTest {
         assertTrue(tagging instanceof OtherLabelFragment);
         StartWalk.waitFor(() -> byText(tagging.requireView(), "技术流") != null, 15);
         assertNotNull(byText(tagging.requireView(), "夜猫子"));
-        // 技术流 given to them and saved: listed on their page, and again when it is opened anew
+        // 技术流 and a label of one's own making given to them and saved: listed on their page, and again when it is opened anew
         tap(byText(PeopleWalk.view(tagging, "personality_optional_labels"), "技术流"));
+        tap(byText(tagging.requireView(), "自定义标签"));
+        View made = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) made.findViewById(StartWalk.id(home, "et_label_name"))).setText("开黑王");
+        tap(byText(made, "确定"));
+        StartWalk.waitFor(() -> byText(PeopleWalk.view(tagging, "personality_labels"), "开黑王") != null, 15);
         tap(byText(tagging.requireView(), "保存"));
         StartWalk.waitFor(() -> !(PeopleWalk.page(home) instanceof OtherLabelFragment), 15);
         RecyclerView given = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
         StartWalk.waitFor(() -> byText(given, "技术流") != null, 15);
         assertNotNull(byText(given, "技术流"));
+        assertNotNull(byText(given, "开黑王"));
         home.onBackPressed();
         StartWalk.idle(1);
         tap(byText(PeopleWalk.squarePosts(home), "小助手"));
         RecyclerView kept = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
         StartWalk.waitFor(() -> byText(kept, "技术流") != null, 15);
         assertNotNull(byText(kept, "技术流"));
+        assertNotNull(byText(kept, "开黑王"));
 
         tap(PeopleWalk.view(PeopleWalk.page(home), "ib_more"));
         tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
