@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: another user's personal home (a post's author in the square) shows its label
- * row, whose 为Ta打标签 opens the labels to give them from the server; its more menu's 举报 opens
+ * row, whose 为Ta打标签 opens the labels to give them from the server; one given and saved is listed there
+ * (and on their page opened anew, from what the server kept); its more menu's 举报 opens
  * the report with the server's reasons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +49,26 @@ public class PersonalLabelsAndReportTest {
         assertTrue(tagging instanceof OtherLabelFragment);
         StartWalk.waitFor(() -> byText(tagging.requireView(), "技术流") != null, 15);
         assertNotNull(byText(tagging.requireView(), "夜猫子"));
+        // 技术流 and a label of one's own making given to them and saved: listed on their page, and again when it is opened anew
+        tap(byText(PeopleWalk.view(tagging, "personality_optional_labels"), "技术流"));
+        tap(byText(tagging.requireView(), "自定义标签"));
+        View made = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) made.findViewById(StartWalk.id(home, "et_label_name"))).setText("开黑王");
+        tap(byText(made, "确定"));
+        StartWalk.waitFor(() -> byText(PeopleWalk.view(tagging, "personality_labels"), "开黑王") != null, 15);
+        tap(byText(tagging.requireView(), "保存"));
+        StartWalk.waitFor(() -> !(PeopleWalk.page(home) instanceof OtherLabelFragment), 15);
+        RecyclerView given = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(given, "技术流") != null, 15);
+        assertNotNull(byText(given, "技术流"));
+        assertNotNull(byText(given, "开黑王"));
         home.onBackPressed();
         StartWalk.idle(1);
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        RecyclerView kept = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(kept, "技术流") != null, 15);
+        assertNotNull(byText(kept, "技术流"));
+        assertNotNull(byText(kept, "开黑王"));
 
         tap(PeopleWalk.view(PeopleWalk.page(home), "ib_more"));
         tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
