@@ -70,6 +70,8 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<Integer> queue = Collections.synchronizedList(new ArrayList<>());
+    /** the kind (setMealId) each queued user waits for */
+    private final Map<Integer, JsonElement> queuedFor = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
     private final JsonObject aliases;
@@ -133,6 +135,13 @@ public final class StandInServer extends Dispatcher {
     /** the name of the user who confirmed this scanned site login code (user/codeLogin), or null */
     public String codeLoginUser(String code) {
         return rows("code-login").stream().filter(row -> code.equals(string(row, "code"))).map(row -> string(row, "userName")).findFirst().orElse(null);
+    }
+
+    /** this phone's place in the queue of the computer kind it waits for, 0 when it waits for none */
+    public int queuePlace(String phone) {
+        synchronized (queue) {
+            return place(byPhone(phone).get("id").getAsInt());
+        }
     }
 
     public void stop() throws IOException {
@@ -1666,7 +1675,7 @@ public final class StandInServer extends Dispatcher {
         return viewOfPost(post, user).get("voteResultView");
     }
 
-    // ---- the cloud computer: a free one from the seed's list, else a place in the queue ----
+    // ---- the cloud computer: a free one of the chosen kind from the seed's list, else a place in its queue ----
 
     private JsonElement cloudComputer(String action, JsonObject body, JsonObject user) {
         JsonElement id = user.get("id");
@@ -1689,12 +1698,15 @@ public final class StandInServer extends Dispatcher {
                 if (!card && integer(user, "userDb", 0) <= 0 && integer(user, "userAvailableTime", 0) <= 0) {
                     throw new Refused(801, "余额不足，请先充值");
                 }
-                JsonObject free = rows("computer").stream().filter(c -> !c.has("tbUserId")).findFirst().orElse(null);
-                if (free == null || !queue.isEmpty() && queue.get(0) != id.getAsInt()) {
+                JsonElement kind = body.get("setMealId");
+                JsonObject free = rows("computer").stream().filter(c -> fits(c, kind)).findFirst().orElse(null);
+                List<Integer> ahead = waiting(kind);
+                if (free == null || !ahead.isEmpty() && ahead.get(0) != id.getAsInt()) {
                     if (!queue.contains(id.getAsInt())) {
                         queue.add(id.getAsInt());
+                        queuedFor.put(id.getAsInt(), kind);
                     }
-                    throw new Refused(803, "排队中", new JsonPrimitive(queue.indexOf(id.getAsInt()) + 1));
+                    throw new Refused(803, "排队中", new JsonPrimitive(place(id.getAsInt())));
                 }
                 queue.remove(Integer.valueOf(id.getAsInt()));
                 free.add("tbUserId", id);
@@ -1705,21 +1717,37 @@ public final class StandInServer extends Dispatcher {
                 if (!queue.contains(id.getAsInt())) {
                     throw new Refused(805, "未在排队中");
                 }
-                return new JsonPrimitive(queue.indexOf(id.getAsInt()) + 1);
+                return new JsonPrimitive(place(id.getAsInt()));
             }
             return action.startsWith("getComputer") && mine != null ? mine : JsonNull.INSTANCE;
         }
     }
 
+    /** a free computer of the kind asked for (any free one when no kind is named) */
+    private static boolean fits(JsonObject computer, JsonElement kind) {
+        return !computer.has("tbUserId") && (kind == null || kind.isJsonNull() || kind.equals(computer.get("setMealId")));
+    }
+
+    /** the users queued for this kind, first come first */
+    private List<Integer> waiting(JsonElement kind) {
+        return queue.stream().filter(u -> java.util.Objects.equals(queuedFor.get(u), kind)).collect(Collectors.toList());
+    }
+
+    private int place(int user) {
+        return waiting(queuedFor.get(user)).indexOf(user) + 1;
+    }
+
     /**
-     * Free computers go to the first in the queue, told on their remote socket (type 1 with the
-     * computer); the others are told their new place (type 2).
+     * Free computers go to the first in the queue for their kind, told on their remote socket (type
+     * 1 with the computer); the others are told their new place (type 2).
      */
     private void moveQueue() {
-        JsonObject free;
-        while (!queue.isEmpty() && (free = rows("computer").stream().filter(c -> !c.has("tbUserId"))
-                .findFirst().orElse(null)) != null) {
-            int next = queue.remove(0);
+        for (int next : new ArrayList<>(queue)) {
+            JsonObject free = rows("computer").stream().filter(c -> fits(c, queuedFor.get(next))).findFirst().orElse(null);
+            if (free == null) {
+                continue;
+            }
+            queue.remove(Integer.valueOf(next));
             free.addProperty("tbUserId", next);
             free.addProperty("token", UUID.randomUUID().toString());
             JsonObject done = new JsonObject();
@@ -1727,11 +1755,11 @@ public final class StandInServer extends Dispatcher {
             done.add("tbComputer", free);
             sockets.push("ws", String.valueOf(next), done.toString());
         }
-        for (int i = 0; i < queue.size(); i++) {
+        for (int user : queue) {
             JsonObject place = new JsonObject();
             place.addProperty("type", 2);
-            place.addProperty("extendField", String.valueOf(i + 1));
-            sockets.push("ws", String.valueOf(queue.get(i)), place.toString());
+            place.addProperty("extendField", String.valueOf(place(user)));
+            sockets.push("ws", String.valueOf(user), place.toString());
         }
     }
 

@@ -69,15 +69,7 @@ public class RemoteFromStartTest {
      * authentication, the cloud computer button, the allocate dialog's start, the tip's countdown.
      */
     public static Activity remoteScreen(Activity home) throws Exception {
-        StartWalk.server.credit(UserContext.newInstance().getUserPhone(), "userDb", 100);
-        authenticate(home);
-        // home opens the remote socket once signed in; the dialog asks to tap again while it is not open
-        StartWalk.waitFor(() -> RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, 5);
-        StartWalk.click(home, "btn_remote");
-        Dialog allocate = ((DialogFragment) find(home, "AllocateCloudComputerDialogFragment")).getDialog();
-        StartWalk.waitFor(() -> texts(allocate.getWindow().getDecorView()).contains("畅玩专区"), 5);
-        clickText(allocate.getWindow().getDecorView(), "畅玩专区");
-        StartWalk.tap(allocate.findViewById(StartWalk.id(home, "btn_start")));
+        start(home, "畅玩专区");
         StartWalk.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("分配成功"), 5);
         // the tip counts down and goes to the remote screen by itself
         StartWalk.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 6);
@@ -90,6 +82,19 @@ public class RemoteFromStartTest {
         Activity scene = Robolectric.buildActivity(StreamingSceneActivity.class, remote).setup().get();
         StartWalk.idle(2);
         return scene;
+    }
+
+    /** a balance (the test's own credit), the real-name authentication, then the allocate dialog's start on that kind */
+    public static void start(Activity home, String kind) throws Exception {
+        StartWalk.server.credit(UserContext.newInstance().getUserPhone(), "userDb", 100);
+        authenticate(home);
+        // home opens the remote socket once signed in; the dialog asks to tap again while it is not open
+        StartWalk.waitFor(() -> RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN, 5);
+        StartWalk.click(home, "btn_remote");
+        Dialog allocate = ((DialogFragment) find(home, "AllocateCloudComputerDialogFragment")).getDialog();
+        StartWalk.waitFor(() -> texts(allocate.getWindow().getDecorView()).contains(kind), 5);
+        clickText(allocate.getWindow().getDecorView(), kind);
+        StartWalk.tap(allocate.findViewById(StartWalk.id(home, "btn_start")));
     }
 
     /** my page -> real-name authentication, as the rule asks before a computer is handed out */
