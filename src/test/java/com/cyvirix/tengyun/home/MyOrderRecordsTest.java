@@ -11,15 +11,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
  * 我的订单 from the start: the buy records the server keeps for the user, by payment state, and
- * the mall orders' empty page.
+ * the mall orders' empty page. Drawn with real text metrics (the legacy graphics measure a text one
+ * pixel a character: the tab titles came out 4 px wide).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyOrderRecordsTest {
 
     @BeforeClass
