@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
@@ -133,19 +134,38 @@ public class StoreOrderTest {
         }
 
         // 我的订单's unpaid buy records: the goods order, two of them, to pay
-        RecyclerView records = home.findViewById(StartWalk.id(home, "rv_expenses_record"));
-        StartWalk.waitFor(() -> shows(records, "定制鼠标垫"), 10);
+        StartWalk.waitFor(() -> shownRecords(home) != null && shows(shownRecords(home), "定制鼠标垫"), 10);
+        RecyclerView records = shownRecords(home);
         assertTrue(shows(records, "定制鼠标垫"));
         assertTrue(shows(records, "数量: 2"));
         assertTrue(shows(records, "立即支付"));
 
         // a tap on it opens its unfinished-order page with the goods
-        StartWalk.tap(records.getChildAt(0));
+        for (int i = 0; i < records.getChildCount(); i++) {
+            if (shows(records.getChildAt(i), "定制鼠标垫")) {
+                StartWalk.tap(records.getChildAt(i));
+                break;
+            }
+        }
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment
                 && shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"), 10);
         StartWalk.save(home, "unfinished-order");
         assertTrue(String.valueOf(StoreGoodsTest.front(home)), StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment);
         assertTrue(shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"));
+    }
+
+    /**
+     * The buy records on the screen, once their pages stand still: the page opens on 全部 and slides
+     * to its 未支付 page a moment later, and a list found before the slide is no longer shown.
+     */
+    static RecyclerView shownRecords(Activity home) {
+        RecyclerView records = home.findViewById(StartWalk.id(home, "rv_expenses_record"));
+        for (View v = records; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isShown() || v instanceof ViewPager2 && ((ViewPager2) v).getScrollState() != ViewPager2.SCROLL_STATE_IDLE) {
+                return null;
+            }
+        }
+        return records;
     }
 
     /** whether a text view under the root shows text holding this part */
