@@ -536,6 +536,22 @@ public final class StandInServer extends Dispatcher {
                 JsonObject circle = byId("friends-circle", integer(body, "id", 0));
                 return circle == null || !circle.has("replyContent") ? JsonNull.INSTANCE : circle.get("replyContent");
             }
+            case "friends-circle/createOrUpdateCircle": {
+                // a circle under the names its beans read (friendsCircleTitle..., createType 1 for a 星迷 circle, its tag's name)
+                JsonObject circle = new JsonObject();
+                body.entrySet().forEach(e -> circle.add(e.getKey().startsWith("title") ? "friendsCircleT" + e.getKey().substring(1) : e.getKey(), e.getValue()));
+                circle.addProperty("createType", body.get("createType").getAsBoolean() ? 1 : 0);
+                JsonObject tag = byId("interest-tag", integer(body, "interestTagId", 0));
+                circle.add("interestTagName", tag == null ? JsonNull.INSTANCE : tag.get("interestTagName"));
+                JsonObject edited = byId("friends-circle", integer(body, "friendsCircleId", 0));
+                if (edited != null) {
+                    merge(edited, circle, "id", "ownerId");
+                } else {
+                    circle.add("creatorTbUserId", signedIn(user).get("id"));
+                    insert("friends-circle", circle, user);
+                }
+                return JsonNull.INSTANCE;
+            }
             case "friends-circle/transferCircleOwner": {
                 // the member becomes the circle's owner; the owner stays on as a member
                 JsonObject circle = byId("friends-circle", integer(body, "friendsCircleId", 0));

@@ -1,47 +1,48 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.yitengyun.StartWalk;
-import com.google.gson.JsonObject;
+
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** From the start: a new circle with an avatar and a background picked from the phone's photos, submitted and kept. */
+/**
+ * From the start: a new circle with an avatar and a background picked from the phone's photos (its owner's
+ * full real name with both sides of the ID card too), submitted, and shown among the user's circles with them.
+ */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // SCRATCH
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateCircleTest {
 
     @BeforeClass
     public static void server() throws Exception {
         StartWalk.server();
-        StartWalk.screens = new java.io.File("target/screens"); StartWalk.screens.mkdirs(); // SCRATCH
     }
 
     @Test
     public void aCircleWithTwoPickedPhotosIsCreated() throws Exception {
         Activity home = StartWalk.signedInHome();
-        PhonePhotos.put("avatar", Color.RED);
-        PhonePhotos.put("background", Color.BLUE);
+        File avatar = PhonePhotos.put("avatar", Color.RED);
+        File background = PhonePhotos.put("background", Color.BLUE);
         tap(byText(home.getWindow().getDecorView(), "我的"));
         StartWalk.click(home, "qtv_my_index");
         TextView all = home.findViewById(StartWalk.id(home, "tv_all_content"));
@@ -50,10 +51,13 @@ public class CreateCircleTest {
         tap(byText(PeopleWalk.page(home).requireView(), "创建圈子"));
         Fragment create = PeopleWalk.page(home);
 
-        pick(create, "qiv_avatar", 2, "iv_del_avatar");
-        pick(create, "qiv_bg", 1, "iv_del_bg");
+        tap(PeopleWalk.view(create, "qiv_avatar"));
+        PhonePhotos.pick(avatar);
+        tap(PeopleWalk.view(create, "qiv_bg"));
+        PhonePhotos.pick(background);
+        ImageView shownBg = PeopleWalk.view(create, "qiv_bg");
+        StartWalk.waitFor(() -> shownBg.getDrawable() instanceof BitmapDrawable, 10);
         StartWalk.save(home, "create-circle");
-        dump(create.requireView(), ""); // SCRATCH
         ((EditText) PeopleWalk.view(create, "et_circle_name")).setText("像素农场");
         ((EditText) PeopleWalk.view(create, "et_follower_title")).setText("农夫");
         ((EditText) PeopleWalk.view(create, "et_introduction")).setText("一起种地的玩家");
@@ -63,32 +67,33 @@ public class CreateCircleTest {
         StartWalk.idle(1);
         StartWalk.tap(PeopleWalk.view(create, "cb_protocol"));
         tap(PeopleWalk.view(create, "btn_create"));
-        StartWalk.idle(3);
-        StartWalk.save(home, "create-circle-submitted");
-    }
 
-    static void dump(android.view.View v, String ind) { // SCRATCH
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
-    /** taps the page's image, then in the gallery the photo at this place and 完成, until the page shows the upload */
-    private static void pick(Fragment page, String image, int place, String uploaded) throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // SCRATCH
-        tap(PeopleWalk.view(page, image));
-        Intent opened = StartWalk.lastStarted();
-        ActivityController<? extends Activity> gallery = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
-        RecyclerView grid = gallery.get().findViewById(StartWalk.id(gallery.get(), "recycler"));
-        StartWalk.waitFor(() -> grid.getChildCount() == 3 && ((ImageView) grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "ivPicture"))).getDrawable() != null, 10);
-        StartWalk.waitFor(() -> false, 3); // SCRATCH
-        for (int i = 0; i < 3; i++) { android.view.View iv = grid.getChildAt(i).findViewById(StartWalk.id(gallery.get(), "ivPicture")); if (iv != null) System.out.println("thumb " + i + " " + ((ImageView) iv).getDrawable() + " " + ((ImageView) iv).getDrawable().getIntrinsicWidth()); } // SCRATCH
-        StartWalk.tap(grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "btnCheck")));
-        StartWalk.save(gallery.get(), "gallery-" + image);
-        StartWalk.click(gallery.get(), "ps_complete_select");
-        StartWalk.waitFor(gallery.get()::isFinishing, 10);
-        gallery.pause().stop().destroy();
-        StartWalk.waitFor(PeopleWalk.view(page, uploaded)::isShown, 10);
-        System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // SCRATCH
+        Fragment realName = PeopleWalk.page(home); // a circle's owner gives their full real name first
+        ((EditText) PeopleWalk.view(realName, "et_name")).setText("张三");
+        ((EditText) PeopleWalk.view(realName, "et_code")).setText("11010519491231002X");
+        for (String side : new String[]{"iv_id_card_positive", "iv_id_card_reverse"}) {
+            tap(PeopleWalk.view(realName, side));
+            tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机上传"));
+            PhonePhotos.pick(avatar);
+            StartWalk.waitFor(() -> !PeopleWalk.view(realName, side).isClickable() && ((ImageView) PeopleWalk.view(realName, side)).getDrawable() instanceof BitmapDrawable, 10);
+        }
+        StartWalk.save(home, "create-circle-real-name");
+        tap(byText(realName.requireView(), "提交"));
+        StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "我创建的") != null, 10);
+        tap(byText(home.getWindow().getDecorView(), "我创建的"));
+        StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "像素农场") != null, 10);
+        View mine = byText(home.getWindow().getDecorView(), "像素农场");
+        ImageView avatarShown = ((View) mine.getParent()).findViewById(StartWalk.id(home, "iv_circle_avatar"));
+        StartWalk.waitFor(() -> avatarShown.getDrawable() instanceof BitmapDrawable, 10);
+        StartWalk.save(home, "create-circle-mine");
+        int shown = ((BitmapDrawable) avatarShown.getDrawable()).getBitmap().getPixel(5, 5);
+        assertTrue("the picked red photo, as the server keeps it", Color.red(shown) > 200 && Color.blue(shown) < 64);
+        tap(mine);
+        StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "一起种地的玩家") != null, 10);
+        ImageView backdrop = PeopleWalk.view(PeopleWalk.page(home), "main_backdrop");
+        StartWalk.waitFor(() -> backdrop.getDrawable() instanceof BitmapDrawable, 10);
+        StartWalk.save(home, "create-circle-home");
+        shown = ((BitmapDrawable) backdrop.getDrawable()).getBitmap().getPixel(5, 5);
+        assertTrue("the picked blue photo as its background", Color.blue(shown) > 200 && Color.red(shown) < 64);
     }
 }

@@ -1,11 +1,13 @@
 package com.cyvirix.tengyun.community;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -14,9 +16,15 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.yitengyun.StartWalk;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -31,10 +39,12 @@ import java.util.Random;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Plays the phone's photos: image files in the external storage's Pictures folder, and the media
- * store (the "media" provider) answering a gallery's query with them, and their content uris opening them; also the
- * user tapping "allow" when the app asks to read them. Call {@link #put(String, int)} before the
- * app's gallery opens; each call adds one photo (newest first in the gallery) and gives its file.
+ * Plays the phone's photos: image files in the external storage's Pictures folder, the media store
+ * (the "media" provider) answering a gallery's queries with them and opening their content uris,
+ * and the user tapping "allow" when the app asks to read them. Call {@link #put(String, int)}
+ * before the app's gallery opens (each call adds one photo, newest first in the gallery); after the
+ * user's tap that opens the app's gallery (PictureSelector), {@link #pick(File)} picks a photo
+ * there. Run under @GraphicsMode(NATIVE): the photos are real PNGs.
  */
 public final class PhonePhotos extends ContentProvider {
 
@@ -67,6 +77,26 @@ public final class PhonePhotos extends ContentProvider {
             shadowOf(phone.getContentResolver()).registerInputStreamSupplier(ContentUris.withAppendedId(media, PHOTOS.size()), () -> open(photo));
         }
         return photo;
+    }
+
+    /**
+     * The gallery the app has just asked for (PictureSelector's activity) opens as the system opens
+     * it; the user ticks this photo in its grid (after the camera tile) and taps 完成; the gallery
+     * closes as the system closes a finished activity.
+     */
+    public static void pick(File photo) throws Exception {
+        Intent opened = StartWalk.lastStarted();
+        ActivityController<? extends Activity> gallery = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
+        RecyclerView grid = gallery.get().findViewById(StartWalk.id(gallery.get(), "recycler"));
+        int place = PHOTOS.indexOf(photo) + 1;
+        // until its thumbnail is drawn (in place of the 32-pixel placeholder)
+        StartWalk.waitFor(() -> grid.getChildCount() > place && ((ImageView) grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "ivPicture"))).getDrawable() != null
+                && ((ImageView) grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "ivPicture"))).getDrawable().getIntrinsicWidth() > 32, 10);
+        StartWalk.tap(grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "btnCheck")));
+        StartWalk.save(gallery.get(), "gallery-" + photo.getName());
+        StartWalk.click(gallery.get(), "ps_complete_select");
+        StartWalk.waitFor(gallery.get()::isFinishing, 10);
+        gallery.pause().stop().destroy();
     }
 
     @Override
