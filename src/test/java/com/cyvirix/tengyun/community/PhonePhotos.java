@@ -93,7 +93,7 @@ public final class PhonePhotos extends ContentProvider {
         StartWalk.waitFor(() -> grid.getChildCount() > place && ((ImageView) grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "ivPicture"))).getDrawable() != null
                 && ((ImageView) grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "ivPicture"))).getDrawable().getIntrinsicWidth() > 32, 10);
         StartWalk.tap(grid.getChildAt(place).findViewById(StartWalk.id(gallery.get(), "btnCheck")));
-        StartWalk.save(gallery.get(), "gallery-" + photo.getName());
+        StartWalk.save(gallery.get(), "gallery-" + photo.getName().replace(".png", ""));
         StartWalk.click(gallery.get(), "ps_complete_select");
         StartWalk.waitFor(gallery.get()::isFinishing, 10);
         gallery.pause().stop().destroy();
