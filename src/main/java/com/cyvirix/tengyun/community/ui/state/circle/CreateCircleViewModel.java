@@ -136,7 +136,7 @@ public class CreateCircleViewModel extends ViewModel {
             request.setUserIdCard(authenticationInfo.getUserIdCard());
             request.setUserIdCardName(authenticationInfo.getUserIdCardName());
             request.setUserCardPositive(authenticationInfo.getUserCardPositive());
-            request.setUserCardReverse(authenticationInfo.getUserCardPositive());
+            request.setUserCardReverse(authenticationInfo.getUserCardReverse());
         }
         return request;
     }
