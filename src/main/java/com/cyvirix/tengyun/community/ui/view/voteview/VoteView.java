@@ -5,11 +5,13 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.common.utils.TimeUtils;
 import com.cyvirix.tengyun.community.R;
@@ -206,6 +208,15 @@ public class VoteView extends LinearLayout {
                     }
                     render();
                 });
+            }
+            if (!TextUtils.isEmpty(item.getPicture())) { // an image vote's option shows its picture above its text
+                ImageView picture = new ImageView(getContext());
+                picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                int size = QMUIDisplayHelper.dp2px(getContext(), 80);
+                LayoutParams pictureParams = new LayoutParams(size, size);
+                pictureParams.topMargin = params.topMargin;
+                Glide.with(picture).load(item.getPicture()).into(picture);
+                llOptions.addView(picture, pictureParams);
             }
             llOptions.addView(option);
         }
