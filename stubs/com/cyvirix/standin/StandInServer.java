@@ -540,6 +540,20 @@ public final class StandInServer extends Dispatcher {
             }
             case "user-friends/searchFriendsList":
                 return friends(body, signedIn(user));
+            case "user-friends/searchUserList": {
+                // other users whose name holds the key words or whose ID they are; attention in AddFriendsBean's words, their fans counted
+                String words = string(body, "keyWords");
+                JsonObject found = new JsonObject();
+                found.add("records", page(rows("user").stream().filter(u -> !words.isEmpty() && !u.get("id").equals(signedIn(user).get("id"))
+                        && (string(u, "userName").contains(words) || string(u, "id").equals(words))).map(u -> {
+                    JsonObject view = userView(u, user);
+                    view.addProperty("attention", new String[]{"", "关注", "粉丝", "好友"}[integer(view, "followState", 0)]);
+                    view.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(string(u, "id"))
+                            && integer(a, "userAttentionType", 0) == 0).count());
+                    return view;
+                }).collect(Collectors.toList()), body));
+                return found;
+            }
             case "tb-user-friend/setFriendRemake": {
                 // one remark a friend: the user's row for them is changed, else made
                 JsonObject row = rows("user-friends").stream().filter(r -> signedIn(user).get("id").equals(r.get("ownerId"))
