@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -46,9 +45,7 @@ public class CardRechargeTest {
         RecyclerView goods = StoreGoodsTest.goodsList(home);
         StartWalk.waitFor(() -> goods.getAdapter().getItemCount() == 4, 10);
         goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
-        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        goods.layout(0, 0, 1080, goods.getMeasuredHeight());
+        StartWalk.idle(1);
         for (int i = 0; i < goods.getChildCount(); i++) {
             TextView name = goods.getChildAt(i).findViewById(StartWalk.id(home, "tv_goods_title"));
             if (name.getText().toString().contains(title)) {

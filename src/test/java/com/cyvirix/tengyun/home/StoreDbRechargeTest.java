@@ -45,9 +45,7 @@ public class StoreDbRechargeTest {
         RecyclerView meals = recharge.requireView().findViewById(StartWalk.id(home, "rv_recharge"));
         StartWalk.waitFor(() -> meals.getAdapter() != null && meals.getAdapter().getItemCount() == 2, 10);
         assertEquals(2, meals.getAdapter().getItemCount());
-        meals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        meals.layout(0, 0, 1080, meals.getMeasuredHeight());
+        StartWalk.idle(1);
         StartWalk.tap(meals.getChildAt(0).findViewById(StartWalk.id(home, "cl_container"))); // 60大币 for 6
         StartWalk.idle(1);
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,9 +45,10 @@ public class StoreGoodsTest {
     static RecyclerView goodsList(Activity home) {
         RecyclerView list = home.findViewById(StartWalk.id(home, "rv_recharge_card"));
         StartWalk.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        StartWalk.idle(1);
+        // the user scrolls the home page down to the list
+        list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true);
+        StartWalk.idle(1);
         return list;
     }
 

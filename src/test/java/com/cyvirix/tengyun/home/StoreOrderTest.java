@@ -69,9 +69,7 @@ public class StoreOrderTest {
         Fragment payDialog = activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
         RecyclerView ways = payDialog.requireView().findViewById(StartWalk.id(home, "rv_payment_method"));
         StartWalk.waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getItemCount() > 0, 10);
-        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        ways.layout(0, 0, 1080, ways.getMeasuredHeight());
+        StartWalk.idle(1);
         for (int i = 0; i < ways.getChildCount(); i++) {
             TextView name = ways.getChildAt(i).findViewById(StartWalk.id(home, "tv_payment_method_name"));
             if ("支付宝".contentEquals(name.getText())) {
