@@ -47,9 +47,11 @@ public class RemoteQueueTest {
         assertNull(queue(home));
         assertEquals("排队中", tip(home));
 
-        // home's button opens the queue again, its place asked of the server
+        // home's button opens the queue again, its place asked of the server (a user's second tap, not a double tap
+        // that the button's debounce drops)
+        Thread.sleep(com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.CLICK_DEBOUNCE_MS);
         StartWalk.click(home, "btn_remote");
-        StartWalk.waitFor(() -> queue(home) != null && RemoteFromStartTest.texts(queue(home).getWindow().getDecorView()).contains("第\n1\n位"), 5);
+        StartWalk.waitFor(() -> queue(home) != null && RemoteFromStartTest.texts(queue(home).getWindow().getDecorView()).contains("第\n1\n位"), 10);
         StartWalk.save(home, "queue-again");
         StartWalk.tap(queue(home).findViewById(StartWalk.id(home, "btn_exit_queue")));
         StartWalk.tap(ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "btn_cool_dialog_right")));

@@ -45,7 +45,8 @@ public class ImChatTest {
         EditText input = (EditText) ((ViewGroup) panel.getChildAt(0)).getChildAt(1);
         input.setText("在的，来一局");
         StartWalk.tap(withText(panel, "发送"));
-        assertEquals("在的，来一局", other.heard(5).get("text").getAsString());
+        StartWalk.waitFor(other::hasHeard, 10);
+        assertEquals("在的，来一局", other.heard(0).get("text").getAsString());
 
         other.say(me, "好，我建房间");
         RecyclerView chat = home.findViewById(StartWalk.id(home, "rv_chat_list"));

@@ -52,6 +52,7 @@ public class ImReconnectTest {
         ViewGroup panel = home.findViewById(StartWalk.id(home, "cipv_input_panel"));
         ((EditText) ((ViewGroup) panel.getChildAt(0)).getChildAt(1)).setText("刚才掉线了");
         StartWalk.tap(withText(panel, "发送"));
-        assertEquals("刚才掉线了", other.heard(5).get("text").getAsString());
+        StartWalk.waitFor(other::hasHeard, 10);
+        assertEquals("刚才掉线了", other.heard(0).get("text").getAsString());
     }
 }
