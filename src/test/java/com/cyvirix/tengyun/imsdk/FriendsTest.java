@@ -80,7 +80,7 @@ public class FriendsTest {
         ((EditText) page(home).requireView().findViewById(StartWalk.id(home, "et_username"))).setText("开黑搭子");
         StartWalk.click(home, "btn_suer");
         StartWalk.waitFor(() -> page(home) == chat, 10);
-        StartWalk.idle(1);
+        StartWalk.waitFor(() -> withText(chat.requireView().findViewById(StartWalk.id(home, "title_bar")), "开黑搭子") != null, 10);
         assertNotNull(withText(chat.requireView().findViewById(StartWalk.id(home, "title_bar")), "开黑搭子"));
 
         // the chat opened again: its title from the server's remark
