@@ -903,7 +903,19 @@ public final class StandInServer extends Dispatcher {
                 record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
                 return JsonNull.INSTANCE;
             }
+            case "rewardRecord/postsReward":
+                return reward(body, signedIn(user));
             default:
+        }
+        if (resource.equals("rewardRecord") && action.startsWith("getPostsRewardList/")) {
+            // a post's rewards (its id in the path), newest first
+            String postsId = action.substring(action.indexOf('/') + 1);
+            List<JsonObject> found = rows("reward-record").stream().filter(r -> string(r, "postsId").equals(postsId))
+                    .collect(Collectors.toList());
+            JsonObject bean = new JsonObject();
+            bean.addProperty("total", found.size());
+            bean.add("records", page(found, body));
+            return bean;
         }
         if (resource.equals("pay") || action.startsWith("wechatPayOrAliPay")) {
             return pay(body, signedIn(user));
@@ -1521,6 +1533,40 @@ public final class StandInServer extends Dispatcher {
         record.addProperty("logisticsStatus", 0);
         record.addProperty("exchangeId", insert("exchange-record", record, user).get("id").getAsInt());
         return new JsonPrimitive(true);
+    }
+
+    /**
+     * A reward of a post: the amount leaves the rewarder's DB (the day's gift, the given, then their own; refused when
+     * short) and reaches the post's author; the record names both.
+     */
+    private JsonElement reward(JsonObject body, JsonObject user) {
+        JsonObject post = byId("posts", integer(body, "postsId", 0));
+        JsonObject author = post == null ? null : byId("user", integer(post, "tbUserId", 0));
+        int amount = integer(body, "qoinQuantity", 0);
+        String[] balances = {"userComplimentaryDailyDb", "userBackstageGiveDb", "userDb"};
+        if (author == null || amount <= 0) {
+            throw new Refused(0, "帖子不存在");
+        }
+        if (Stream.of(balances).mapToInt(b -> integer(user, b, 0)).sum() < amount) {
+            throw new Refused(0, "豆币不足");
+        }
+        int left = amount;
+        for (String balance : balances) {
+            int taken = Math.min(left, integer(user, balance, 0));
+            user.addProperty(balance, integer(user, balance, 0) - taken);
+            left -= taken;
+        }
+        author.addProperty("userDb", integer(author, "userDb", 0) + amount);
+        post.addProperty("postsRewardNumber", integer(post, "postsRewardNumber", 0) + 1);
+        JsonObject record = new JsonObject();
+        record.add("postsId", post.get("id"));
+        record.addProperty("amount", amount);
+        record.add("fromTbUserId", user.get("id"));
+        record.add("fromTbUserName", user.get("userName"));
+        record.add("fromTbUserImage", user.get("userImage"));
+        record.add("toTbUserId", author.get("id"));
+        record.add("toTbUserName", author.get("userName"));
+        return insert("reward-record", record, user);
     }
 
     /** a first evaluation of received goods: each is kept and its exchange record becomes evaluated (status 4) */

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.imsdk.OtherPhone;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -23,11 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 /**
  * A post's detail from the program's start: a dynamic tapped in the square, commented on and liked;
- * opened again, the detail shows the comment and the like that the server keeps.
+ * opened again, the detail shows the comment and the like that the server keeps. An article rewarded from the square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailFromStartTest {
@@ -41,18 +44,22 @@ public class PostDetailFromStartTest {
 
     /** taps the square's post that shows this text and waits for its detail */
     private static void openPost(Activity home, String text) {
-        RecyclerView posts = square(home);
+        StartWalk.tap(row(square(home), text));
+        StartWalk.waitFor(() -> detailText(home).contains(text), 10);
+        StartWalk.idle(1);
+    }
+
+    /** the row of the list that shows this text, scrolled to */
+    private static View row(RecyclerView posts, String text) {
         for (int i = 0; i < posts.getAdapter().getItemCount(); i++) {
             posts.scrollToPosition(i);
             StartWalk.idle(1);
             RecyclerView.ViewHolder item = posts.findViewHolderForAdapterPosition(i);
             if (item != null && texts(item.itemView).contains(text)) {
-                StartWalk.tap(item.itemView);
-                break;
+                return item.itemView;
             }
         }
-        StartWalk.waitFor(() -> detailText(home).contains(text), 10);
-        StartWalk.idle(1);
+        throw new AssertionError("no row shows " + text);
     }
 
     private static String detailText(Activity home) {
@@ -120,6 +127,49 @@ public class PostDetailFromStartTest {
         StartWalk.save(home, "more-replies");
         assertEquals(1, replies.getAdapter().getItemCount());
         assertTrue(texts(replies.getChildAt(0)).toString(), texts(replies.getChildAt(0)).toString().contains("点云电脑就会排上，很快的"));
+    }
+
+    /**
+     * With 160 豆币, another user's article rewarded 50 and 100 from the square: a third reward of 50 is refused, 打赏记录
+     * lists both rewards, 10 豆币 are left and the author has the 150.
+     */
+    @Test
+    public void aRewardMovesTheDbToTheAuthor() throws Exception {
+        StartWalk.server.credit(StartWalk.PHONE, "userDb", 160);
+        String authorPhone = "13600136000";
+        new OtherPhone(authorPhone).publishArticle("显卡怎么选", "主流网游够用就行");
+        Activity home = StartWalk.signedInHome();
+        RecyclerView posts = square(home);
+        String[][] rewards = {{"50豆币", "打赏成功"}, {"100豆币", "打赏成功"}, {"50豆币", "豆币不足"}};
+        View dialog = null;
+        for (String[] reward : rewards) {
+            Thread.sleep(600);
+            ShadowToast.reset();
+            StartWalk.tap(row(posts, "显卡怎么选").findViewById(StartWalk.id(home, "tv_reward")));
+            dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            RecyclerView amounts = dialog.findViewById(StartWalk.id(home, "rv_reward"));
+            StartWalk.waitFor(() -> amounts.getChildCount() == 3, 10);
+            tapText(amounts, reward[0]);
+            tapText(dialog, "打赏 " + reward[0]);
+            StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10);
+            assertEquals(reward[0], reward[1], ShadowToast.getTextOfLatestToast());
+        }
+        tapText(dialog, "打赏记录");
+        RecyclerView records = home.findViewById(StartWalk.id(home, "rv_reward_users"));
+        StartWalk.waitFor(() -> records.getChildCount() == 2, 10);
+        StartWalk.save(home, "reward-records");
+        String me = UserContext.newInstance().getUserName();
+        assertEquals(java.util.Arrays.asList(me, "打赏 100 豆币"), texts(records.getChildAt(0)));
+        assertEquals(java.util.Arrays.asList(me, "打赏 50 豆币"), texts(records.getChildAt(1)));
+
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        StartWalk.idle(1);
+        tapText(home.getWindow().getDecorView(), "我的");
+        tapText(home.getWindow().getDecorView(), "大币");
+        TextView left = home.findViewById(StartWalk.id(home, "tv_member_tip"));
+        StartWalk.waitFor(() -> "10".contentEquals(left.getText()), 10);
+        assertEquals("10", left.getText().toString());
+        assertEquals(150, OtherPhone.signIn(authorPhone).get("userDb").getAsInt());
     }
 
     private static boolean inWindow(Activity home, View view) {

@@ -30,7 +30,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * From the start: a circle's search button (the circle opened from a post's label in the square) opens the search;
  * it shows the server's hot posts; a word searched from the keyboard shows what the server holds under it and goes to
- * the search history, from where it is searched again; a result row opens its page.
+ * the search history, from where it is searched again; a result row opens its page. A row of the whole hot ranking or of
+ * all topics opens its page, and back comes to the list again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -91,14 +92,31 @@ public class SearchTest {
         StartWalk.tap(byText(search.requireView(), "完整热榜 >"));
         assertEquals(HotRankingTableHomeFragment.class, PeopleWalk.page(home).getClass());
         StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "1  云电脑入门") != null, 15);
-        assertTrue(byText(PeopleWalk.page(home).requireView(), "1  云电脑入门") != null);
-        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed(); // the phone's back key
-        StartWalk.idle(1);
+        backFromRow(home, "1  云电脑入门");
+        back(home);
         Fragment again = PeopleWalk.page(home);
         tap(byText(again.requireView(), "话题榜"));
         StartWalk.waitFor(() -> byText(again.requireView(), "全部话题 >") != null, 15);
         StartWalk.tap(byText(again.requireView(), "全部话题 >"));
         assertEquals(TopicAllFragment.class, PeopleWalk.page(home).getClass());
-        StartWalk.waitFor(() -> PostsFromStartTest.texts(PeopleWalk.page(home).requireView()).toString().contains("今日开黑"), 15);
+        StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "#今日开黑") != null, 15);
+        backFromRow(home, "#今日开黑");
+    }
+
+    /** the phone's back key */
+    private static void back(Activity home) {
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        StartWalk.idle(1);
+    }
+
+    /** a row of the list page opens its own page; back comes to the list page again, the row in it */
+    private static void backFromRow(Activity home, String row) {
+        Class<?> list = PeopleWalk.page(home).getClass();
+        tap(byText(PeopleWalk.page(home).requireView(), row));
+        assertTrue(String.valueOf(PeopleWalk.page(home)), PeopleWalk.page(home).getClass() != list);
+        back(home);
+        assertEquals(list, PeopleWalk.page(home).getClass());
+        StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), row) != null, 15);
+        assertTrue(row, byText(PeopleWalk.page(home).requireView(), row) != null);
     }
 }

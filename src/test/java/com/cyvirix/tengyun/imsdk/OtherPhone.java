@@ -48,6 +48,11 @@ public final class OtherPhone extends WebSocketListener {
         post("user-attention/addAttention", "{\"attentionId\":" + id + ",\"userAttentionType\":0}", token);
     }
 
+    /** this user publishes an article (post type 1) with this title and text */
+    public void publishArticle(String title, String text) throws Exception {
+        post("posts/publishPosts", "{\"type\":1,\"title\":\"" + title + "\",\"overview\":\"" + text + "\",\"content\":\"" + text + "\"}", token);
+    }
+
     private static JsonObject post(String path, String json, String... token) throws Exception {
         Request.Builder request = new Request.Builder().url(StartWalk.server.url("/move/" + path))
                 .post(RequestBody.create(MediaType.get("application/json"), json));
