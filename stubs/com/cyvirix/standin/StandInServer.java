@@ -692,8 +692,29 @@ public final class StandInServer extends Dispatcher {
                 return page(mine, body);
             }
             case "user/getPopWindow":
-                // the notices pop up for a signed-in user only
-                return user == null ? new JsonArray() : page(rows("notice"), body);
+                // the notices pop up for a signed-in user only, those whose gifts they received marked so
+                return user == null ? new JsonArray() : page(rows("notice").stream().map(n -> {
+                    JsonObject notice = n.deepCopy();
+                    notice.addProperty("isReceive", received(n, user) ? 1 : 0);
+                    return notice;
+                }).collect(Collectors.toList()), body);
+            case "user/receiveTitleNotice": {
+                // a notice's gift package (its id) is received once: its 豆币, integral and growth value reach the user
+                JsonObject notice = rows("notice").stream().filter(n -> n.has("giftPackage") && n.get("giftPackage").isJsonObject()
+                        && integer(n.getAsJsonObject("giftPackage"), "id", 0) == integer(body, "id", -1)).findFirst()
+                        .orElseThrow(() -> new Refused(0, "礼包不存在"));
+                if (received(notice, signedIn(user))) {
+                    throw new Refused(0, "已领取");
+                }
+                JsonObject receipt = new JsonObject();
+                receipt.add("noticeId", notice.get("id"));
+                insert("notice-received", receipt, user);
+                JsonObject gift = notice.getAsJsonObject("giftPackage");
+                for (String[] credit : new String[][]{{"db", "userDb"}, {"points", "userIntegral"}, {"growthValue", "userGrowthValue"}}) {
+                    user.addProperty(credit[1], integer(user, credit[1], 0) + integer(gift, credit[0], 0));
+                }
+                return new JsonPrimitive(true);
+            }
             case "shopping-cart/query/shoppingCartCount":
                 return new JsonPrimitive(find("shopping-cart", new JsonObject(), signedIn(user), Collections.emptyList())
                         .stream().mapToInt(c -> integer(c, "buyNumber", 0)).sum());
@@ -916,8 +937,10 @@ public final class StandInServer extends Dispatcher {
                 merge(order, amounts(body), "id");
                 JsonArray items = new JsonArray();
                 List<String> names = new ArrayList<>();
+                int number = 0;
                 for (JsonElement element : body.getAsJsonArray("cartDtoList")) {
                     JsonObject line = element.getAsJsonObject();
+                    number += integer(line, "goodsNumber", 1);
                     JsonObject item = goodsOfLine(line);
                     JsonObject vo = new JsonObject();
                     vo.add("commonId", line.get("commodityId"));
@@ -931,6 +954,9 @@ public final class StandInServer extends Dispatcher {
                     names.add(string(item, "goodsName"));
                 }
                 order.add("userCartOrderItemVoList", items);
+                // the goods counted; no deposit (the stand-in sells no pre-sale goods): the whole amount is paid
+                order.addProperty("number", number);
+                order.addProperty("depositAmount", 0);
                 order.addProperty("goodsName", String.join("、", names));
                 order.addProperty("mall", true);
                 if (body.has("whetherToEmptyCart") && body.get("whetherToEmptyCart").getAsBoolean()) {
@@ -1378,6 +1404,11 @@ public final class StandInServer extends Dispatcher {
         page.add("labelUsers", givers);
         page.addProperty("numberOfUserLabels", givers.size());
         return page;
+    }
+
+    /** whether the user received this notice's gifts */
+    private boolean received(JsonObject notice, JsonObject user) {
+        return rows("notice-received").stream().anyMatch(r -> user.get("id").equals(r.get("ownerId")) && notice.get("id").equals(r.get("noticeId")));
     }
 
     private static boolean preSale(JsonObject line) {

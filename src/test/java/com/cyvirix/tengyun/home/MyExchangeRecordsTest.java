@@ -1,5 +1,8 @@
 package com.cyvirix.tengyun.home;
 
+import android.app.Activity;
+import android.view.View;
+
 import com.cyvirix.tengyun.home.data.bean.response.ExpensesRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto;
 import com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord;
@@ -8,8 +11,11 @@ import com.cyvirix.tengyun.home.ui.page.my.exchange.ExchangeRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.expenses.ExpensesRecordDetailFragment;
 import com.cyvirix.tengyun.home.ui.state.my.MallOrderRecordViewModel;
 import com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel;
+import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment;
+import com.cyvirix.yitengyun.StartWalk;
 import com.google.gson.Gson;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +28,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The exchange and mall order records as the server sends them, and the rows their lists show.
+ * The exchange and mall order records as the server sends them, and the rows their lists show;
+ * a shipped exchange record's 查看物流 opens its logistics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyExchangeRecordsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StartWalk.server();
+    }
+
+    @Test
+    public void theShippedRecordShowsItsLogistics() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        View screen = home.getWindow().getDecorView();
+        MyTabTest.tap(home, "我的");
+        MyTabTest.tap(home, "我的订单");
+        MyTabTest.tap(home, "兑换记录");
+        StartWalk.waitFor(() -> MyTabTest.byText(screen, "查看物流") != null, 10);
+        MyTabTest.tap(home, "查看物流");
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof LogisticsFragment, 5);
+        assertTrue(String.valueOf(StoreGoodsTest.front(home)), StoreGoodsTest.front(home) instanceof LogisticsFragment);
+        StartWalk.idle(1);
+        assertTrue(StoreOrderTest.shows(StoreGoodsTest.front(home).requireView(), "SF0000000035")); // seed record 35's waybill
+    }
 
     @Test
     public void exchangeRecordReadsTheServerFlagsAndCopiesApart() {

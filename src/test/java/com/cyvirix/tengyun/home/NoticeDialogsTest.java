@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The notices the server keeps pop up on home signed in: the compensation notice's 领取 shows the
- * gifts received; the gift notice opens to show its gift.
+ * gifts received, which reach the user's balances on the my tab; the gift notice opens to show its gift.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogsTest {
@@ -54,5 +54,17 @@ public class NoticeDialogsTest {
         RecyclerView gifts = success.findViewById(StartWalk.id(home, "rv_gift"));
         assertEquals(2, gifts.getAdapter().getItemCount()); // 20豆币 and 100积分
         StartWalk.tap(success.findViewById(StartWalk.id(home, "btn_sure")));
+
+        // the gifts reached the user: 我的 shows 20 大币 and 100 积分
+        MyTabTest.tap(home, "我的");
+        StartWalk.waitFor(() -> "20".equals(balance(home, "大币")) && "100".equals(balance(home, "积分")), 10);
+        assertEquals("20", balance(home, "大币"));
+        assertEquals("100", balance(home, "积分"));
+    }
+
+    /** the value beside a balance's label on the my tab */
+    private static String balance(Activity home, String label) {
+        android.view.ViewGroup row = (android.view.ViewGroup) MyTabTest.byText(home.getWindow().getDecorView(), label).getParent();
+        return ((android.widget.TextView) row.getChildAt(1)).getText().toString();
     }
 }

@@ -18,10 +18,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The cart: goods added on their page are in it; a step up asks the server for one more, choosing
- * the line tells what it costs, and settling takes the choice to the order confirm page.
+ * the line tells what it costs, and settling takes the choice to the order confirm page, where it
+ * is bought: 我的订单 shows the order's amount and its goods counted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCartTest {
@@ -49,6 +51,7 @@ public class StoreCartTest {
     @Test
     public void theCartHoldsTheAddedGoodsAndSettlesThemToAnOrder() throws Exception {
         Activity home = StartWalk.signedInHome();
+        StoreOrderTest.keepAddress(home);
         StoreGoodsTest.addToCart(home, StoreGoodsTest.openGoods(home, 0));
         StartWalk.click(home, "btn_back");
         StoreHomeTest.openStore(home);
@@ -83,5 +86,16 @@ public class StoreCartTest {
         TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
         StartWalk.waitFor(() -> pay.getText().toString().contains("45"), 10); // less the user's 5-yuan coupon
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("45"));
+
+        // bought (the real name given first), paid by Alipay, which leaves it unpaid: 我的订单's row
+        // tells its amount and how many goods
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StartWalk.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("实名"), 10);
+        StoreOrderTest.realName(home);
+        StartWalk.waitFor(() -> false, 1); // the button takes no second tap within one second
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StoreOrderTest.payByAlipay(home);
+        StartWalk.waitFor(() -> StoreOrderTest.shownRecords(home) != null && StoreOrderTest.shows(StoreOrderTest.shownRecords(home), "实付"), 10);
+        assertTrue(StoreOrderTest.shows(StoreOrderTest.shownRecords(home), "实付：¥45.0  共2件商品"));
     }
 }

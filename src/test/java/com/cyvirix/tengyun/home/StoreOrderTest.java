@@ -80,10 +80,8 @@ public class StoreOrderTest {
         StartWalk.tap(payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")));
     }
 
-    @Test
-    public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
-        Activity home = StartWalk.signedInHome();
-        // the address the user keeps (the address pages are the "my" part's job)
+    /** the address the user keeps (the address pages are the "my" part's job) */
+    static void keepAddress(Activity home) {
         ReceiptAddress address = new ReceiptAddress();
         address.setReceivingPeopleName("张三");
         address.setPhone("13800001234");
@@ -99,7 +97,12 @@ public class StoreOrderTest {
                     }
                 }));
         StartWalk.waitFor(() -> saved[0], 10);
+    }
 
+    @Test
+    public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        keepAddress(home);
         Fragment goods = StoreGoodsTest.openGoods(home, 0);
         StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.idle(1);

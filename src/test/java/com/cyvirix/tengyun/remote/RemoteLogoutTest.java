@@ -2,12 +2,20 @@ package com.cyvirix.tengyun.remote;
 
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.cyvirix.yitengyun.StartWalk;
 
@@ -16,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -60,6 +69,40 @@ public class RemoteLogoutTest {
         sure(standby);
         assertTrue(scene.isFinishing());
         assertEquals("使用中", ((TextView) home.findViewById(StartWalk.id(home, "tv_remote_tip"))).getText().toString());
+    }
+
+    /**
+     * 下机 with 是否下机服务评价 ticked: back on home, the service evaluation; two stars ask for a label,
+     * and with one chosen the evaluation is sent.
+     */
+    @Test
+    public void aTwoStarEvaluationWithALabelIsSentAfterLogout() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        Activity scene = RemoteFromStartTest.remoteScreen(home);
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_logout");
+        Dialog sure = ShadowDialog.getLatestDialog();
+        ArrayList<View> box = new ArrayList<>();
+        sure.getWindow().getDecorView().findViewsWithText(box, "是否下机服务评价", View.FIND_VIEWS_WITH_TEXT);
+        StartWalk.tap(box.get(0));
+        sure(sure);
+        StartWalk.waitFor(scene::isFinishing, 5);
+        // the phone gives home, which started the remote screen for its result, that result
+        shadowOf(home).receiveResult(scene.getIntent(), shadowOf(scene).getResultCode(), shadowOf(scene).getResultIntent());
+        View page = ((DialogFragment) RemoteFromStartTest.find(home, "RemoteServerEvaluateDialogFragment")).requireView();
+        ViewGroup labels = page.findViewById(StartWalk.id(home, "ll_labels"));
+        StartWalk.waitFor(() -> labels.getChildCount() > 0, 5);
+        RatingBar stars = page.findViewById(StartWalk.id(home, "rating_bar"));
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.35f; // the second star
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, stars.getHeight() / 2f, 0));
+        assertEquals(2, (int) stars.getRating());
+        assertFalse(page.findViewById(StartWalk.id(home, "btn_confirm")).isEnabled()); // two stars want a label
+        RemoteFromStartTest.clickText(labels, "画面卡顿");
+        ((EditText) page.findViewById(StartWalk.id(home, "et_description"))).setText("画面卡了两次");
+        StartWalk.tap(page.findViewById(StartWalk.id(home, "btn_confirm")));
+        StartWalk.waitFor(() -> "感谢您的评价".equals(ShadowToast.getTextOfLatestToast()), 5);
+        assertEquals("感谢您的评价", ShadowToast.getTextOfLatestToast());
     }
 
     /** the dialog's right button (its text alone; a title may hold the same word) */

@@ -38,6 +38,7 @@ import com.cyvirix.tengyun.home.data.bean.response.notice.GiftPackageItem;
 import com.cyvirix.tengyun.home.data.bean.response.notice.NoticePopWindowDto;
 import com.cyvirix.tengyun.home.databinding.HomeMyDialogFragmentCompensationNoticeBinding;
 import com.cyvirix.tengyun.home.domain.request.NoticeRequest;
+import com.cyvirix.tengyun.home.export.ui.callback.HomeInfoSharedViewModel;
 import com.cyvirix.tengyun.home.ui.adapter.notice.CompensationGiftAdapter;
 import com.cyvirix.tengyun.home.ui.state.home.CompensationNoticeViewModel;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
@@ -266,6 +267,8 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
         mState.noticeRequest.receiveGift(this, new NoticeRequest.ReceiveGiftParams(noticePopWindowDto.getGiftPackage().getId()), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
             @Override
             public void onSuccess(ApiResult<Boolean> response) {
+                // the gifts are the user's now: home reloads the user, as the my page shows it
+                getActivityScopeViewModel(HomeInfoSharedViewModel.class).requestUpdateUserInfo();
                 dismiss();
                 showReceiveSuccessDialog();
             }
