@@ -881,6 +881,27 @@ public final class StandInServer extends Dispatcher {
             }
             case "user-cart-order/selectCartMoney":
                 return amounts(body);
+            case "mall-items/details": {
+                // goods as sold now (a running seckill's price), with their evaluations: the count and the latest
+                JsonObject goods = onSale(byId("mall-items", integer(body, "id", 0)));
+                if (goods == null) {
+                    break;
+                }
+                goods = goods.deepCopy();
+                List<JsonObject> comments = evaluations(goods.get("id").getAsInt(), 0);
+                goods.addProperty("evaluateTotalNumber", comments.size());
+                goods.add("evaluateList", page(comments.subList(0, Math.min(2, comments.size())), new JsonObject()));
+                return goods;
+            }
+            case "user-mall-items-comment/selectListById": {
+                // a goods' evaluations of a kind (0 all, 1 with pictures, 2 good, 3 bad), a page of them and their total
+                List<JsonObject> comments = evaluations(integer(body, "id", 0), integer(body, "type", 0));
+                JsonObject evaluations = new JsonObject();
+                evaluations.addProperty("total", comments.size());
+                evaluations.addProperty("current", Math.max(1, integer(body, "pageNo", 1)));
+                evaluations.add("records", page(comments, body));
+                return evaluations;
+            }
             case "promotional-activity/selectAddOnItemList":
                 // 凑单: the goods that take part in a full reduction, as the category goods lists give them
                 return page(rows("mall-items").stream().filter(g -> g.has("promotionalActivityFullDiscountList")).map(g -> {
@@ -919,6 +940,14 @@ public final class StandInServer extends Dispatcher {
                 for (JsonElement element : body.getAsJsonArray("cartDtoList")) {
                     JsonObject line = element.getAsJsonObject();
                     JsonObject item = goodsOfLine(line);
+                    // the integral (deduction type 1, 4) or growth value (2, 5) the line deducts is taken from the user
+                    int points = integer(item, "deductionType", 0) == 0 ? 0 : integer(line, "digitalCurrencyDeducted", 0);
+                    String balance = integer(item, "deductionType", 0) % 3 == 2 ? "userGrowthValue" : "userIntegral";
+                    if (points > 0 && points > integer(signedIn(user), balance, 0)) {
+                        throw new Refused(0, balance.equals("userIntegral") ? "积分不足" : "成长值不足");
+                    } else if (points > 0) {
+                        user.addProperty(balance, integer(user, balance, 0) - points);
+                    }
                     JsonObject vo = new JsonObject();
                     vo.add("commonId", line.get("commodityId"));
                     vo.add("commonType", line.get("commodityType"));
@@ -1258,7 +1287,7 @@ public final class StandInServer extends Dispatcher {
             line = body.deepCopy();
             line.addProperty("buyNumber", 0);
             line.addProperty("invalidStatus", 0);
-            line.add("tbMallItems", byId("mall-items", integer(body, "commonId", 0)));
+            line.add("tbMallItems", onSale(byId("mall-items", integer(body, "commonId", 0))));
             insert("shopping-cart", line, user);
         }
         if (line != null) {
@@ -1386,11 +1415,13 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number,
-     * less each full reduction (the goods' promotionalActivityFullDiscountList) whose lines reach its fullMoney
+     * less each full reduction (the goods' promotionalActivityFullDiscountList) whose lines reach its fullMoney,
+     * the coupon, and the integral or growth value each line deducts (digitalCurrencyDeducted, scaleBase of it a yuan)
      */
     private JsonObject amounts(JsonObject body) {
         double original = 0;
         double pay = 0;
+        double deducted = 0;
         Map<Integer, JsonObject> activities = new java.util.LinkedHashMap<>();
         Map<Integer, Double> spent = new HashMap<>();
         for (JsonElement element : body.has("cartDtoList") ? body.getAsJsonArray("cartDtoList") : new JsonArray()) {
@@ -1407,6 +1438,9 @@ public final class StandInServer extends Dispatcher {
             }
             int count = integer(line, "goodsNumber", 1);
             pay += price * count;
+            if (integer(item, "deductionType", 0) != 0 && integer(item, "scaleBase", 0) > 0) {
+                deducted += integer(line, "digitalCurrencyDeducted", 0) / (double) integer(item, "scaleBase", 0);
+            }
             original += Math.max(price, number(item, "originalPrice")) * count;
             for (JsonElement activity : item.has("promotionalActivityFullDiscountList") ? item.getAsJsonArray("promotionalActivityFullDiscountList") : new JsonArray()) {
                 activities.putIfAbsent(integer(activity.getAsJsonObject(), "id", 0), activity.getAsJsonObject());
@@ -1426,7 +1460,7 @@ public final class StandInServer extends Dispatcher {
             fullMoneyVos.add(vo);
             reduced += sum >= full ? cut : 0;
         }
-        pay = withCoupon(body, pay - reduced);
+        pay = Math.max(0, withCoupon(body, pay - reduced) - deducted);
         JsonObject amounts = new JsonObject();
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
@@ -1444,7 +1478,7 @@ public final class StandInServer extends Dispatcher {
     /** the goods of an order line: mall goods, or (commodity type 6) a combine buy, its price and name as goods name them */
     private JsonObject goodsOfLine(JsonObject line) {
         if (integer(line, "commodityType", 4) != 6) {
-            return byId("mall-items", integer(line, "commodityId", 0));
+            return onSale(byId("mall-items", integer(line, "commodityId", 0)));
         }
         JsonObject combine = byId("combination-activity", integer(line, "commodityId", 0));
         JsonObject goods = combine == null ? null : combine.deepCopy();
@@ -1514,6 +1548,7 @@ public final class StandInServer extends Dispatcher {
         user.addProperty(currency, left == Math.rint(left) ? (Number) (long) left : left);
         JsonObject record = body.deepCopy();
         record.addProperty("goodsName", string(item, "goodsName"));
+        record.add("goodsId", item.get("id"));
         record.add("goodsCoverImage", item.get("goodsCoverImage"));
         record.addProperty("exchangeTime", now());
         record.addProperty("number", Math.max(1, integer(body, "amount", integer(body, "buyNumber", 1))));
@@ -1523,14 +1558,18 @@ public final class StandInServer extends Dispatcher {
         return new JsonPrimitive(true);
     }
 
-    /** a first evaluation of received goods: each is kept and its exchange record becomes evaluated (status 4) */
+    /** a first evaluation of received goods: each is kept under the record's goods and its exchange record becomes evaluated (status 4) */
     private JsonElement evaluate(JsonObject body, JsonObject user) {
         JsonObject comment = null;
         for (JsonElement e : body.getAsJsonArray("list")) {
             JsonObject item = e.getAsJsonObject();
             JsonObject record = find("exchange-record", new JsonObject(), user, List.of(string(item, "exchangeId"))).stream()
                     .findFirst().orElseThrow(() -> new Refused(0, "记录不存在"));
-            comment = insert("user-mall-items-comment", item.deepCopy(), user);
+            comment = item.deepCopy();
+            comment.add("goodsId", record.get("goodsId"));
+            comment.add("number", record.get("number"));
+            comment.addProperty("createTime", now());
+            comment = insert("user-mall-items-comment", comment, user);
             for (String field : new String[] {"describes", "qualityStar", "isAnonymous", "commentPictureVoList"}) {
                 record.add(field, item.get(field));
             }
@@ -1541,6 +1580,42 @@ public final class StandInServer extends Dispatcher {
             record.addProperty("logisticsStatus", 4);
         }
         return comment;
+    }
+
+    /** a goods' evaluations, the latest first: 0 all, 1 with pictures, 2 good (four stars or more), 3 bad (below three) */
+    private List<JsonObject> evaluations(int goodsId, int type) {
+        List<JsonObject> comments = rows("user-mall-items-comment").stream()
+                .filter(c -> integer(c, "goodsId", 0) == goodsId)
+                .filter(c -> type == 1 ? c.has("commentPictureVoList") && c.get("commentPictureVoList").isJsonArray()
+                        && c.getAsJsonArray("commentPictureVoList").size() > 0
+                        : type == 2 ? number(c, "qualityStar") >= 4 : type != 3 || number(c, "qualityStar") < 3)
+                .collect(Collectors.toList());
+        Collections.reverse(comments);
+        return comments;
+    }
+
+    /** mall goods as sold now: while a running seckill lists them, a copy at its price (their skus too) with its start and end */
+    private JsonObject onSale(JsonObject item) {
+        for (JsonObject seckill : item == null ? Collections.<JsonObject>emptyList() : rows("seckill")) {
+            if (now().compareTo(string(seckill, "instantClockStart")) < 0 || now().compareTo(string(seckill, "instantClockEnd")) >= 0) {
+                continue;
+            }
+            for (JsonElement element : seckill.getAsJsonArray("instantList")) {
+                JsonObject goods = element.getAsJsonObject();
+                if (integer(goods, "commonType", 0) == integer(item, "commonType", 4) && integer(goods, "commonId", 0) == integer(item, "id", 0)) {
+                    JsonObject sold = item.deepCopy();
+                    sold.add("instantClockStart", seckill.get("instantClockStart"));
+                    sold.add("instantClockEnd", seckill.get("instantClockEnd"));
+                    sold.add("price", goods.get("instantPrice"));
+                    for (JsonElement sku : sold.has("tbMallItemsSkuList") ? sold.getAsJsonArray("tbMallItemsSkuList") : new JsonArray()) {
+                        sku.getAsJsonObject().add("price", goods.get("instantPrice"));
+                        sku.getAsJsonObject().add("rmb", goods.get("instantPrice"));
+                    }
+                    return sold;
+                }
+            }
+        }
+        return item;
     }
 
     /**

@@ -10,7 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AllEvaluateHomeFragment;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * 我的订单's exchange records: goods the server shipped are received (确认收货), then 评价 opens the
- * add-evaluate page for them, where the user's evaluation is published.
+ * add-evaluate page for them, where the user's evaluation is published; it shows under its goods in the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddEvaluateTest {
@@ -68,6 +72,26 @@ public class AddEvaluateTest {
         MyTabTest.tap(home, "兑换记录");
         MyTabTest.tap(home, "已评论");
         StartWalk.waitFor(() -> MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好") != null, 10);
+        assertTrue(MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好").isShown());
+
+        // and under its goods: the store's 定制鼠标垫 reads 评价(1) with the words, and so do all its evaluations
+        home.onBackPressed();
+        StartWalk.idle(1);
+        MyTabTest.tap(home, "首页");
+        Fragment store = StoreHomeTest.openStore(home);
+        StartWalk.tap(((RecyclerView) store.requireView().findViewById(StartWalk.id(home, "rv_recommend"))).getChildAt(0));
+        View goods = StoreGoodsTest.front(home).requireView();
+        StartWalk.waitFor(() -> MyTabTest.byText(goods, "评价(1)") != null, 10);
+        RecyclerView preview = goods.findViewById(StartWalk.id(home, "rb_evaluate"));
+        preview.requestRectangleOnScreen(new android.graphics.Rect(0, 0, preview.getWidth(), preview.getHeight()), true);
+        StartWalk.idle(1);
+        StartWalk.save(home, "goods-evaluations");
+        assertEquals(1, preview.getChildCount());
+        assertTrue(StoreOrderTest.shows(preview.getChildAt(0), "鼠标垫很厚实，边缘锁边做工也很好"));
+        MyTabTest.tap(home, "全部评价");
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof AllEvaluateHomeFragment
+                && MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好") != null, 10);
+        StartWalk.save(home, "all-evaluations");
         assertTrue(MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好").isShown());
     }
 }

@@ -48,14 +48,17 @@ public class CartFullDiscountTest {
         Fragment goods = StoreGoodsTest.front(home);
         TextView name = goods.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
         StartWalk.waitFor(() -> name.getText().length() > 0, 10);
-        StoreGoodsTest.addToCart(home, goods); // 定制鼠标垫, 25
+        StoreGoodsTest.addToCart(home, goods); // 定制鼠标垫, 25, twice
+        Thread.sleep(600);
+        StoreGoodsTest.addToCart(home, goods);
+        StartWalk.idle(1);
         StartWalk.click(home, "btn_back");
         StartWalk.click(home, "btn_cart");
         Fragment cart = StoreGoodsTest.front(home);
         StartWalk.waitFor(() -> home.findViewById(StartWalk.id(home, "cb_child")) != null, 10);
         StartWalk.click(home, "cb_child");
         StartWalk.waitFor(() -> bar(cart).contains("再买"), 10);
-        assertTrue(bar(cart), bar(cart).contains("再买35元可减10元"));
+        assertTrue(bar(cart), bar(cart).contains("再买10元可减10元"));
         StartWalk.save(home, "cart-full-discount");
 
         StartWalk.click(home, "tv_more"); // 去凑单: nothing else in the cart, so the activity's goods
@@ -77,16 +80,16 @@ public class CartFullDiscountTest {
         assertEquals("商品已加入购物车", ShadowToast.getTextOfLatestToast());
         StartWalk.tap(collect.requireView().findViewById(StartWalk.id(home, "qmui_topbar_item_left_back")));
 
-        Fragment back = StoreGoodsTest.front(home); // the added goods come back chosen: 39
-        StartWalk.waitFor(() -> bar(back).contains("再买21元"), 10);
-        assertTrue(bar(back), bar(back).contains("再买21元可减10元"));
+        Fragment back = StoreGoodsTest.front(home); // the added goods come back chosen: 29 in the seckill
+        StartWalk.waitFor(() -> bar(back).contains("再买31元"), 10);
+        assertTrue(bar(back), bar(back).contains("再买31元可减10元"));
         StartWalk.click(home, "tv_more"); // the cart's unchosen goods of the activity, in the collect dialog
         Fragment dialog = back.getChildFragmentManager().findFragmentByTag("CollectShoppingCartDialogFragment");
         StartWalk.tap(dialog.requireView().findViewById(StartWalk.id(home, "cb_check_all")));
         StartWalk.waitFor(() -> bar(back).contains("已减"), 10);
         assertTrue(bar(back), bar(back).contains("已满60元，已减10元"));
         TextView total = back.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
-        assertEquals("¥54.00", total.getText().toString()); // 25 + 39 - 10
+        assertEquals("¥69.00", total.getText().toString()); // 2 × 25 + 29 - 10
         StartWalk.save(home, "cart-full-discount-reached");
     }
 }

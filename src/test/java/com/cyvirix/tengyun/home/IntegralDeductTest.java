@@ -1,6 +1,5 @@
 package com.cyvirix.tengyun.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,16 +9,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.yitengyun.StartWalk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Goods that take integral: their order confirm shows the deduction; its dialog's "use all" takes
- * the most the goods allow (20% of 39 yuan, 10 integral a yuan) from the user's integral.
+ * the most the goods allow (20% of 29 yuan, the seckill's price, 10 integral a yuan) from the user's
+ * integral; the amount to pay drops by it, and making the order takes the integral.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralDeductTest {
@@ -33,9 +37,10 @@ public class IntegralDeductTest {
     public void useAllDeductsTheMostTheGoodsAllow() throws Exception {
         StartWalk.server.credit(StartWalk.PHONE, "userIntegral", 1000);
         Activity home = StartWalk.signedInHome();
+        StoreOrderTest.keepAddress(home);
         Fragment store = StoreHomeTest.openStore(home);
         RecyclerView recommend = store.requireView().findViewById(StartWalk.id(home, "rv_recommend"));
-        StartWalk.tap(recommend.getChildAt(1)); // 手柄支架, 39
+        StartWalk.tap(recommend.getChildAt(1)); // 手柄支架, 29 in the seckill
         Fragment goods = StoreGoodsTest.front(home);
         TextView name = goods.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
         StartWalk.waitFor(() -> "手柄支架".contentEquals(name.getText()), 10);
@@ -45,15 +50,45 @@ public class IntegralDeductTest {
 
         Fragment confirm = StoreGoodsTest.front(home);
         View deduct = confirm.requireView().findViewById(StartWalk.id(home, "tv_integral_deduct_total"));
-        StartWalk.waitFor(deduct::isShown, 10);
+        TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        StartWalk.waitFor(() -> deduct.isShown() && pay.getText().toString().contains("29"), 10);
         StartWalk.tap(deduct);
         Fragment dialog = confirm.getChildFragmentManager().findFragmentByTag("IntegralDeductDialogFragment");
         StartWalk.tap(dialog.requireView().findViewById(StartWalk.id(home, "btn_use_all_integral")));
         TextView integral = dialog.requireView().findViewById(StartWalk.id(home, "tv_total_deduct_integral"));
-        assertTrue(integral.getText().toString(), integral.getText().toString().contains("70"));
+        assertTrue(integral.getText().toString(), integral.getText().toString().contains("50"));
         StartWalk.tap(dialog.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         TextView total = (TextView) deduct;
-        StartWalk.waitFor(() -> total.getText().toString().contains("7"), 5);
-        assertTrue(total.getText().toString(), total.getText().toString().contains("7"));
+        StartWalk.waitFor(() -> total.getText().toString().contains("-5") && pay.getText().toString().contains("24"), 5);
+        pay.requestRectangleOnScreen(new android.graphics.Rect(0, 0, pay.getWidth(), pay.getHeight()), true);
+        StartWalk.idle(1);
+        StartWalk.save(home, "integral-deducted");
+        assertTrue(total.getText().toString(), total.getText().toString().contains("-5"));
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("24")); // 29 less 5
+
+        // the order is made (paid by Alipay, whose stand-in leaves it unpaid) after the real name: the 50 integral are taken
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
+        StoreOrderTest.realName(home);
+        StartWalk.waitFor(() -> false, 1);
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StoreOrderTest.payByAlipay(home);
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
+        for (int i = 0; i < 5 && !(StoreGoodsTest.front(home) instanceof HomeNavFragment); i++) {
+            home.onBackPressed();
+            StartWalk.idle(1);
+        }
+        MyTabTest.tap(home, "我的"); // pulled down: the user's integral comes again
+        View my = home.findViewById(StartWalk.id(home, "tv_user_name"));
+        while (!(my instanceof SmartRefreshLayout)) {
+            my = (View) my.getParent();
+        }
+        ((SmartRefreshLayout) my).autoRefresh();
+        StartWalk.waitFor(() -> MyTabTest.byText(home.getWindow().getDecorView(), "950") != null, 10);
+        View left = MyTabTest.byText(home.getWindow().getDecorView(), "950"); // 1000 less 50
+        left.requestRectangleOnScreen(new android.graphics.Rect(0, 0, left.getWidth(), left.getHeight()), true);
+        StartWalk.idle(1);
+        StartWalk.save(home, "integral-taken");
+        assertTrue(left.isShown());
     }
 }

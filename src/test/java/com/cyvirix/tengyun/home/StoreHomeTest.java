@@ -90,4 +90,39 @@ public class StoreHomeTest {
         StartWalk.waitFor(() -> name.getText().length() > 0, 10);
         assertEquals("定制鼠标垫", name.getText().toString());
     }
+
+    /** the price on a goods page (its price title comes with the goods' details) */
+    private static String price(Fragment goods) {
+        View title = goods.requireView().findViewById(StartWalk.id(goods.requireActivity(), "item_goods_price"));
+        TextView price = title.findViewById(StartWalk.id(goods.requireActivity(), "tv_goods_price"));
+        return price == null ? "" : price.getText().toString();
+    }
+
+    @Test
+    public void seckillSellsAtTheSeckillPriceAndItsPageComesBack() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        openStore(home);
+        StartWalk.click(home, "ll_seckill");
+        StartWalk.waitFor(() -> home.findViewById(StartWalk.id(home, "btn_seckill_goods_buy")) != null, 10);
+        StartWalk.idle(1);
+        StartWalk.click(home, "btn_seckill_goods_buy"); // 立即抢: 手柄支架 at 29 (else 39)
+        Fragment goods = StoreGoodsTest.front(home);
+        StartWalk.waitFor(() -> price(goods).contains("29"), 10);
+        StartWalk.save(home, "seckill-goods");
+        assertTrue(price(goods), price(goods).contains("29"));
+
+        StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        TextView pay = StoreGoodsTest.front(home).requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        StartWalk.waitFor(() -> pay.getText().toString().contains("29"), 10);
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("29"));
+
+        home.onBackPressed(); // the goods page, then back again: the seckill page with its goods
+        StartWalk.idle(1);
+        StartWalk.click(home, "btn_back");
+        StartWalk.waitFor(() -> HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架") != null, 10);
+        assertTrue(StoreGoodsTest.front(home) instanceof SeckillHomeFragment);
+        assertTrue(HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架").isShown());
+    }
 }

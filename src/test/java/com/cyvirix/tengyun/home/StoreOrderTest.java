@@ -80,10 +80,8 @@ public class StoreOrderTest {
         StartWalk.tap(payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")));
     }
 
-    @Test
-    public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
-        Activity home = StartWalk.signedInHome();
-        // the address the user keeps (the address pages are the "my" part's job)
+    /** the address the user keeps (the address pages are the "my" part's job) */
+    static void keepAddress(Activity home) {
         ReceiptAddress address = new ReceiptAddress();
         address.setReceivingPeopleName("张三");
         address.setPhone("13800001234");
@@ -99,6 +97,12 @@ public class StoreOrderTest {
                     }
                 }));
         StartWalk.waitFor(() -> saved[0], 10);
+    }
+
+    @Test
+    public void buyNowConfirmsTheOrderAndAlipayLeavesItUnpaid() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        keepAddress(home);
 
         Fragment goods = StoreGoodsTest.openGoods(home, 0);
         StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
@@ -114,6 +118,10 @@ public class StoreOrderTest {
         StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("45"), 10); // two at 25, less the user's 5-yuan coupon
         assertTrue(receiver.getText().toString(), receiver.getText().toString().contains("张三"));
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("45"));
+        RecyclerView rows = (RecyclerView) HomeNavTest.find(confirm.requireView(), "定制鼠标垫").getParent().getParent(); // the goods' row
+        StartWalk.save(home, "order-confirm");
+        assertEquals(1, rows.getChildCount());
+        assertTrue(rows.getChildAt(0).isShown() && shows(rows.getChildAt(0), "25"));
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));

@@ -63,8 +63,9 @@ class SeckillHomeFragment : BaseFragment() {
                         fragments.add(SecKillListFragment.newInstance(item.goodsItems) { })
                     }
 
-                    // The adapter is built once and reused on later emissions.
-                    if (viewPager2Adapter == null) {
+                    // Each view gets its own adapter (a FragmentStateAdapter serves one pager
+                    // only, and the view is made again on coming back); later emissions reuse it.
+                    if (mBinding.viewPager2.adapter == null) {
                         viewPager2Adapter =
                             ViewPager2Adapter(requireActivity(), fragments)
                     } else {
