@@ -117,6 +117,10 @@ public class StoreOrderTest {
         StartWalk.waitFor(() -> receiver.getText().toString().contains("张三") && pay.getText().toString().contains("45"), 10); // two at 25, less the user's 5-yuan coupon
         assertTrue(receiver.getText().toString(), receiver.getText().toString().contains("张三"));
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("45"));
+        RecyclerView rows = (RecyclerView) HomeNavTest.find(confirm.requireView(), "定制鼠标垫").getParent().getParent(); // the goods' row
+        StartWalk.save(home, "order-confirm");
+        assertEquals(1, rows.getChildCount());
+        assertTrue(rows.getChildAt(0).isShown() && shows(rows.getChildAt(0), "25"));
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
