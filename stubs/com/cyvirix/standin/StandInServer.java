@@ -1357,6 +1357,7 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject page = new JsonObject();
         page.add("userPartyHomePageRespVo", vo);
+        page.add("cityName", owner.get("cityName"));
         page.addProperty("isAttention", viewer != null && rows("user-attention").stream().anyMatch(a -> viewer.get("id").equals(a.get("ownerId"))
                 && string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0));
         page.addProperty("isBlacklist", viewer != null && rows("user-blacklist").stream().anyMatch(b -> viewer.get("id").equals(b.get("ownerId"))

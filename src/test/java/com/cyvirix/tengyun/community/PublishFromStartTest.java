@@ -44,6 +44,21 @@ public class PublishFromStartTest {
         assertTrue(texts(posts(home).getChildAt(0)).toString(), texts(posts(home).getChildAt(0)).contains(text));
     }
 
+    /** the dynamic's publish page lists the server's hot topics; one tapped is among the post's topics */
+    @Test
+    public void aHotTopicIsPickedOnTheDynamicsPage() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        square(home);
+        publish(home, "动态");
+        androidx.recyclerview.widget.RecyclerView hot = home.findViewById(StartWalk.id(home, "rv_hot_topic"));
+        StartWalk.waitFor(() -> hot.getChildCount() > 0, 15);
+        StartWalk.save(home, "publish-hot-topics");
+        assertTrue(texts(hot).toString(), texts(hot).contains("#今日开黑"));
+        StartWalk.tap(hot.getChildAt(0));
+        StartWalk.idle(1);
+        assertTrue(texts(home.findViewById(StartWalk.id(home, "topic_labels"))).toString().contains("今日开黑"));
+    }
+
     /** an article in a circle the user joined: the circle's least number of words holds back an empty article */
     @Test
     public void anEmptyArticleInACircleCannotBeSent() throws Exception {

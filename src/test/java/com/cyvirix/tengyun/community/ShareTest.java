@@ -43,9 +43,9 @@ public class ShareTest {
         StartWalk.server();
     }
 
-    /** taps the first post's 分享 and gives the panel once the post's details have come */
-    private static View sharePanel(RecyclerView square) {
-        tap(byText(square.getChildAt(0), "分享"));
+    /** taps the post's 分享 and gives the panel once the post's details have come */
+    private static View sharePanel(View post) {
+        tap(post.findViewById(post.getResources().getIdentifier("tv_share", "id", post.getContext().getPackageName())));
         View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         StartWalk.waitFor(() -> byText(panel, "复制链接") != null, 15);
         StartWalk.waitFor(() -> false, 2); // the post's details from the server
@@ -61,7 +61,7 @@ public class ShareTest {
     public void aPostsLinkIsCopiedThePostCollectedAndForwarded() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView square = PeopleWalk.squarePosts(home);
-        View panel = sharePanel(square);
+        View panel = sharePanel(square.getChildAt(0));
         assertTrue(texts(panel).containsAll(Arrays.asList("您还没有好友~", "转发", "私信", "QQ", "微信", "朋友圈", "复制链接", "举报", "收藏")));
 
         shareWay(home, panel, "复制链接");
@@ -74,7 +74,7 @@ public class ShareTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
 
-        View again = sharePanel(square);
+        View again = sharePanel(square.getChildAt(0));
         StartWalk.waitFor(() -> byText(again, "取消收藏") != null, 15);
         assertTrue(texts(again).toString(), texts(again).contains("取消收藏"));
 
@@ -96,11 +96,20 @@ public class ShareTest {
     @Test
     public void aPostIsReportedForAReasonPicked() throws Exception {
         Activity home = StartWalk.signedInHome();
-        View panel = sharePanel(PeopleWalk.squarePosts(home));
+        RecyclerView square = PeopleWalk.squarePosts(home);
+        java.util.function.Supplier<java.util.Optional<View>> article = () -> java.util.stream.IntStream.range(0, square.getChildCount())
+                .mapToObj(square::getChildAt).filter(post -> texts(post).contains("云电脑入门")).findFirst();
+        for (int i = 0; i < 10 && !article.get().isPresent(); i++) {
+            square.scrollBy(0, square.getHeight() / 2); // the user swipes up to the article (other tests' forwards lie above it)
+            StartWalk.idle(1);
+        }
+        View panel = sharePanel(article.get().get());
         shareWay(home, panel, "举报");
         RecyclerView reasons = home.findViewById(StartWalk.id(home, "rv_report_problems"));
         StartWalk.waitFor(() -> reasons.getChildCount() == 3, 15);
         StartWalk.save(home, "report");
+        TextView quoted = home.findViewById(StartWalk.id(home, "tv_report_content")); // the post reported, in the window
+        assertTrue(quoted.getText().toString(), quoted.getText().toString().contains("排队、选专区、连上就能玩") && quoted.getGlobalVisibleRect(new android.graphics.Rect()));
         PostsFromStartTest.tapText(home.getWindow().getDecorView(), "提交");
         assertEquals("请选择举报理由", ShadowToast.getTextOfLatestToast());
         PostsFromStartTest.tapText(reasons, "辱骂或人身攻击");
@@ -114,7 +123,7 @@ public class ShareTest {
     public void aForwardTakesATopicPickedFromTheServersTopics() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView square = PeopleWalk.squarePosts(home);
-        shareWay(home, sharePanel(square), "转发");
+        shareWay(home, sharePanel(square.getChildAt(0)), "转发");
         View forward = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         StartWalk.tap(forward.findViewById(StartWalk.id(home, "iv_topic")));
         View select = ShadowDialog.getLatestDialog().getWindow().getDecorView();

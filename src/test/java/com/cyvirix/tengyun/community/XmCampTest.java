@@ -1,6 +1,8 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -14,16 +16,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** From the start: the camp a post's author belongs to, from their personal home; the user joins it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the members' rows measured as on a phone
 public class XmCampTest {
 
     @BeforeClass
@@ -68,11 +74,25 @@ public class XmCampTest {
                 ? ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "article_display")) : home.findViewById(StartWalk.id(home, "article_display"));
         StartWalk.waitFor(() -> shadowOf(rule).getLastLoadDataWithBaseURL() != null, 15);
         assertTrue(shadowOf(rule).getLastLoadDataWithBaseURL().data.contains("友善交流，组队上机"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNull(byText(dialog, "投票")); // the rule carries no vote: no empty one
+        assertNull(byText(dialog, "分享投票"));
+        assertFalse(dialog.findViewById(StartWalk.id(home, "svol_Link")).isShown());
         ShadowDialog.getLatestDialog().dismiss();
         StartWalk.idle(1);
 
         tap(byText(camp.requireView(), "成员"));
         StartWalk.waitFor(() -> PeopleWalk.view(camp, "tv_user_name") != null && ((TextView) PeopleWalk.view(camp, "tv_user_name")).length() > 0, 15);
         assertEquals("小助手", ((TextView) PeopleWalk.view(camp, "tv_user_name")).getText().toString());
+        // the member's row lies in the window with their id, gender and city; it opens their home with the city
+        TextView info = PeopleWalk.view(camp, "tv_id_and_fans");
+        StartWalk.save(home, "camp-members");
+        assertEquals("ID：1 男 杭州", info.getText().toString());
+        assertTrue(info.getGlobalVisibleRect(new Rect()));
+        tap(info);
+        TextView ip = PeopleWalk.view(PeopleWalk.page(home), "tv_ip_location");
+        StartWalk.waitFor(() -> ip.length() > 0, 15);
+        StartWalk.save(home, "camp-member-home");
+        assertEquals("IP:杭州", ip.getText().toString());
     }
 }

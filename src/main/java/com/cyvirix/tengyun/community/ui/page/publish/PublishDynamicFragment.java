@@ -58,6 +58,7 @@ import com.cyvirix.tengyun.community.data.richtext.RichTextFunction;
 import com.cyvirix.tengyun.community.data.richtext.textfont.TextFontType;
 import com.cyvirix.tengyun.community.data.sync.DataSyncObservable;
 import com.cyvirix.tengyun.community.databinding.CommunityPublishFragmentPublishDynamicBinding;
+import com.cyvirix.tengyun.community.ui.adapter.topic.PublishHotTopicAdapter;
 import com.cyvirix.tengyun.community.ui.helper.AtMessageHelper;
 import com.cyvirix.tengyun.community.ui.page.friends.SelectFriendsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.publish.richtext.AddLinkDialogFragment;
@@ -111,7 +112,10 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        PublishHotTopicAdapter adapter = new PublishHotTopicAdapter(mContext);
+        adapter.setOnItemClickListener((view, item, position) -> addSelectTopicLabels(item));
         return new DataBindingConfig(R.layout.community_publish_fragment_publish_dynamic, BR.vm, mState)
+                .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(BR.event, new EventHandler())
                 .addBindingParam(BR.click, new ClickProxy());
     }
