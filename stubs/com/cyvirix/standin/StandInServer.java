@@ -486,6 +486,29 @@ public final class StandInServer extends Dispatcher {
                 return JsonNull.INSTANCE;
             case "user-home-page/userHomePageInfo":
                 return homePage(body, user);
+            case "user-blacklist/getUserBlackList":
+                // the users the signed-in user blocked, each as the blackTbUser the list shows
+                return page(find("user-blacklist", new JsonObject(), signedIn(user), Collections.emptyList()).stream().map(b -> {
+                    JsonObject entry = b.deepCopy();
+                    JsonObject blocked = byId("user", integer(b, "blackTbUserId", 0));
+                    entry.add("blackTbUser", blocked == null ? JsonNull.INSTANCE : userView(blocked, user));
+                    return entry;
+                }).collect(Collectors.toList()), body);
+            case "user-visitor-record/getVisitorRecords": {
+                // the visitors of a user's home (id), each once at their latest visit, as VisitorRecordBean's records
+                JsonObject bean = new JsonObject();
+                List<JsonObject> visitors = visitors(string(body, "id")).stream().map(v -> {
+                    JsonObject record = v.deepCopy();
+                    JsonObject who = byId("user", integer(v, "tbUserId", 0));
+                    record.add("userGender", who == null || !who.has("userGender") ? new JsonPrimitive(1) : who.get("userGender"));
+                    record.addProperty("relationStatus", 2);
+                    record.addProperty("cityName", ""); // no user here has a city
+                    return record;
+                }).collect(Collectors.toList());
+                bean.addProperty("total", visitors.size());
+                bean.add("records", page(visitors, body));
+                return bean;
+            }
             case "user-label/addLabel": {
                 // a label the user makes (自定义标签), named by the keyword: a label type of its own, offered with the others
                 JsonObject label = new JsonObject();
@@ -1323,6 +1346,14 @@ public final class StandInServer extends Dispatcher {
         return bean;
     }
 
+    /** the visits to a user's home (user-visitor-record/addVisitorRecord), one a visitor: their latest */
+    private List<JsonObject> visitors(String visited) {
+        List<JsonObject> latest = new ArrayList<>();
+        rows("user-visitor-record").stream().filter(v -> string(v, "visitedTbUserId").equals(visited))
+                .filter(v -> latest.stream().noneMatch(l -> string(l, "tbUserId").equals(string(v, "tbUserId")))).forEach(latest::add);
+        return latest;
+    }
+
     private List<JsonObject> campMembers(int campId) {
         return rows("camp-user").stream().filter(m -> integer(m, "campId", 0) == campId).collect(Collectors.toList());
     }
@@ -1347,6 +1378,7 @@ public final class StandInServer extends Dispatcher {
         vo.addProperty("articleNumber", posts.stream().filter(p -> integer(p, "postsType", 0) == 1).count());
         vo.addProperty("userAttentionNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 0).count());
         vo.addProperty("userFansNumber", rows("user-attention").stream().filter(a -> string(a, "attentionId").equals(id.getAsString()) && integer(a, "userAttentionType", 0) == 0).count());
+        vo.addProperty("userVisitorNumber", visitors(id.getAsString()).size());
         vo.addProperty("commentNumber", rows("comment").stream().filter(c -> id.equals(c.get("ownerId"))).count());
         vo.addProperty("userCollectNumber", rows("user-attention").stream().filter(a -> id.equals(a.get("ownerId")) && integer(a, "userAttentionType", 0) == 3).count());
         vo.addProperty("userLikeNumber", rows("fabulous-or-tread").stream().filter(l -> id.equals(l.get("ownerId")) && integer(l, "formType", 0) == 1 && integer(l, "isLike", 0) == 1).count());

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: the owner of a circle opens its rule editing from the manage entry, adds two rules
- * (the list holds both), saves the list, and the rule list from the server holds it when opened again; then adds a
+ * (the list holds both), saves the list, and the rule list from the server holds it when opened again; a default rule picked (添加默认规则) is kept the same way; then adds a
  * designation (称号) on the designations page beside it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +90,23 @@ public class CircleRuleEditTest {
         StartWalk.idle(1);
         assertEquals(2, PeopleWalk.items(saved));
         assertTrue(byText(saved, "夜里轻声") != null);
+
+        // a default rule ticked and added is kept: listed, saved and there when opened again
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_add_default"));
+        Fragment defaults = PeopleWalk.page(home);
+        RecyclerView picks = PeopleWalk.view(defaults, "rv_default_rules");
+        StartWalk.waitFor(() -> byText(picks, "禁止广告") != null, 15);
+        tap(byText(picks, "禁止广告"));
+        tap(PeopleWalk.view(defaults, "btn_sure"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleRuleEditListFragment, 15);
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_commit"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleManageHomeFragment, 15);
+        tap(byText(PeopleWalk.page(home).requireView(), "圈规编辑"));
+        RecyclerView three = PeopleWalk.view(PeopleWalk.page(home), "rule_section_layout");
+        StartWalk.waitFor(() -> PeopleWalk.items(three) == 3, 15);
+        StartWalk.idle(1);
+        assertEquals(3, PeopleWalk.items(three));
+        assertTrue(byText(three, "禁止广告") != null);
 
         // the circle's designations (称号): one added, listed as the server holds it
         home.onBackPressed();

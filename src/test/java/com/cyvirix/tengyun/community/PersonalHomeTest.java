@@ -1,6 +1,8 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,16 +23,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: a post's author in the square opens their personal home with the server's
- * dynamics, articles and circles; the user follows them and is among their fans.
+ * dynamics, articles and circles; the user follows them and is among their fans; blocks them (listed in
+ * 隐私设置's 黑名单 and removed there); their visitors are counted and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomeTest {
@@ -88,5 +93,63 @@ public class PersonalHomeTest {
         StartWalk.waitFor(() -> PeopleWalk.items(fans) == 1, 15);
         StartWalk.idle(1);
         assertTrue(byText(fans, UserContext.newInstance().getUserName()) != null);
+    }
+
+    /** 小助手's home, opened from their post in the square, once loaded */
+    private static Fragment assistantsHome(Activity home) {
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        Fragment personal = PeopleWalk.page(home);
+        TextView name = PeopleWalk.view(personal, "tv_user_name");
+        StartWalk.waitFor(() -> "小助手".contentEquals(name.getText()), 15);
+        return personal;
+    }
+
+    @Test
+    public void aBlockedUserIsListedInTheBlackListAndRemovedThere() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(PeopleWalk.view(assistantsHome(home), "ib_more"));
+        tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入黑名单"));
+        tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        StartWalk.waitFor(() -> "已加入黑名单".equals(ShadowToast.getTextOfLatestToast()), 15);
+        home.onBackPressed();
+        StartWalk.idle(1);
+        View root = home.getWindow().getDecorView();
+        for (String entry : new String[]{"我的", "设置", "隐私设置", "黑名单"}) {
+            tap(byText(root, entry));
+        }
+        RecyclerView blocked = PeopleWalk.view(PeopleWalk.page(home), "rv_list");
+        StartWalk.waitFor(() -> byText(blocked, "小助手") != null, 15);
+        assertNotNull(byText(blocked, "小助手"));
+
+        // a swipe to the left on the row shows its 移除
+        View row = blocked.getChildAt(0);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            float x = action == MotionEvent.ACTION_DOWN ? row.getWidth() - 10 : 10;
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, row.getHeight() / 2f, 0));
+        }
+        tap(byText(row, "移除"));
+        tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        StartWalk.waitFor(() -> byText(root, "空空如也") != null, 15);
+        assertEquals("解除成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(byText(root, "空空如也"));
+    }
+
+    @Test
+    public void theVisitorsOfAHomeAreCountedAndListed() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        assistantsHome(home);
+        StartWalk.waitFor(() -> false, 2);
+        home.onBackPressed();
+        StartWalk.idle(1);
+        // visited again: the seed's 老猫 and the user have been here
+        TextView count = PeopleWalk.view(assistantsHome(home), "tv_visitor_number");
+        StartWalk.waitFor(() -> "2".contentEquals(count.getText()), 15);
+        assertEquals("2", count.getText().toString());
+        tap(count);
+        RecyclerView visitors = PeopleWalk.list(PeopleWalk.page(home).requireView());
+        StartWalk.waitFor(() -> visitors.getChildCount() == 2, 15);
+        assertEquals(2, visitors.getChildCount());
+        assertNotNull(byText(visitors, "老猫"));
+        assertNotNull(byText(visitors, UserContext.newInstance().getUserName()));
     }
 }

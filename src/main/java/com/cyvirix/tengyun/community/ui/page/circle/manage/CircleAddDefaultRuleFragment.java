@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.CircleRuleEditResult;
+import com.cyvirix.tengyun.community.data.bean.request.circle.CircleRuleRequest;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.community.databinding.CommunityCircleRecyclerItemDefaultRuleAddBinding;
 import com.cyvirix.tengyun.community.domain.request.CircleRequest;
@@ -33,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * 从默认圈规里挑选添加：最多挑 limit 条（圈规总数的余量），确定后交给圈规编辑列表
+ * 从默认圈规里挑选添加：最多挑 limit 条（圈规总数的余量），确定后在服务端添加，再交给圈规编辑列表
  */
 public class CircleAddDefaultRuleFragment extends BaseFragment {
 
@@ -125,18 +126,36 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
     }
 
     private void sure() {
-        List<CircleRuleEditResult> results = new ArrayList<>();
+        List<CircleBean.RulesVoBean> picked = new ArrayList<>();
         List<CircleBean.RulesVoBean> rules = adapter.getCurrentList();
         for (int position : mState.checkedPositions) {
             if (position < rules.size()) {
-                results.add(new CircleRuleEditResult(0, rules.get(position)));
+                picked.add(rules.get(position));
             }
         }
-        if (results.isEmpty()) {
+        if (picked.isEmpty()) {
             showToast("请选择圈规");
             return;
         }
-        setNavLiveDataResult(CircleRuleEditListFragment.addRuleSuccessAfter, results);
-        NavigateHelper.popBackStack();
+        // 挑中的圈规先在服务端添加（同圈规编辑页），回到列表时它从服务端重新加载
+        List<CircleRuleEditResult> results = new ArrayList<>();
+        for (CircleBean.RulesVoBean rule : picked) {
+            mState.circleRequest.addCircleRule(getViewLifecycleOwner(), new CircleRuleRequest(rule.getRuleContent(), rule.getRuleName(), friendsCircleId),
+                    new BaseObserver<>(new BaseObserverCallBack<ApiResult<Integer>>() {
+                        @Override
+                        public void onSuccess(ApiResult<Integer> result) {
+                            results.add(new CircleRuleEditResult(0, new CircleBean.RulesVoBean(result.getData(), rule.getRuleContent(), rule.getRuleName())));
+                            if (results.size() == picked.size()) {
+                                setNavLiveDataResult(CircleRuleEditListFragment.addRuleSuccessAfter, results);
+                                NavigateHelper.popBackStack();
+                            }
+                        }
+
+                        @Override
+                        public boolean showErrorMsg() {
+                            return true;
+                        }
+                    }));
+        }
     }
 }
