@@ -127,7 +127,7 @@ public final class StartWalk {
     }
 
     /** Verify-code sign-in: the code is the one the server sent to the phone (its log shows it). */
-    private static void signIn(Activity login, int screen, String phone) throws Exception {
+    public static void signIn(Activity login, int screen, String phone) throws Exception {
         ((EditText) login.findViewById(id(login, "et_phone"))).setText(phone);
         click(login, "tv_send_verify_code");
         waitFor(() -> server.sentCode(phone) != null, 5);

@@ -3,24 +3,36 @@ package com.cyvirix.tengyun.gamepad;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.clickText;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.find;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * From the start to the treasure house: a shared layout collected from its preview is kept by the
- * server and listed, by its name, in the 收藏 tab, where its feedback page opens.
+ * server and listed, by its name, in the 收藏 tab, where a 问题反馈 report on it is sent and kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectLayoutTest {
@@ -48,9 +60,24 @@ public class CollectLayoutTest {
         StartWalk.waitFor(() -> texts(house).contains("吃鸡通用键位|"), 5);
         assertTrue(texts(house), texts(house).contains("收藏|") && !texts(house).contains("null"));
         assertTrue(texts(house), texts(house).contains("吃鸡通用键位|"));
-        // the collected layout selected: its feedback page opens
+        // the collected layout selected: a report from its feedback page, kept by the server
         clickText(house, "吃鸡通用键位");
         clickText(house, "问题反馈");
-        assertTrue(find(scene, "GamePadFeedbackFragment") != null);
+        View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
+        assertTrue(texts(page), texts(page).contains("吃鸡通用键位|"));
+        ((EditText) page.findViewById(StartWalk.id(scene, "et_feedback_content"))).setText("开镜键点了没反应");
+        ((EditText) page.findViewById(StartWalk.id(scene, "et_email"))).setText("player@example.com");
+        StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));
+        StartWalk.waitFor(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertNull(find(scene, "GamePadFeedbackFragment"));
+        Request list = new Request.Builder().url(StartWalk.server.url("/move/user-keyboard-feedback/findList"))
+                .header("token", UserContext.newInstance().getLoginToken())
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
+        JsonObject kept = JsonParser.parseString(new OkHttpClient().newCall(list).execute().body().string())
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("开镜键点了没反应", kept.get("feedbackContent").getAsString());
+        assertEquals("player@example.com", kept.get("mailbox").getAsString());
+        assertEquals(401, kept.get("userKeyboardPanelId").getAsInt());
     }
 }

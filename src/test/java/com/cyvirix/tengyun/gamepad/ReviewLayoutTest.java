@@ -9,18 +9,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
+import com.cyvirix.tengyun.user.UserWalk;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +36,8 @@ import java.util.ArrayList;
 /**
  * The seeded key reviewer from the start to the remote screen's treasure house: 我的 → 待审核 lists
  * another user's layout waiting for review; 审核通过 passes it, it leaves the queue and 审核历史
- * lists it as passed (tapped, it opens as a shared layout, not a rejection's details).
+ * lists it as passed (tapped, it opens as a shared layout, not a rejection's details); 审核不通过
+ * with a reason reaches the uploader's 驳回.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewLayoutTest {
@@ -42,19 +50,13 @@ public class ReviewLayoutTest {
     @Test
     public void reviewerPassesAPendingLayout() throws Exception {
         Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome("13700137000"));
-        StartWalk.click(scene, "iv_setting_fold");
-        StartWalk.click(scene, "tv_game_button");
-        clickText(scene, "按键社区");
-        View house = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
-        clickText(house, "我的");
+        View house = myLayouts(scene);
         assertTrue(texts(house), texts(house).contains("本地按键|已分享|待审核|撤回待审核|审核历史|"));
         clickText(house, "待审核");
         StartWalk.waitFor(() -> texts(house).contains("老猫的格斗键位"), 5);
         assertTrue(texts(house), texts(house).contains("审核不通过|审核通过|查看按键|"));
         clickText(house, "审核通过");
-        ArrayList<View> sure = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
-        StartWalk.tap(sure.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
+        sure();
         StartWalk.waitFor(() -> "审核成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         StartWalk.waitFor(() -> !texts(house).contains("老猫的格斗键位"), 5);
@@ -66,5 +68,77 @@ public class ReviewLayoutTest {
         DialogFragment preview = (DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment");
         assertNotNull(texts(house), preview);
         assertTrue(texts(preview.getDialog().getWindow().getDecorView()).contains("撤回上传|使用按键|"));
+    }
+
+    /** 审核不通过 with a reason: the uploader (signed in on this phone next) finds it under 驳回 with that reason */
+    @Test
+    public void reviewerRejectsWithAReasonTheUploaderReads() throws Exception {
+        Activity home = StartWalk.signedInHome("13700137000");
+        Activity scene = RemoteFromStartTest.remoteScreen(home);
+        View house = myLayouts(scene);
+        clickText(house, "待审核");
+        // the queue holds it below 老猫's layout: a swipe up on the list brings it into view
+        StartWalk.waitFor(() -> texts(house).contains("老猫的格斗键位") || texts(house).contains("用户8000的赛车键位"), 5);
+        RecyclerView queue = shownList(house);
+        queue.scrollBy(0, queue.getHeight());
+        StartWalk.waitFor(() -> texts(house).contains("用户8000的赛车键位"), 5);
+        clickText(house, "用户8000的赛车键位");
+        clickText(house, "审核不通过");
+        View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
+        assertTrue(texts(page), texts(page).contains("审核不通过: 用户8000的赛车键位|"));
+        ((EditText) page.findViewById(StartWalk.id(scene, "et_feedback_content"))).setText("按键挡住了小地图");
+        StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));
+        sure();
+        StartWalk.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        // the remote screen left: the phone turns back and home comes to the front, where the reviewer signs out
+        scene.finish();
+        RuntimeEnvironment.setQualifiers("+port");
+        android.app.Instrumentation phone = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(scene);
+        phone.callActivityOnStop(scene);
+        phone.callActivityOnDestroy(scene);
+        phone.callActivityOnResume(home);
+        Activity login = UserWalk.signOut(home);
+        StartWalk.click(login, "tv_verify_code_login");
+        StartWalk.signIn(login, 0, StartWalk.PHONE);
+        Intent next = StartWalk.lastStarted();
+        Activity uploader = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        StartWalk.idle(3);
+        View mine = myLayouts(RemoteFromStartTest.remoteScreen(uploader));
+        clickText(mine, "驳回");
+        StartWalk.waitFor(() -> texts(mine).contains("按键挡住了小地图|"), 5);
+        assertTrue(texts(mine), texts(mine).contains("用户8000的赛车键位|") && texts(mine).contains("按键挡住了小地图|"));
+    }
+
+    /** the remote menu's game buttons, 按键社区, 我的 */
+    private static View myLayouts(Activity scene) {
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        View house = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        clickText(house, "我的");
+        return house;
+    }
+
+    private static RecyclerView shownList(View v) {
+        if (v instanceof RecyclerView && v.isShown() && v.getId() == v.getResources().getIdentifier("rv_gamepad_panel", "id", v.getContext().getPackageName())) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = shownList(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** the confirmation's 确定 (its text alone) */
+    private static void sure() {
+        ArrayList<View> sure = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        StartWalk.tap(sure.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
     }
 }

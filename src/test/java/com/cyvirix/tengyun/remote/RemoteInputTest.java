@@ -84,6 +84,28 @@ public class RemoteInputTest {
         assertEquals(4, ((Cell) findText(scene.getWindow().getDecorView(), "空格")).getGamePadCell().getSizeLevel());
     }
 
+    @Test
+    public void virtualGamePadShownOnItsFirstTap() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_virtual_gamepad");
+        // the default pad's sticks, buttons and triggers show, and the game-button menu offers to hide them
+        assertEquals("L|R|A|B|X|Y|LT|RT|", shownKeys(scene.getWindow().getDecorView()));
+        StartWalk.click(scene, "tv_game_button");
+        assertTrue(texts(scene.getWindow().getDecorView()).contains("隐藏按键|"));
+    }
+
+    static String shownKeys(View v) {
+        if (v instanceof Cell) {
+            return v.isShown() ? ((Cell) v).getGamePadCell().getKeyName() + "|" : "";
+        }
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(shownKeys(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
     /** the menu's game buttons, edit; the menu folds (a tap on the ball) to leave the editor's bar free */
     static void editLayout(Activity scene) {
         if (!scene.findViewById(StartWalk.id(scene, "cl_setting_panel")).isShown()) {

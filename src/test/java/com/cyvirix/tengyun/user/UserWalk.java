@@ -17,13 +17,13 @@ import org.robolectric.shadows.ShadowDialog;
  * The account jobs' walk on from home signed in: to the My tab, the personal center, and out
  * through the app's own sign-out, to the login page it opens.
  */
-final class UserWalk {
+public final class UserWalk {
 
     private UserWalk() {
     }
 
     /** home -> My -> personal center -> sign out -> confirm: gives the login page the app opened */
-    static Activity signOut(Activity home) {
+    public static Activity signOut(Activity home) {
         tapText(home, "我的");
         tapText(home, "个人中心");
         StartWalk.click(home, "tv_sign_out_row");

@@ -26,16 +26,24 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public KeyCommunityFragmentRejectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentRejectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +51,7 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1ffL;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -128,6 +136,15 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
         switch (localFieldId) {
             case 0 :
                 return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 :
+            case 2 :
+                // vm.rejectTitle, vm.rejectReason
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -161,6 +178,15 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
             androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
             updateLiveDataRegistration(0, vmGamePadList);
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
+        }
+        if ((dirtyFlags & 0x301L) != 0) {
+            // read vm.rejectTitle.getValue(), vm.rejectReason.getValue()
+            androidx.lifecycle.LiveData<String> vmRejectTitle = mVm != null ? mVm.getRejectTitle() : null;
+            androidx.lifecycle.LiveData<String> vmRejectReason = mVm != null ? mVm.getRejectReason() : null;
+            updateLiveDataRegistration(1, vmRejectTitle);
+            updateLiveDataRegistration(2, vmRejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmRejectTitle != null ? vmRejectTitle.getValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmRejectReason != null ? vmRejectReason.getValue() : null);
         }
     }
     // dirty flag

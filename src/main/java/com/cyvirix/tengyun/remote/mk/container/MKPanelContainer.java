@@ -220,6 +220,7 @@ public class MKPanelContainer {
         if (rootLayout != null) rootLayout.setDragEnable(false);
         dataHelper.setCurrPanelData(panel);
         renderPanel(panel);
+        showButtonPanel(true);
     }
 
     /** 默认手柄：左右摇杆、ABXY、LT/RT */
