@@ -753,10 +753,11 @@ public final class StandInServer extends Dispatcher {
                 return new JsonPrimitive(true);
             }
             case "game-classification/findList":
-                // the game kinds, each with how many layouts of the asked keyboard type (official, shared) it has
+                // the game kinds, each with how many passed layouts of the asked keyboard type (official, shared) it has
                 return page(rows("game-classification").stream().map(k -> {
                     JsonObject kind = k.deepCopy();
                     kind.addProperty("totalCount", rows("user-keyboard-panel").stream().filter(p -> string(p, "gameClassificationId").equals(string(k, "id"))
+                            && integer(p, "status", 0) == 2
                             && (!body.has("keyboardType") || string(p, "keyboardType").equals(string(body, "keyboardType")))).count());
                     return kind;
                 }).collect(Collectors.toList()), body);
@@ -769,10 +770,52 @@ public final class StandInServer extends Dispatcher {
                 insert("user-computer-time-keyboard-panel", panel.deepCopy(), user).add("id", panel.get("id"));
                 return JsonNull.INSTANCE;
             }
-            case "user-keyboard-panel/addAndLocal":
-                // a layout uploaded to share: kept, pending review (status 1) until a reviewer passes it
-                insert("user-keyboard-panel", body.deepCopy(), signedIn(user)).addProperty("status", 1);
+            case "user-keyboard-panel/add":
+            case "user-keyboard-panel/updateByUserId":
+            case "user-keyboard-panel/addAndLocal": {
+                // a layout saved (add: keyboard type 3 as sent), overwritten (updateByUserId) or uploaded to share (addAndLocal:
+                // pending review (status 1) until a reviewer passes it, then one of 大神分享's, keyboard type 2): under its name
+                // and kind, by the user
+                JsonObject panel = !action.equals("updateByUserId") ? insert("user-keyboard-panel", new JsonObject(), signedIn(user))
+                        : find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .filter(p -> user.get("id").equals(p.get("ownerId"))).findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                merge(panel, body, "id");
+                JsonObject kind = byId("game-classification", integer(panel, "gameClassificationId", 0));
+                panel.add("panelName", panel.has("aliasText") ? panel.remove("aliasText") : panel.get("panelName"));
+                panel.add("gameClassificationName", kind == null ? JsonNull.INSTANCE : kind.get("gameClassificationName"));
+                panel.add("author", user.get("userName"));
+                panel.addProperty("authorId", string(user, "id"));
+                if (action.equals("addAndLocal")) {
+                    panel.addProperty("status", 1);
+                    panel.addProperty("keyboardType", 2);
+                }
                 return JsonNull.INSTANCE;
+            }
+            case "user-keyboard-panel/getList":
+                // the passed layouts of a kind and keyboard type (1 official, 2 大神分享), each marked liked (trod) by the user or not
+                return page(find("user-keyboard-panel", body, user, ids("user-keyboard-panel", body)).stream()
+                        .filter(p -> integer(p, "status", 0) == 2).map(p -> {
+                            JsonObject panel = p.deepCopy();
+                            for (String field : new String[]{"Like", "Tread"}) {
+                                panel.addProperty("is" + field, user != null && rows("user-keyboard-" + field.toLowerCase()).stream()
+                                        .anyMatch(l -> l.get("panelId").equals(p.get("id")) && user.get("id").equals(l.get("ownerId"))));
+                            }
+                            return panel;
+                        }).collect(Collectors.toList()), body);
+            case "user-keyboard-panel/likeOrTread": {
+                // a like (type 1) or tread (2) of a layout, counted on it; the user's second one takes it back
+                JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
+                        .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
+                String field = integer(body, "type", 1) == 2 ? "tread" : "like";
+                boolean taken = rows("user-keyboard-" + field).removeIf(l -> l.get("panelId").equals(panel.get("id")) && user.get("id").equals(l.get("ownerId")));
+                if (!taken) {
+                    JsonObject mark = new JsonObject();
+                    mark.add("panelId", panel.get("id"));
+                    insert("user-keyboard-" + field, mark, user);
+                }
+                panel.addProperty(field, integer(panel, field, 0) + (taken ? -1 : 1));
+                return JsonNull.INSTANCE;
+            }
             case "user-keyboard-panel/getMyList":
                 // the user's own layouts of the asked status (1 pending review, 2 shared, 3 rejected)
                 return page(find("user-keyboard-panel", body, user, ids("user-keyboard-panel", body)).stream()

@@ -10,11 +10,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -29,7 +33,8 @@ import java.util.ArrayList;
 /**
  * The seeded key reviewer from the start to the remote screen's treasure house: 我的 → 待审核 lists
  * another user's layout waiting for review; 审核通过 passes it, it leaves the queue and 审核历史
- * lists it as passed (tapped, it opens as a shared layout, not a rejection's details).
+ * lists it as passed (tapped, it opens as a shared layout, not a rejection's details). A layout
+ * the reviewer uploads and passes is counted and listed in 大神分享 under its kind, by the reviewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewLayoutTest {
@@ -52,9 +57,7 @@ public class ReviewLayoutTest {
         StartWalk.waitFor(() -> texts(house).contains("老猫的格斗键位"), 5);
         assertTrue(texts(house), texts(house).contains("审核不通过|审核通过|查看按键|"));
         clickText(house, "审核通过");
-        ArrayList<View> sure = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
-        StartWalk.tap(sure.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
+        sure();
         StartWalk.waitFor(() -> "审核成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         StartWalk.waitFor(() -> !texts(house).contains("老猫的格斗键位"), 5);
@@ -66,5 +69,72 @@ public class ReviewLayoutTest {
         DialogFragment preview = (DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment");
         assertNotNull(texts(house), preview);
         assertTrue(texts(preview.getDialog().getWindow().getDecorView()).contains("撤回上传|使用按键|"));
+    }
+
+    @Test
+    public void passedLayoutListedInGuruSharing() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome("13700137000"));
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "编辑按键");
+        clickText(scene, "键盘");
+        clickText(scene, "保存");
+        DialogFragment save = (DialogFragment) find(scene, "SaveGamePadDialogFragment");
+        ((EditText) save.getDialog().findViewById(StartWalk.id(scene, "et_pad_name"))).setText("审核员的射击键位");
+        StartWalk.tap(save.getDialog().findViewById(StartWalk.id(scene, "tv_pad_kind")));
+        View kinds = ((DialogFragment) find(scene, "ChooseKindsDialogFragment")).getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> texts(kinds).contains("射击"), 5);
+        clickText(kinds, "射击");
+        clickText(kinds, "确定");
+        StartWalk.tap(save.getDialog().findViewById(StartWalk.id(scene, "btn_delete")));
+        sure();
+        StartWalk.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("上传成功"), 8);
+
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        View house = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        clickText(house, "我的");
+        clickText(house, "待审核");
+        StartWalk.waitFor(() -> texts(house).contains("审核员的射击键位"), 5);
+        clickText(house, "审核员的射击键位");
+        clickText(house, "审核通过");
+        sure();
+        StartWalk.waitFor(() -> "审核成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        // used from 审核历史 (the treasure house and the game-button menu close), the treasure house opened again
+        clickText(house, "审核历史");
+        StartWalk.waitFor(() -> shows(house, "审核员的射击键位"), 5);
+        clickText(house, "审核员的射击键位");
+        clickText(((DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment")).getDialog().getWindow().getDecorView(), "使用按键");
+        StartWalk.waitFor(() -> find(scene, "GamePadTreasureHouseFragment") == null, 5);
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        View shared = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+
+        // 大神分享: the kind counts it, lists it, and its preview names its kind and author
+        clickText(shared, "大神分享");
+        ViewPager2 pager = shared.findViewById(StartWalk.id(scene, "view_pager2"));
+        StartWalk.waitFor(() -> ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1) != null, 5);
+        View guru = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
+        StartWalk.waitFor(() -> texts(guru).contains("射击\n1 款|"), 5);
+        assertTrue(texts(guru), texts(guru).contains("射击\n1 款|"));
+        clickText(guru, "射击");
+        StartWalk.waitFor(() -> texts(guru).contains("审核员的射击键位"), 5);
+        clickText(guru, "审核员的射击键位");
+        View preview = ((DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment")).getDialog().getWindow().getDecorView();
+        assertTrue(texts(preview), texts(preview).startsWith("审核员的射击键位\n射击 ") && texts(preview).contains("作者：" + UserContext.newInstance().getUserName() + " "));
+    }
+
+    /** a view with the text is shown (the queue's page, hidden, may still hold it) */
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(View::isShown);
+    }
+
+    /** the latest dialog's 确定 (its text alone) */
+    private static void sure() {
+        ArrayList<View> sure = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        StartWalk.tap(sure.stream().filter(v -> ((TextView) v).getText().toString().equals("确定")).findFirst().get());
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -18,12 +20,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * From the start to the remote screen, its game-button menu's key community (the treasure house):
  * the official tab lists the server's game kinds (their layouts counted), a kind its shared
  * layouts; one is previewed and used, and the server keeps it in the user's history of used
- * layouts (the menu's history keys).
+ * layouts (the menu's history keys). Its preview reads dark on light; a like there is counted by
+ * the server (the list, opened again, shows it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureHouseTest {
@@ -57,9 +63,14 @@ public class TreasureHouseTest {
         StartWalk.waitFor(() -> texts(houseView).contains("吃鸡通用键位"), 5);
         assertTrue(texts(houseView), texts(houseView).contains("吃鸡通用键位"));
 
-        // a shared layout: its preview, then use it; the treasure house closes
+        // a shared layout: its preview (its name, kind, author and upload time readable), then use it; the treasure house closes
         clickText(houseView, "吃鸡通用键位");
         DialogFragment preview = (DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment");
+        ArrayList<View> info = new ArrayList<>();
+        preview.getDialog().getWindow().getDecorView().findViewsWithText(info, "作者：", View.FIND_VIEWS_WITH_TEXT);
+        TextView infoText = (TextView) info.get(0);
+        assertTrue(infoText.getText().toString(), infoText.getText().toString().matches("(?s)吃鸡通用键位\\n射击 .*作者：小助手 .*上传时间：2026-12-01 20:00:00"));
+        assertTrue(Integer.toHexString(infoText.getCurrentTextColor()), Color.luminance(infoText.getCurrentTextColor()) < 0.3f);
         clickText(preview.getDialog().getWindow().getDecorView(), "使用按键");
         StartWalk.waitFor(() -> find(scene, "GamePadTreasureHouseFragment") == null, 5);
         assertNull(find(scene, "GamePadTreasureHouseFragment"));
@@ -69,5 +80,30 @@ public class TreasureHouseTest {
         View history = ((DialogFragment) find(scene, "GamePadHistoryDialogFragment")).getDialog().getWindow().getDecorView();
         StartWalk.waitFor(() -> texts(history).contains("吃鸡通用键位"), 5);
         assertTrue(texts(history), texts(history).contains("吃鸡通用键位"));
+    }
+
+    @Test
+    public void likeCountedByTheServer() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        View house = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> texts(house).contains("射击"), 5);
+        clickText(house, "射击");
+        StartWalk.waitFor(() -> texts(house).contains("吃鸡通用键位|0|"), 5);
+        clickText(house, "吃鸡通用键位");
+        View preview = ((DialogFragment) find(scene, "GamePadPanelPreviewDialogFragment")).getDialog().getWindow().getDecorView();
+        clickText(preview, "点赞");
+        StartWalk.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()), 5);
+        // used (the treasure house closes), then opened again: the list from the server counts the like
+        clickText(preview, "使用按键");
+        StartWalk.waitFor(() -> find(scene, "GamePadTreasureHouseFragment") == null, 5);
+        clickText(scene, "按键社区");
+        View again = ((DialogFragment) find(scene, "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> texts(again).contains("射击"), 5);
+        clickText(again, "射击");
+        StartWalk.waitFor(() -> texts(again).contains("吃鸡通用键位|"), 5);
+        assertTrue(texts(again), texts(again).contains("吃鸡通用键位|1|0|"));
     }
 }

@@ -66,7 +66,7 @@ public class GamePadPanelPreviewDialogFragment extends BaseDialogFragment {
         mState.showLikeOrTread.setValue(changeAble);
         ViewGroup root = (ViewGroup) getBinding().getRoot();
         TextView info = new TextView(requireContext());
-        info.setTextColor(Color.WHITE);
+        info.setTextColor(Color.parseColor("#FF222222"));
         info.setText(panel.getPanelName());
         root.addView(info);
         mState.gamePadPanelInfo.observe(getViewLifecycleOwner(), text -> info.setText(panel.getPanelName() + "\n" + text));
