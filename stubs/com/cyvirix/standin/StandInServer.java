@@ -573,6 +573,16 @@ public final class StandInServer extends Dispatcher {
                 }
                 return insert("friends-circle-user", join, signedIn(user));
             }
+            case "friends-circle-top/addCircleTopPosts":
+            case "friends-circle-top/updateCircleTopPosts": {
+                // a post set on top is shown under the state label picked for it: its name and colour
+                JsonObject label = byId("posts-state-label", integer(body, "labelId", 0));
+                if (label != null) {
+                    body.add("labelName", label.get("labelName"));
+                    body.add("labelColour", label.get("labelColour"));
+                }
+                return generic(resource, action, body, user, type);
+            }
             case "friends-circle-rules/getDefaultRules":
                 // the rules every circle may take over, the same for all
                 return page(rows("friends-circle-default-rules"), new JsonObject());
@@ -1729,7 +1739,8 @@ public final class StandInServer extends Dispatcher {
         boolean joined = user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId")));
         view.addProperty("isJoin", joined ? 1 : 0);
         boolean creator = user != null && (user.get("id").equals(circle.get("ownerId")) || user.get("id").equals(circle.get("creatorTbUserId")));
-        view.addProperty("userRole", creator ? 1 : joined ? 3 : 0);
+        boolean manager = user != null && joins.stream().anyMatch(j -> user.get("id").equals(j.get("ownerId")) && integer(j, "manageType", 3) == 2);
+        view.addProperty("userRole", creator ? 1 : manager ? 2 : joined ? 3 : 0);
         JsonArray images = new JsonArray();
         joins.forEach(j -> images.add(string(j, "userImage")));
         view.add("userImages", images);

@@ -47,8 +47,8 @@ public class AllCirclesTest {
         tap(byText(home.getWindow().getDecorView(), "我的"));
         StartWalk.click(home, "qtv_my_index");
         RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
-        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 2, 15);
-        assertEquals(2, PeopleWalk.items(circles));
+        StartWalk.waitFor(() -> PeopleWalk.items(circles) == 3, 15);
+        assertEquals(3, PeopleWalk.items(circles));
         TextView all = home.findViewById(StartWalk.id(home, "tv_all_content"));
         assertTrue(all.isShown());
         tap(all);
@@ -58,7 +58,7 @@ public class AllCirclesTest {
         Fragment everyCircle = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyCircleListFragment && f.isResumed()).findFirst().orElseThrow(AssertionError::new);
         RecyclerView list = everyCircle.requireView().findViewById(StartWalk.id(home, "rv_circle"));
-        StartWalk.waitFor(() -> PeopleWalk.items(list) == 2, 15);
-        assertEquals(2, PeopleWalk.items(list));
+        StartWalk.waitFor(() -> PeopleWalk.items(list) == 3, 15);
+        assertEquals(3, PeopleWalk.items(list));
     }
 }

@@ -1,7 +1,10 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -9,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
 import com.cyvirix.yitengyun.StartWalk;
@@ -29,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * From the start: the user opens the circle they own from their personal home, its manage entry
  * lists the members from the server; the owner gives one a remark, and blocked, they move to the
- * circle's blacklist under it.
+ * circle's blacklist under it. A manager of a circle (the seed's 开荒小队) sticks its post on top from the post's
+ * menu: it is listed in 置顶管理 and on top of the circle's home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleManageTest {
@@ -42,6 +47,11 @@ public class CircleManageTest {
     /** a choice in the menu of the list's first member */
     private static void choose(Activity home, RecyclerView list, String choice) {
         tap(list.getChildAt(0).findViewById(StartWalk.id(home, "btn_more")));
+        pick(choice);
+    }
+
+    /** a row of the menu that popped up last */
+    private static void pick(String choice) {
         ListView menu = PeopleWalk.first(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
         int i = 0;
         while (!choice.equals(menu.getItemAtPosition(i))) {
@@ -88,5 +98,52 @@ public class CircleManageTest {
         StartWalk.waitFor(() -> PeopleWalk.items(blocked) == 1, 15);
         StartWalk.idle(1);
         assertTrue(byText(blocked, "猫哥") != null);
+    }
+
+    @Test
+    public void aManagerSticksAPostOnTopOfTheCircle() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.click(home, "qtv_my_index");
+        RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
+        StartWalk.waitFor(() -> byText(circles, "开荒小队") != null, 15);
+        tap(byText(circles, "开荒小队"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleHomeFragment && PeopleWalk.view(PeopleWalk.page(home), "rv_article") != null
+                && ((RecyclerView) PeopleWalk.view(PeopleWalk.page(home), "rv_article")).getChildCount() > 0, 15);
+        StartWalk.idle(1);
+        RecyclerView posts = PeopleWalk.view(PeopleWalk.page(home), "rv_article");
+        tap(posts.getChildAt(0).findViewById(StartWalk.id(home, "iv_more_home_management")));
+        pick("置顶");
+        Fragment stick = PeopleWalk.page(home);
+        tap(PeopleWalk.view(stick, "btn_select_stick_top_label"));
+        StartWalk.waitFor(() -> byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告") != null, 15);
+        tap(byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告"));
+        ((EditText) PeopleWalk.view(stick, "et_rule_details")).setText("周六开服集合");
+        View time = PeopleWalk.view(stick, "et_rule_details");
+        time = ((android.view.ViewGroup) time.getParent()).getChildAt(((android.view.ViewGroup) time.getParent()).indexOfChild(time) + 1);
+        assertEquals("设置结束时间", ((TextView) time).getHint().toString());
+        tap(time);
+        StartWalk.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        StartWalk.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        StartWalk.save(home, "stick-top");
+        tap(byText(stick.requireView(), "确定"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) != stick, 15);
+
+        StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "周六开服集合") != null, 15);
+        StartWalk.save(home, "stick-top-circle");
+        View top = byText(PeopleWalk.page(home).requireView(), "周六开服集合");
+        while (!(top.getParent() instanceof RecyclerView)) {
+            top = (View) top.getParent();
+        }
+        assertEquals("above the circle's posts", StartWalk.id(home, "rv_stick_top"), ((View) top.getParent()).getId());
+        TextView manage = PeopleWalk.view(PeopleWalk.page(home), "btn_head_join_or_manager");
+        StartWalk.waitFor(() -> "管理".contentEquals(manage.getText()), 15);
+        tap(manage);
+        StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "发布正文最少10字") != null, 15); // the circle loaded
+        tap(byText(PeopleWalk.page(home).requireView(), "置顶管理"));
+        RecyclerView listed = PeopleWalk.view(PeopleWalk.page(home), "rv_notice");
+        StartWalk.waitFor(() -> byText(listed, "周六开服集合") != null, 15);
+        StartWalk.save(home, "stick-top-manage");
+        assertTrue(byText(listed, "公告") != null);
     }
 }

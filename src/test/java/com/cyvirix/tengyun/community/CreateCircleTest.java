@@ -1,6 +1,8 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 
 import com.cyvirix.yitengyun.StartWalk;
@@ -77,8 +80,18 @@ public class CreateCircleTest {
             PhonePhotos.pick(avatar);
             StartWalk.waitFor(() -> !PeopleWalk.view(realName, side).isClickable() && ((ImageView) PeopleWalk.view(realName, side)).getDrawable() instanceof BitmapDrawable, 10);
         }
+        View submit = byText(realName.requireView(), "提交");
+        PeopleWalk.first(realName.requireView(), android.widget.ScrollView.class).scrollTo(0, submit.getBottom()); // the user scrolls down to it
+        StartWalk.idle(1);
         StartWalk.save(home, "create-circle-real-name");
-        tap(byText(realName.requireView(), "提交"));
+        View window = home.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        int ground = screen.getPixel(at[0] + submit.getWidth() / 10, at[1] + submit.getHeight() / 2);
+        assertTrue("提交's white words read on its ground " + Integer.toHexString(ground), ColorUtils.calculateContrast(Color.WHITE, ground) > 2);
+        tap(submit);
         StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "我创建的") != null, 10);
         tap(byText(home.getWindow().getDecorView(), "我创建的"));
         StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "像素农场") != null, 10);

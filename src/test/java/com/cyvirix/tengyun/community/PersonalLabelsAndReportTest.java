@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.ui.page.personal.MyPersonalityLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
 import com.cyvirix.yitengyun.StartWalk;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +28,8 @@ import static org.junit.Assert.assertTrue;
  * From the start: another user's personal home (a post's author in the square) shows its label
  * row, whose 为Ta打标签 opens the labels to give them from the server; one given and saved is listed there
  * (and on their page opened anew, from what the server kept); its more menu's 举报 opens
- * the report with the server's reasons.
+ * the report with the server's reasons. The user's own 添加个性标签 opens their labels page, worded; one picked and
+ * saved is listed on their home as the server keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalLabelsAndReportTest {
@@ -80,5 +83,36 @@ public class PersonalLabelsAndReportTest {
         assertNotNull(byText(reasons, "广告或垃圾信息"));
         View submit = byText(report.requireView(), "提交");
         assertTrue(submit.isShown());
+    }
+
+    @Test
+    public void myOwnLabelPickedIsSavedOnMyHome() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.click(home, "qtv_my_index");
+        RecyclerView labels = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(labels, "添加个性标签") != null, 15);
+        tap(byText(labels, "添加个性标签"));
+        Fragment mine = PeopleWalk.page(home);
+        assertTrue(mine instanceof MyPersonalityLabelFragment);
+        RecyclerView optional = PeopleWalk.view(mine, "rv_optional_labels");
+        StartWalk.waitFor(() -> byText(optional, "夜猫子") != null, 15);
+        StartWalk.save(home, "my-labels");
+        assertNotNull(byText(mine.requireView(), "我的个性标签"));
+        assertNotNull(byText(mine.requireView(), "换一批"));
+        tap(byText(optional, "夜猫子"));
+        StartWalk.waitFor(() -> byText(PeopleWalk.view(mine, "personality_labels"), "夜猫子") != null, 15);
+        tap(byText(mine.requireView(), "保存"));
+        StartWalk.waitFor(() -> !(PeopleWalk.page(home) instanceof MyPersonalityLabelFragment), 15);
+        // back on the my tab: their home again, with the label the server kept
+        StartWalk.idle(1);
+        tap(byText(home.getWindow().getDecorView(), "我的主页"));
+        StartWalk.waitFor(() -> byText(home.getWindow().getDecorView(), "夜猫子") != null, 15);
+        StartWalk.save(home, "my-labels-saved");
+        View label = byText(home.getWindow().getDecorView(), "夜猫子");
+        while (!(label.getParent() instanceof RecyclerView)) {
+            label = (View) label.getParent();
+        }
+        assertEquals(StartWalk.id(home, "rv_labels"), ((View) label.getParent()).getId());
     }
 }

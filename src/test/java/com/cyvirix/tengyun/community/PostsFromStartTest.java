@@ -89,7 +89,7 @@ public class PostsFromStartTest {
     public void squareShowsTheServersPosts() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView posts = square(home);
-        assertEquals(2, posts.getAdapter().getItemCount());
+        assertEquals(3, posts.getAdapter().getItemCount());
         assertTrue(texts(posts.getChildAt(0)).contains("云电脑入门"));
     }
 

@@ -61,8 +61,8 @@ public class SearchTest {
         assertTrue(String.valueOf(search), search instanceof SearchHomeFragment);
 
         // before a word: the server's hot posts, by title or else their text
-        StartWalk.waitFor(() -> texts(PeopleWalk.view(search, "view_pager2")).size() == 3, 15);
-        assertEquals(Arrays.asList("完整热榜 >", "1  云电脑入门", "2  欢迎来到社区，发帖和大家聊聊吧"), texts(PeopleWalk.view(search, "view_pager2")));
+        StartWalk.waitFor(() -> texts(PeopleWalk.view(search, "view_pager2")).size() == 4, 15);
+        assertEquals(Arrays.asList("完整热榜 >", "1  云电脑入门", "2  欢迎来到社区，发帖和大家聊聊吧", "3  新服周六开服，求组队"), texts(PeopleWalk.view(search, "view_pager2")));
 
         assertEquals(Arrays.asList("圈子  新手村"), search(search, "新手"));
         assertEquals(Arrays.asList("动态  欢迎来到社区，发帖和大家聊聊吧"), search(search, "社区"));

@@ -352,24 +352,33 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         });
 
         // Nav results from the tag pages. Each one mutates the cached page info in place and sets
-        // it again to notify observers, so page info must already be loaded when these results
-        // arrive.
+        // it again to notify observers; a page whose info is not loaded yet (the my tab's home,
+        // opened anew after the tag page) takes the labels from the server's info instead.
         getNavLiveDataResult("submitLabelsAfter").observe(getViewLifecycleOwner(), result -> {
+            PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            if (homePageInfo == null) {
+                return;
+            }
             ArrayList<PersonalLabels> labels = (ArrayList<PersonalLabels>) result;
             setLabels(labels);
-            PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
             homePageInfo.setUserLabels(labels);
             mState.userHomePageInfo.setValue(homePageInfo);
         });
 
         getNavLiveDataResult("submitLabelUserNumsAfter").observe(getViewLifecycleOwner(), result -> {
             PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            if (homePageInfo == null) {
+                return;
+            }
             homePageInfo.setNumberOfUserLabels((Integer) result);
             mState.userHomePageInfo.setValue(homePageInfo);
         });
 
         getNavLiveDataResult("submitLabelUserAfter").observe(getViewLifecycleOwner(), result -> {
             PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            if (homePageInfo == null) {
+                return;
+            }
             homePageInfo.setLabelUsers((ArrayList<LabelUserBean>) result);
             mState.userHomePageInfo.setValue(homePageInfo);
         });
