@@ -135,7 +135,10 @@ public final class StartWalk {
         ((EditText) login.findViewById(id(login, "et_picture_code"))).setText(CodeUtils.getInstance().getCode());
         click(login, "cb_protocol");
         click(login, "btn_login");
-        waitFor(() -> UserContext.newInstance().isLogin(), 5);
+        // signed in once the answer has led on: to the first-login form or to the next activity (a signed-out
+        // phone may still read as signed in for a moment)
+        waitFor(() -> UserContext.newInstance().isLogin() && (login.findViewById(id(login, "et_invitation_code")) != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null), 5);
         idle(1);
         View form = login.findViewById(id(login, "et_invitation_code"));
         if (form == null) {

@@ -83,8 +83,10 @@ public class ReviewLayoutTest {
         // the queue holds it below 老猫's layout: a swipe up on the list brings it into view
         StartWalk.waitFor(() -> texts(house).contains("老猫的格斗键位") || texts(house).contains("用户8000的赛车键位"), 5);
         RecyclerView queue = shownList(house);
-        queue.scrollBy(0, queue.getHeight());
-        StartWalk.waitFor(() -> texts(house).contains("用户8000的赛车键位"), 5);
+        for (int swipe = 0; swipe < 10 && !texts(house).contains("用户8000的赛车键位"); swipe++) {
+            queue.scrollBy(0, queue.getHeight());
+            StartWalk.idle(1);
+        }
         clickText(house, "用户8000的赛车键位");
         clickText(house, "审核不通过");
         View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
