@@ -192,6 +192,12 @@ public final class StartWalk {
         }
     }
 
+    /** the app's loading dialog (a QMUITipDialog) is showing */
+    public static boolean loadingShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof com.qmuiteam.qmui.widget.dialog.QMUITipDialog && d.isShowing());
+    }
+
     public static Intent lastStarted() {
         Intent last = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -111,6 +112,7 @@ public class PersonalHomeTest {
         tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入黑名单"));
         tap(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         StartWalk.waitFor(() -> "已加入黑名单".equals(ShadowToast.getTextOfLatestToast()), 15);
+        assertFalse("a loading dialog still shows", StartWalk.loadingShown());
         home.onBackPressed();
         StartWalk.idle(1);
         View root = home.getWindow().getDecorView();

@@ -4,6 +4,7 @@ import static com.cyvirix.tengyun.remote.RemoteFromStartTest.clickText;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.find;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,7 @@ public class CollectLayoutTest {
         StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));
         StartWalk.waitFor(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertFalse("a loading dialog still shows", StartWalk.loadingShown());
         assertNull(find(scene, "GamePadFeedbackFragment"));
         Request list = new Request.Builder().url(StartWalk.server.url("/move/user-keyboard-feedback/findList"))
                 .header("token", UserContext.newInstance().getLoginToken())

@@ -62,6 +62,7 @@ public class ReviewLayoutTest {
         sure();
         StartWalk.waitFor(() -> "审核成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+        assertFalse("a loading dialog still shows", StartWalk.loadingShown());
         StartWalk.waitFor(() -> !texts(house).contains("老猫的格斗键位"), 5);
         assertFalse(texts(house), texts(house).contains("老猫的格斗键位"));
 
@@ -96,6 +97,7 @@ public class ReviewLayoutTest {
         sure();
         StartWalk.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertFalse("a loading dialog still shows", StartWalk.loadingShown());
 
         // the remote screen left: the phone turns back and home comes to the front, where the reviewer signs out
         scene.finish();

@@ -199,7 +199,7 @@ public abstract class BaseActivity extends DataBindingActivity implements IActiv
     protected void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy so the loading dialog does not outlive the activity.
-        cancelLoadingDialog();
+        cancelLoadingDialog(true);
         if (mLifecycleObservers != null) {
             for (LifecycleObserver e : mLifecycleObservers) {
                 this.getLifecycle().removeObserver(e);

@@ -256,10 +256,14 @@ public abstract class BaseFragment extends Fragment implements INetView {
     }
 
     /**
+     * A dialog the page holds: a request's answer leaves it, cancelLoadingDialog(true) closes it.
+     *
      * @return the dialog, whose text view is R.id.tv_loading_dialog_text
      */
     protected android.app.Dialog showLoadingDialogWithText(String text, boolean cancelOnTouchOutside, boolean cancelable) {
-        return LoadingDialog.showDialogForLoading(mActivity, text, cancelOnTouchOutside, cancelable);
+        android.app.Dialog dialog = LoadingDialog.showDialogForLoading(mActivity, text, cancelOnTouchOutside, cancelable);
+        LoadingDialog.holdDialogForLoading();
+        return dialog;
     }
 
     protected void cancelLoadingDialog() {

@@ -13,6 +13,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 public class LoadingDialog {
 
     private static Dialog mLoadingDialog;
+    private static boolean mHeld;
 
     public static Dialog showDialogForLoading(Activity activity) {
         return showDialogForLoading(activity, null, false, true);
@@ -52,6 +53,13 @@ public class LoadingDialog {
         return dialog;
     }
 
+    /**
+     * The shown dialog is its page's to close (with force): a request's answer leaves it.
+     */
+    public static void holdDialogForLoading() {
+        mHeld = mLoadingDialog != null;
+    }
+
     private static android.widget.TextView findTextView(android.view.View view) {
         if (view instanceof android.widget.TextView) {
             return (android.widget.TextView) view;
@@ -74,10 +82,10 @@ public class LoadingDialog {
 
     /**
      * Closes the dialog (a dialog whose screen is already gone is only forgotten: its window went
-     * with the screen). force is accepted for callers that insist; closing is the same.
+     * with the screen). A dialog its page holds is closed only with force.
      */
     public static void cancelDialogForLoading(boolean force) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || (mHeld && !force)) {
             return;
         }
         if (mLoadingDialog.isShowing()) {
@@ -88,5 +96,6 @@ public class LoadingDialog {
             }
         }
         mLoadingDialog = null;
+        mHeld = false;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.arms.dialog.LoadingDialog;
 import com.cyvirix.tengyun.arms.utils.SizeAble;
 import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.ErrorCallback;
@@ -15,9 +16,10 @@ import com.kingja.loadsir.core.LoadService;
 import java.util.List;
 
 /**
- * Observes the LiveData of a request and turns its reply into the callback's calls: onSuccess
- * for result code 1, else onFail (with the error page on the LoadService and, when the callback
- * asks for it, the message as a toast); then onFinish. With a PagingHelper, a successful list page
+ * Observes the LiveData of a request and turns its reply into the callback's calls: the loading
+ * dialog is closed (see LoadingDialog.holdDialogForLoading), then onSuccess for result code 1,
+ * else onFail (with the error page on the LoadService and, when the callback asks for it, the
+ * message as a toast); then onFinish. With a PagingHelper, a successful list page
  * (a List, or a SizeAble page) moves the paging on and the refresh layout the helper holds is closed.
  */
 @SuppressWarnings("rawtypes")
@@ -50,6 +52,9 @@ public class BaseObserver<T extends ApiResult> implements Observer<T> {
         if (result == null) {
             return;
         }
+        // The answer has come: the loading dialog goes, unless its page holds it; closed before the
+        // callbacks, so one that a callback shows for a next request stays.
+        LoadingDialog.cancelDialogForLoading();
         if (result.isSuccess()) {
             if (pagingHelper != null && result.getData() instanceof List) {
                 pagingHelper.loadSuccess(((List<?>) result.getData()).size());
