@@ -115,6 +115,9 @@ public class CircleManageTest {
         tap(posts.getChildAt(0).findViewById(StartWalk.id(home, "iv_more_home_management")));
         pick("置顶");
         Fragment stick = PeopleWalk.page(home);
+        RecyclerView stuck = PeopleWalk.view(stick, "rv_article"); // the post it sticks, laid out and readable
+        StartWalk.waitFor(() -> stuck.getChildCount() > 0, 15);
+        assertTrue(stuck.getHeight() > 0 && byText(stuck, "新服周六开服，求组队") != null);
         tap(PeopleWalk.view(stick, "btn_select_stick_top_label"));
         StartWalk.waitFor(() -> byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告") != null, 15);
         tap(byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告"));

@@ -172,6 +172,20 @@ public class PostDetailFromStartTest {
         assertEquals(150, OtherPhone.signIn(authorPhone).get("userDb").getAsInt());
     }
 
+    /** With under 50 豆币 (none, or the 10 the walk above leaves), 50豆币 picked for another user's article: the dialog tells why it can't reward. */
+    @Test
+    public void aRewardAboveTheBalanceIsShort() throws Exception {
+        new OtherPhone("13600136000").publishArticle("内存要多大", "十六G起步比较稳");
+        Activity home = StartWalk.signedInHome();
+        StartWalk.tap(row(square(home), "内存要多大").findViewById(StartWalk.id(home, "tv_reward")));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView amounts = dialog.findViewById(StartWalk.id(home, "rv_reward"));
+        StartWalk.waitFor(() -> amounts.getChildCount() == 3, 10);
+        tapText(amounts, "50豆币");
+        StartWalk.idle(1);
+        assertTrue(texts(dialog).toString(), texts(dialog).contains("豆币不足"));
+    }
+
     private static boolean inWindow(Activity home, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

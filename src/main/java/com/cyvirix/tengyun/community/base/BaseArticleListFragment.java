@@ -32,8 +32,10 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Po
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mRecyclerView = view.findViewById(R.id.rv_article);
-        boolean bound = getBinding() != null && getBinding().setVariable(BR.adapter, mPostsAdapter);
-        if (!bound && mRecyclerView != null && mPostsAdapter != null) {
+        if (getBinding() != null) {
+            getBinding().setVariable(BR.adapter, mPostsAdapter);
+        }
+        if (mRecyclerView != null && mPostsAdapter != null) {
             mRecyclerView.setAdapter(mPostsAdapter);
         }
         DataSyncObservable.getInstance().addObserver(this);

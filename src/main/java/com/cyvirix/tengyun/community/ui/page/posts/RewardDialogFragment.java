@@ -21,6 +21,7 @@ import com.cyvirix.tengyun.community.ui.adapter.posts.RewardItemAdapter;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
 import com.cyvirix.tengyun.community.ui.state.posts.RewardDialogViewModel;
+import com.cyvirix.tengyun.cool.ui.widget.loadsir.FeedbackView;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -70,6 +71,7 @@ public class RewardDialogFragment extends BaseDialogFragment {
             dismiss();
             return;
         }
+        ((FeedbackView) requireView().findViewById(R.id.fv_reward_not_enough)).setFeedbackTip(getString(R.string.community_reward_not_enough_db));
         mState.postsRequest.getRewardConfig(this, new DictTypeParams(RewardDialogViewModel.REWARD_DICT_TYPE), new BaseObserver<>(
                 new BaseObserverCallBack<ApiResult<List<RewardItemBean>>>() {
                     @Override
