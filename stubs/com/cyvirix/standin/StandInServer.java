@@ -1064,7 +1064,7 @@ public final class StandInServer extends Dispatcher {
                     vo.add("commonType", line.get("commodityType"));
                     vo.addProperty("label", 1);
                     vo.add(integer(line, "commodityType", 4) == 6 ? "combinationActivity" : "tbMallItems",
-                            byId(integer(line, "commodityType", 4) == 6 ? "combination-activity" : "mall-items", integer(line, "commodityId", 0)));
+                            integer(line, "commodityType", 4) == 6 ? byId("combination-activity", integer(line, "commodityId", 0)) : item);
                     vo.add("buyNumber", line.get("goodsNumber"));
                     vo.add("price", item.get("price"));
                     items.add(vo);

@@ -57,13 +57,15 @@ public class IntegralDeductTest {
         StartWalk.tap(dialog.requireView().findViewById(StartWalk.id(home, "btn_use_all_integral")));
         TextView integral = dialog.requireView().findViewById(StartWalk.id(home, "tv_total_deduct_integral"));
         assertTrue(integral.getText().toString(), integral.getText().toString().contains("50"));
+        String said = com.cyvirix.tengyun.remote.RemoteFromStartTest.texts(dialog.requireView()); // yuan goods: yuan, no 豆币
+        assertTrue(said, said.contains("最高使用50积分抵￥5") && !said.contains("豆币"));
         StartWalk.tap(dialog.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         TextView total = (TextView) deduct;
         StartWalk.waitFor(() -> total.getText().toString().contains("-5") && pay.getText().toString().contains("24"), 5);
         pay.requestRectangleOnScreen(new android.graphics.Rect(0, 0, pay.getWidth(), pay.getHeight()), true);
         StartWalk.idle(1);
         StartWalk.save(home, "integral-deducted");
-        assertTrue(total.getText().toString(), total.getText().toString().contains("-5"));
+        assertTrue(total.getText().toString(), total.getText().toString().equals("-5元"));
         assertTrue(pay.getText().toString(), pay.getText().toString().contains("24")); // 29 less 5
 
         // the order is made (paid by Alipay, whose stand-in leaves it unpaid) after the real name: the 50 integral are taken

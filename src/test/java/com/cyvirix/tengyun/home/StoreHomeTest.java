@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.cool.ui.smartrefreshrecyclerview.SmartRefreshRecyclerView;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
+import com.cyvirix.tengyun.home.ui.page.store.UnFinishedOrderDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
 import com.cyvirix.tengyun.home.ui.page.store.seckill.SeckillHomeFragment;
 import com.cyvirix.yitengyun.StartWalk;
@@ -22,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The store's home from home's 商城: the server's categories open their goods, the seckill opens the
- * seckill page with its goods, a recommended goods item opens its page.
+ * seckill page with its goods, a recommended goods item opens its page; a seckill order's detail
+ * lists its goods at the seckill price.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,5 +127,48 @@ public class StoreHomeTest {
         StartWalk.waitFor(() -> HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架") != null, 10);
         assertTrue(StoreGoodsTest.front(home) instanceof SeckillHomeFragment);
         assertTrue(HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架").isShown());
+    }
+
+    @Test
+    public void aSeckillOrderShowsTheSeckillPriceOnItsDetail() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        StoreOrderTest.keepAddress(home);
+        openStore(home);
+        StartWalk.click(home, "ll_seckill");
+        StartWalk.waitFor(() -> home.findViewById(StartWalk.id(home, "btn_seckill_goods_buy")) != null, 10);
+        StartWalk.idle(1);
+        StartWalk.click(home, "btn_seckill_goods_buy");
+        Fragment goods = StoreGoodsTest.front(home);
+        StartWalk.waitFor(() -> price(goods).contains("29"), 10);
+        StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "tv_quantity_add"))); // two
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        Fragment confirm = StoreGoodsTest.front(home);
+        TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        StartWalk.waitFor(() -> pay.getText().toString().contains("53"), 10); // two at 29, less the 5-yuan coupon
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("53"));
+
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
+        StoreOrderTest.realName(home);
+        StartWalk.waitFor(() -> false, 1);
+        StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
+        StoreOrderTest.payByAlipay(home);
+        StartWalk.waitFor(() -> StoreOrderTest.shownRecords(home) != null && StoreOrderTest.shows(StoreOrderTest.shownRecords(home), "手柄支架"), 10);
+        RecyclerView records = StoreOrderTest.shownRecords(home);
+        for (int i = 0; i < records.getChildCount(); i++) {
+            if (StoreOrderTest.shows(records.getChildAt(i), "手柄支架")) {
+                StartWalk.tap(records.getChildAt(i));
+                break;
+            }
+        }
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment
+                && StoreOrderTest.shows(StoreGoodsTest.front(home).requireView(), "手柄支架"), 10);
+        View detail = StoreGoodsTest.front(home).requireView();
+        StartWalk.save(home, "seckill-order-detail");
+        TextView each = ((View) MyTabTest.byText(detail, "手柄支架").getParent()).findViewById(StartWalk.id(home, "tv_goods_price"));
+        assertTrue(each.getText().toString(), each.getText().toString().contains("29") && !each.getText().toString().contains("39"));
+        assertEquals(null, MyTabTest.byText(detail, "查看物流"));
     }
 }

@@ -121,6 +121,7 @@ public class StoreOrderTest {
         StartWalk.save(home, "order-confirm");
         assertEquals(1, rows.getChildCount());
         assertTrue(rows.getChildAt(0).isShown() && shows(rows.getChildAt(0), "25"));
+        assertEquals(null, MyTabTest.byText(rows.getChildAt(0), "查看物流")); // no logistics yet
 
         // buying asks for the real name first: its page opens, the user fills it in and comes back
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
@@ -157,6 +158,7 @@ public class StoreOrderTest {
         StartWalk.save(home, "unfinished-order");
         assertTrue(String.valueOf(StoreGoodsTest.front(home)), StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment);
         assertTrue(shows(StoreGoodsTest.front(home).requireView(), "定制鼠标垫"));
+        assertEquals(null, MyTabTest.byText(StoreGoodsTest.front(home).requireView(), "查看物流"));
     }
 
     /**

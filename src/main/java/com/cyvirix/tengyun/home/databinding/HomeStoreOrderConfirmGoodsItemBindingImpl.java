@@ -103,6 +103,10 @@ public class HomeStoreOrderConfirmGoodsItemBindingImpl extends HomeStoreOrderCon
             this.tvGoodsAttribute.setText(item != null ? item.getPropertyAndCount() : null);
             this.tvGoodsPrice.setText(item != null ? item.getPriceTxt() : null);
             if (item != null) com.bumptech.glide.Glide.with(this.ivGoodsPicture).load(item.getImage()).into(this.ivGoodsPicture);
+            // the logistics number and 查看物流 only on a row with its own logistics
+            int logistics = item != null && item.orderInnerManyLogisticsShowStatus() ? View.VISIBLE : View.GONE;
+            this.tvLogisticsNumber.setVisibility(logistics);
+            this.btnLogisticsInfo.setVisibility(logistics);
         }
     }
 }
