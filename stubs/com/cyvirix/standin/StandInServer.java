@@ -277,6 +277,16 @@ public final class StandInServer extends Dispatcher {
                 List<JsonObject> reminders = find("member-expiration-reminder", new JsonObject(), signedIn(user), Collections.emptyList());
                 return reminders.isEmpty() ? JsonNull.INSTANCE : reminders.get(0);
             }
+            case "computer-evaluate-type/getList": {
+                // the evaluation of the user's last session: its own figures (time, charge, balance left) and the types to choose
+                JsonObject evaluation = rows("user-computer-time").stream().filter(t -> signedIn(user).get("id").equals(t.get("ownerId"))
+                        && t.has("endTime")).findFirst().map(JsonObject::deepCopy).orElse(new JsonObject());
+                if (evaluation.has("id")) {
+                    evaluation.add("userComputerTimeId", evaluation.get("id"));
+                }
+                evaluation.add("computerEvaluateTypeList", page(rows("computer-evaluate-type"), body));
+                return evaluation;
+            }
             case "user/bindUserInfo":
                 // the app sends its whole User: only what a user may change of their own is taken
                 for (String name : new String[]{"userName", "userImage", "userGender", "userBirthday", "userPassword",
@@ -1167,6 +1177,12 @@ public final class StandInServer extends Dispatcher {
         } else if (verb.matches(CREATE)) {
             rows = Collections.singletonList(insert(table, body.deepCopy(), user));
         }
+        if (table.equals("user-receiving-address") && verb.matches(UPDATE + "|" + CREATE) && integer(body, "isDefault", 0) == 1) {
+            // a user has one default address: the one made default clears their others
+            List<JsonObject> made = rows;
+            rows(table).stream().filter(row -> !made.contains(row) && user.get("id").equals(row.get("ownerId")))
+                    .forEach(row -> row.addProperty("isDefault", 0));
+        }
         if (table.equals("user")) {
             rows = rows.stream().map(row -> userView(row, user)).collect(Collectors.toList());
         } else if (table.equals("posts")) {
@@ -1783,11 +1799,12 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * A test's own call: gives the account with this phone a balance (userDb, userIntegral...),
-     * which payments, exchanges and the cloud computer then use.
+     * which payments, exchanges and the cloud computer then use; gives the balance it makes.
      */
-    public void credit(String phone, String balance, int amount) {
+    public int credit(String phone, String balance, int amount) {
         JsonObject user = byPhone(phone);
         user.addProperty(balance, integer(user, balance, 0) + amount);
+        return integer(user, balance, 0);
     }
 
     // ---- chats that the IM socket passed on ----
@@ -2027,6 +2044,7 @@ public final class StandInServer extends Dispatcher {
                 queue.remove(Integer.valueOf(id.getAsInt()));
                 rows("computer").forEach(c -> {
                     if (id.equals(c.get("tbUserId"))) {
+                        endSession(c, user);
                         c.remove("tbUserId");
                         c.remove("token");
                     }
@@ -2054,6 +2072,7 @@ public final class StandInServer extends Dispatcher {
                 queue.remove(Integer.valueOf(id.getAsInt()));
                 free.add("tbUserId", id);
                 free.addProperty("token", UUID.randomUUID().toString());
+                startSession(free, user, card);
                 mine = free;
             }
             if (action.startsWith("findUserLineUpNumber")) {
@@ -2064,6 +2083,32 @@ public final class StandInServer extends Dispatcher {
             }
             return action.startsWith("getComputer") && mine != null ? mine : JsonNull.INSTANCE;
         }
+    }
+
+    /** a session on this computer begins: its record (user-computer-time) holds its start and its kind's price a minute */
+    private void startSession(JsonObject computer, JsonObject user, boolean card) {
+        JsonObject session = new JsonObject();
+        session.addProperty("startTime", System.currentTimeMillis());
+        JsonObject meal = byId("meal", integer(computer, "setMealId", 0));
+        session.addProperty("setMealPrice", meal == null || card ? 0 : integer(meal, "androidMealPrice", 0));
+        computer.add("userComputerTimeId", insert("user-computer-time", session, user).get("id"));
+    }
+
+    /** the session ends: each minute begun is charged at its price from the DB balance; the record keeps the figures */
+    private void endSession(JsonObject computer, JsonObject user) {
+        JsonObject session = byId("user-computer-time", integer(computer, "userComputerTimeId", 0));
+        computer.remove("userComputerTimeId");
+        if (session == null) {
+            return;
+        }
+        long end = System.currentTimeMillis();
+        long run = end - session.get("startTime").getAsLong();
+        int cost = Math.min(integer(user, "userDb", 0), (int) Math.max(1, (run + 59_999) / 60_000) * integer(session, "setMealPrice", 0));
+        user.addProperty("userDb", integer(user, "userDb", 0) - cost);
+        session.addProperty("endTime", end);
+        session.addProperty("runTime", run);
+        session.addProperty("consumptionDb", cost);
+        session.addProperty("residueDb", integer(user, "userDb", 0));
     }
 
     /** a free computer of the kind asked for (any free one when no kind is named) */
@@ -2093,6 +2138,7 @@ public final class StandInServer extends Dispatcher {
             queue.remove(Integer.valueOf(next));
             free.addProperty("tbUserId", next);
             free.addProperty("token", UUID.randomUUID().toString());
+            startSession(free, byId("user", next), false);
             JsonObject done = new JsonObject();
             done.addProperty("type", 1);
             done.add("tbComputer", free);

@@ -65,6 +65,14 @@ public class MyRefreshListsTest {
         StartWalk.tap(view(page(home), "btn_sure"));
         assertNotNull(row(home, "软件园3号"));
         assertNotNull(row(home, "科技园1号"));
+        // the list opened again: one of them reads 默认地址 (the one made default cleared the other)
+        home.onBackPressed();
+        StartWalk.idle(1);
+        MyTabTest.tap(home, "收货地址");
+        assertNotNull(row(home, "科技园1号"));
+        RecyclerView list = view(page(home), "rv_receipt_address");
+        assertEquals(1, java.util.stream.IntStream.range(0, list.getChildCount())
+                .filter(i -> view(list.getChildAt(i), "tv_receipt_default").getVisibility() == View.VISIBLE).count());
     }
 
     private static void addAddress(Activity home, String name, String phone, String street) throws Exception {

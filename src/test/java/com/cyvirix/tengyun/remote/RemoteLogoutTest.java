@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * From the start to the remote screen, then its menu's log-out (下机): the confirm dialog, the
@@ -85,6 +87,7 @@ public class RemoteLogoutTest {
         ArrayList<View> box = new ArrayList<>();
         sure.getWindow().getDecorView().findViewsWithText(box, "是否下机服务评价", View.FIND_VIEWS_WITH_TEXT);
         StartWalk.tap(box.get(0));
+        int balance = StartWalk.server.credit(StartWalk.PHONE, "userDb", 0);
         sure(sure);
         StartWalk.waitFor(scene::isFinishing, 5);
         // the phone gives home, which started the remote screen for its result, that result
@@ -92,6 +95,12 @@ public class RemoteLogoutTest {
         View page = ((DialogFragment) RemoteFromStartTest.find(home, "RemoteServerEvaluateDialogFragment")).requireView();
         ViewGroup labels = page.findViewById(StartWalk.id(home, "ll_labels"));
         StartWalk.waitFor(() -> labels.getChildCount() > 0, 5);
+        // the session just had: its charge (each minute begun at 畅玩专区's 3 豆币), its time and the balance left
+        Matcher shown = Pattern.compile(" -(\\d+)豆币\\|(\\d\\d):(\\d\\d):\\d\\d\\|(\\d+)豆币\\|.*").matcher(texts(page));
+        assertTrue(texts(page), shown.matches());
+        int charged = 3 * (Integer.parseInt(shown.group(2)) * 60 + Integer.parseInt(shown.group(3)) + 1);
+        assertEquals(charged, Integer.parseInt(shown.group(1)));
+        assertEquals(balance - charged, Integer.parseInt(shown.group(4)));
         RatingBar stars = page.findViewById(StartWalk.id(home, "rating_bar"));
         float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.35f; // the second star
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
