@@ -893,11 +893,13 @@ public final class StandInServer extends Dispatcher {
                 return page(rows("user-keyboard-examine").stream().filter(e -> signedIn(user).get("id").equals(e.get("ownerId")))
                         .collect(Collectors.toList()), body);
             case "user-keyboard-collect/collect": {
-                // a layout collected: the user's collection keeps the panel itself (under its own id)
+                // a layout collected: the user's collection keeps the panel itself (under its own id and upload time)
                 JsonObject panel = find("user-keyboard-panel", body, signedIn(user), ids("user-keyboard-panel", body)).stream()
                         .findFirst().orElseThrow(() -> new Refused(0, "键盘不存在"));
                 rows("user-keyboard-collect").removeIf(c -> c.get("id").equals(panel.get("id")) && user.get("id").equals(c.get("ownerId")));
-                insert("user-keyboard-collect", panel.deepCopy(), user).add("id", panel.get("id"));
+                JsonObject kept = insert("user-keyboard-collect", panel.deepCopy(), user);
+                kept.add("id", panel.get("id"));
+                kept.add("createTime", panel.get("createTime"));
                 return JsonNull.INSTANCE;
             }
             case "user-keyboard-collect/cancelCollect":

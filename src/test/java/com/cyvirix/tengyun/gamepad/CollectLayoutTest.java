@@ -4,11 +4,13 @@ import static com.cyvirix.tengyun.remote.RemoteFromStartTest.clickText;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.find;
 import static com.cyvirix.tengyun.remote.RemoteFromStartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -32,7 +34,8 @@ import okhttp3.RequestBody;
 
 /**
  * From the start to the treasure house: a shared layout collected from its preview is kept by the
- * server and listed, by its name, in the 收藏 tab, where a 问题反馈 report on it is sent and kept.
+ * server and listed, by its name, in the 收藏 tab, where a 问题反馈 report on it (its page shows the layout's
+ * own upload time and a whole picture slot) is sent and kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectLayoutTest {
@@ -65,6 +68,17 @@ public class CollectLayoutTest {
         clickText(house, "问题反馈");
         View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
         assertTrue(texts(page), texts(page).contains("吃鸡通用键位|"));
+        // the panel's own upload time, and its picture slot whole in its list, above the e-mail field (screen rectangles)
+        assertTrue(texts(page), texts(page).contains("上传时间：2026-12-01 20:00:00|"));
+        ViewGroup pictures = page.findViewById(StartWalk.id(scene, "rv_picture"));
+        View slot = pictures.getChildAt(0);
+        assertNotNull("no picture slot in a list " + pictures.getHeight() + " px high", slot);
+        int[] shelf = new int[2], at = new int[2], email = new int[2];
+        pictures.getLocationOnScreen(shelf);
+        slot.getLocationOnScreen(at);
+        page.findViewById(StartWalk.id(scene, "et_email")).getLocationOnScreen(email);
+        int bottom = at[1] + slot.getHeight();
+        assertTrue(bottom + " over " + email[1], bottom <= email[1] && bottom <= shelf[1] + pictures.getHeight());
         ((EditText) page.findViewById(StartWalk.id(scene, "et_feedback_content"))).setText("开镜键点了没反应");
         ((EditText) page.findViewById(StartWalk.id(scene, "et_email"))).setText("player@example.com");
         StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));

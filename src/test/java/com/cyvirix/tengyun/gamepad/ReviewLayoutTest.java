@@ -80,13 +80,17 @@ public class ReviewLayoutTest {
         Activity scene = RemoteFromStartTest.remoteScreen(home);
         View house = myLayouts(scene);
         clickText(house, "待审核");
-        // the queue holds it below 老猫's layout: a swipe up on the list brings it into view
-        StartWalk.waitFor(() -> texts(house).contains("老猫的格斗键位") || texts(house).contains("用户8000的赛车键位"), 5);
+        // the queue takes the dialog's height left under its sub-tabs, down to its buttons at the foot: more than
+        // a row, its rows shown with no swipe
+        StartWalk.waitFor(() -> texts(house).contains("用户8000的赛车键位"), 5);
         RecyclerView queue = shownList(house);
-        for (int swipe = 0; swipe < 10 && !texts(house).contains("用户8000的赛车键位"); swipe++) {
-            queue.scrollBy(0, queue.getHeight());
-            StartWalk.idle(1);
-        }
+        ArrayList<View> pass = new ArrayList<>();
+        house.findViewsWithText(pass, "审核通过", View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        queue.getLocationOnScreen(at);
+        assertTrue(at[1] + "+" + queue.getHeight() + " " + texts(house), texts(house).contains("用户8000的赛车键位")
+                && queue.getHeight() > queue.getChildAt(0).getHeight()
+                && at[1] + queue.getHeight() + ((View) pass.get(0).getParent()).getHeight() == house.getHeight());
         clickText(house, "用户8000的赛车键位");
         clickText(house, "审核不通过");
         View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
