@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,13 +55,16 @@ public class AddEvaluateTest {
         View page = StoreGoodsTest.front(home).requireView();
         assertTrue(StoreOrderTest.shows(page, "定制鼠标垫"));
 
-        // the user writes, rates it four and a half stars (a tap on the fifth star's left half) and publishes
+        // the user writes, rates it four stars (a tap on the fourth star: whole stars, as the server keeps them) and publishes
         ((EditText) page.findViewById(StartWalk.id(home, "ed_description"))).setText("鼠标垫很厚实，边缘锁边做工也很好");
         RatingBar stars = page.findViewById(StartWalk.id(home, "rb_goods_quality_rating"));
         assertTrue(stars.isShown());
-        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.8f;
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.7f;
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, stars.getHeight() / 2f, 0));
+        float given = stars.getRating();
+        assertEquals(4f, given, 0.01f);
+        int fiveStars = stars.getWidth(); // the width five stars take
         StartWalk.click(home, "btn_publish");
         StartWalk.waitFor(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()), 10);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
@@ -88,10 +92,22 @@ public class AddEvaluateTest {
         StartWalk.save(home, "goods-evaluations");
         assertEquals(1, preview.getChildCount());
         assertTrue(StoreOrderTest.shows(preview.getChildAt(0), "鼠标垫很厚实，边缘锁边做工也很好"));
+        givenOfFive(home, preview.getChildAt(0), given, fiveStars);
+        View all = MyTabTest.byText(goods, "全部评价"); // a word to read, not only a description on a grey square
+        assertTrue(String.valueOf(all), all instanceof TextView && all.isShown());
         MyTabTest.tap(home, "全部评价");
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof AllEvaluateHomeFragment
                 && MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好") != null, 10);
         StartWalk.save(home, "all-evaluations");
         assertTrue(MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好").isShown());
+        givenOfFive(home, (View) MyTabTest.byText(screen, "鼠标垫很厚实，边缘锁边做工也很好").getParent(), given, fiveStars);
+    }
+
+    /** an evaluation row's stars: five drawn, as many filled as the user gave */
+    private static void givenOfFive(Activity home, View row, float given, int fiveStars) {
+        RatingBar stars = row.findViewById(StartWalk.id(home, "rb_goods_quality_rating"));
+        assertEquals(5, stars.getNumStars());
+        assertEquals(given, stars.getRating(), 0.01f);
+        assertEquals(fiveStars, stars.getWidth());
     }
 }

@@ -51,6 +51,7 @@ public class CombineBuyTest {
         TextView name = page.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
         StartWalk.waitFor(() -> "畅玩礼包".contentEquals(name.getText()), 10);
         assertEquals("畅玩礼包", name.getText().toString());
+        StoreHomeTest.priceScrollsInItsPlace(page);
         StartWalk.tap(page.requireView().findViewById(StartWalk.id(home, "tv_quantity_add")));
         StartWalk.idle(1);
         assertEquals("2", ((TextView) page.requireView().findViewById(StartWalk.id(home, "tv_goods_number"))).getText().toString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,7 @@ public class StoreHomeTest {
         StartWalk.save(home, "store-home");
 
         RecyclerView categories = store.requireView().findViewById(StartWalk.id(home, "rv_category"));
+        StartWalk.waitFor(() -> categories.getAdapter().getItemCount() > 0, 10); // its own answer, apart from the goods'
         assertEquals(2, categories.getAdapter().getItemCount());
         View periphery = categories.getChildAt(1);
         assertEquals("周边好物", ((TextView) periphery.findViewById(StartWalk.id(home, "tv_title"))).getText().toString());
@@ -98,6 +100,27 @@ public class StoreHomeTest {
         return price == null ? "" : price.getText().toString();
     }
 
+    /** the price block lies in the scrolled column between the banner and the goods' name, and scrolls with them */
+    static void priceScrollsInItsPlace(Fragment goods) {
+        Activity home = goods.requireActivity();
+        View price = goods.requireView().findViewById(StartWalk.id(home, "item_goods_price"));
+        View name = goods.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
+        View banner = goods.requireView().findViewById(StartWalk.id(home, "banner"));
+        ScrollView column = (ScrollView) name.getParent().getParent();
+        int[] p = new int[2], n = new int[2], b = new int[2], p2 = new int[2], n2 = new int[2];
+        price.getLocationOnScreen(p);
+        name.getLocationOnScreen(n);
+        banner.getLocationOnScreen(b);
+        assertTrue(p[1] + " under " + b[1] + "+" + banner.getHeight(), price.getHeight() > 0 && b[1] + banner.getHeight() <= p[1]);
+        assertTrue(p[1] + " " + price.getHeight() + " " + n[1], p[1] + price.getHeight() <= n[1]);
+        column.scrollTo(0, name.getTop());
+        StartWalk.idle(1);
+        price.getLocationOnScreen(p2);
+        name.getLocationOnScreen(n2);
+        assertTrue(column.getScrollY() > 0);
+        assertEquals(n[1] - n2[1], p[1] - p2[1]);
+    }
+
     @Test
     public void seckillSellsAtTheSeckillPriceAndItsPageComesBack() throws Exception {
         Activity home = StartWalk.signedInHome();
@@ -110,6 +133,7 @@ public class StoreHomeTest {
         StartWalk.waitFor(() -> price(goods).contains("29"), 10);
         StartWalk.save(home, "seckill-goods");
         assertTrue(price(goods), price(goods).contains("29"));
+        priceScrollsInItsPlace(goods);
 
         StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");

@@ -41,7 +41,7 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
     @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
-    private final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton mboundView9;
+    private final com.qmuiteam.qmui.alpha.QMUIAlphaTextView mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback19;
@@ -111,7 +111,7 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
         this.mboundView18.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.qmuiteam.qmui.alpha.QMUIAlphaImageButton) bindings[9];
+        this.mboundView9 = (com.qmuiteam.qmui.alpha.QMUIAlphaTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.psfv.setTag(null);
         this.rbEvaluate.setTag(null);
