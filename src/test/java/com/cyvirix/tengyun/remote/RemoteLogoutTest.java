@@ -96,7 +96,7 @@ public class RemoteLogoutTest {
         ViewGroup labels = page.findViewById(StartWalk.id(home, "ll_labels"));
         StartWalk.waitFor(() -> labels.getChildCount() > 0, 5);
         // the session just had: its charge (each minute begun at 畅玩专区's 3 豆币), its time and the balance left
-        Matcher shown = Pattern.compile(" -(\\d+)豆币\\|(\\d\\d):(\\d\\d):\\d\\d\\|(\\d+)豆币\\|.*").matcher(texts(page));
+        Matcher shown = Pattern.compile("本次消耗 -(\\d+)豆币\\|使用时长 (\\d\\d):(\\d\\d):\\d\\d\\|豆币剩余 (\\d+)豆币\\|.*").matcher(texts(page));
         assertTrue(texts(page), shown.matches());
         int charged = 3 * (Integer.parseInt(shown.group(2)) * 60 + Integer.parseInt(shown.group(3)) + 1);
         assertEquals(charged, Integer.parseInt(shown.group(1)));

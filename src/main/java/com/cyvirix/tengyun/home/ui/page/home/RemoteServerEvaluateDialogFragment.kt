@@ -47,11 +47,11 @@ class RemoteServerEvaluateDialogFragment : BaseDialogFragment() {
     override fun initData() {
         dialogBinding = binding as HomeDialogFragmentRemoteServerEvaluateBinding
         val owner = viewLifecycleOwner
-        mState.consumptionValue.observe(owner) { dialogBinding.tvConsumption.text = it }
-        mState.durationUseValue.observe(owner) { dialogBinding.tvDuration.text = it }
-        mState.dbRemainderValue.observe(owner) { dialogBinding.tvDbRemainder.text = it }
-        mState.cardRemainderValue.observe(owner) { dialogBinding.tvCardRemainder.text = it }
-        mState.vipRemainderValue.observe(owner) { dialogBinding.tvVipRemainder.text = it }
+        mState.consumptionValue.observe(owner) { dialogBinding.tvConsumption.text = getString(R.string.home_evaluate_consumption, it) }
+        mState.durationUseValue.observe(owner) { dialogBinding.tvDuration.text = it?.let { getString(R.string.home_evaluate_duration, it) } }
+        mState.dbRemainderValue.observe(owner) { dialogBinding.tvDbRemainder.text = getString(R.string.home_evaluate_db_remainder, it) }
+        mState.cardRemainderValue.observe(owner) { dialogBinding.tvCardRemainder.text = getString(R.string.home_evaluate_card_remainder, it) }
+        mState.vipRemainderValue.observe(owner) { dialogBinding.tvVipRemainder.text = getString(R.string.home_evaluate_vip_remainder, it) }
         mState.showDbRemainder.observe(owner) { dialogBinding.tvDbRemainder.visibility = if (it) View.VISIBLE else View.GONE }
         mState.showCardRemainder.observe(owner) { dialogBinding.tvCardRemainder.visibility = if (it) View.VISIBLE else View.GONE }
         mState.showVipRemainder.observe(owner) { dialogBinding.tvVipRemainder.visibility = if (it) View.VISIBLE else View.GONE }
