@@ -167,8 +167,9 @@ public final class StartWalk {
         tap(activity.findViewById(id(activity, id)));
     }
 
-    /** a user's tap: only on a view that is shown and enabled */
+    /** a user's tap: only on a view that is shown and enabled (waiting a little, as a user does, for a late answer) */
     public static void tap(View view) {
+        waitFor(() -> view.isShown() && view.isEnabled(), 5);
         if (!view.isShown() || !view.isEnabled()) {
             throw new AssertionError("a user can't tap " + view + (view.isShown() ? ": it is disabled" : ": it is not shown"));
         }
