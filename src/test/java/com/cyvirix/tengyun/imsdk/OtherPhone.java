@@ -71,7 +71,8 @@ public final class OtherPhone extends WebSocketListener {
 
     /** the content of the next chat message that reaches this phone (its text, image...), or null */
     public JsonObject heard(int seconds) throws InterruptedException {
-        JsonObject chat = chats.poll(seconds, TimeUnit.SECONDS);
+        StartWalk.waitFor(() -> !chats.isEmpty(), seconds); // the app's answers reach its main thread meanwhile
+        JsonObject chat = chats.poll();
         return chat == null ? null : chat.getAsJsonObject("messageBody").getAsJsonObject("content");
     }
 
