@@ -1563,7 +1563,8 @@ public final class StandInServer extends Dispatcher {
     /**
      * what the goods of an order confirm cost: each line's item (its sku's price where it has one) times the number,
      * less each full reduction (the goods' promotionalActivityFullDiscountList) whose lines reach its fullMoney,
-     * the coupon, and the integral or growth value each line deducts (digitalCurrencyDeducted, scaleBase of it a yuan)
+     * the coupon, and the integral or growth value each line deducts (digitalCurrencyDeducted, scaleBase of it a yuan,
+     * its yuan the deductibleValue); the goods' total (originalMoney) as bought, before these
      */
     private JsonObject amounts(JsonObject body) {
         double original = 0;
@@ -1588,7 +1589,7 @@ public final class StandInServer extends Dispatcher {
             if (integer(item, "deductionType", 0) != 0 && integer(item, "scaleBase", 0) > 0) {
                 deducted += integer(line, "digitalCurrencyDeducted", 0) / (double) integer(item, "scaleBase", 0);
             }
-            original += Math.max(price, number(item, "originalPrice")) * count;
+            original += price * count;
             for (JsonElement activity : item.has("promotionalActivityFullDiscountList") ? item.getAsJsonArray("promotionalActivityFullDiscountList") : new JsonArray()) {
                 activities.putIfAbsent(integer(activity.getAsJsonObject(), "id", 0), activity.getAsJsonObject());
                 spent.merge(integer(activity.getAsJsonObject(), "id", 0), price * count, Double::sum);
@@ -1612,6 +1613,9 @@ public final class StandInServer extends Dispatcher {
         amounts.addProperty("originalMoney", original);
         amounts.addProperty("payAmount", pay);
         amounts.addProperty("reduceMoney", reduced);
+        if (deducted > 0) {
+            amounts.addProperty("deductibleValue", new java.math.BigDecimal(plain(deducted)));
+        }
         amounts.addProperty("payType", integer(body, "payType", 1));
         amounts.addProperty("isPay", 0);
         amounts.add("cartFullMoneyVos", fullMoneyVos);

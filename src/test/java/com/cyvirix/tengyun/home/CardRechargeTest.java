@@ -77,6 +77,9 @@ public class CardRechargeTest {
         TextView price = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_real_price"));
         StartWalk.waitFor(() -> "31.00".contentEquals(price.getText()), 10); // the user's coupon: 5 off from 30
         assertEquals("31.00", price.getText().toString());
+        for (String word : new String[]{"商品总价", "优惠券", "合计:"}) { // the figures' words: 36.00 less the coupon's 5
+            assertTrue(word, MyTabTest.byText(confirm.requireView(), word) != null && MyTabTest.byText(confirm.requireView(), word).isShown());
+        }
 
         // the agreement is ticked, then "购买" opens the pay sheet: Alipay's stand-in leaves it unpaid
         StartWalk.click(home, "btn_buy_now");

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
-import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.UnFinishedOrderDetailFragment;
 import com.cyvirix.yitengyun.StartWalk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Goods that take integral: their order confirm shows the deduction; its dialog's "use all" takes
  * the most the goods allow (20% of 29 yuan, the seckill's price, 10 integral a yuan) from the user's
- * integral; the amount to pay drops by it, and making the order takes the integral.
+ * integral; the amount to pay drops by it, on the confirm and on the order's detail, and making the order takes the integral.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralDeductTest {
@@ -31,6 +32,18 @@ public class IntegralDeductTest {
     @BeforeClass
     public static void server() throws Exception {
         StartWalk.server();
+    }
+
+    /** the order's figures under their words: the goods' total as bought (29) less the integral's 5 yuan is what is to pay */
+    private static void addsUp(Activity home, View page) {
+        for (String word : new String[]{"商品总价", "积分抵扣", "合计:"}) {
+            assertTrue(word, MyTabTest.byText(page, word) != null && MyTabTest.byText(page, word).isShown());
+        }
+        TextView total = page.findViewById(StartWalk.id(home, "tv_goods_total"));
+        TextView pay = page.findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        assertEquals("29.00", total.getText().toString());
+        assertEquals("-5元", ((TextView) page.findViewById(StartWalk.id(home, "tv_integral_deduct_total"))).getText().toString());
+        assertEquals(Double.parseDouble(total.getText().toString()) - 5, Double.parseDouble(pay.getText().toString()), 0.001);
     }
 
     @Test
@@ -65,8 +78,7 @@ public class IntegralDeductTest {
         pay.requestRectangleOnScreen(new android.graphics.Rect(0, 0, pay.getWidth(), pay.getHeight()), true);
         StartWalk.idle(1);
         StartWalk.save(home, "integral-deducted");
-        assertTrue(total.getText().toString(), total.getText().toString().equals("-5元"));
-        assertTrue(pay.getText().toString(), pay.getText().toString().contains("24")); // 29 less 5
+        addsUp(home, confirm.requireView()); // 29 less 5
 
         // the order is made (paid by Alipay, whose stand-in leaves it unpaid) after the real name: the 50 integral are taken
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
@@ -75,7 +87,11 @@ public class IntegralDeductTest {
         StartWalk.waitFor(() -> false, 1);
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StoreOrderTest.payByAlipay(home);
-        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof OrderRecordFragment, 10);
+        StartWalk.waitFor(() -> StoreOrderTest.shownRecords(home) != null && StoreOrderTest.shows(StoreOrderTest.shownRecords(home), "手柄支架"), 10);
+        StartWalk.tap(StoreOrderTest.shownRecords(home).getChildAt(0)); // its detail: the same figures
+        StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment
+                && StoreOrderTest.shows(StoreGoodsTest.front(home).requireView(), "-5元"), 10);
+        addsUp(home, StoreGoodsTest.front(home).requireView());
         for (int i = 0; i < 5 && !(StoreGoodsTest.front(home) instanceof HomeNavFragment); i++) {
             home.onBackPressed();
             StartWalk.idle(1);

@@ -153,6 +153,18 @@ public class StoreHomeTest {
         assertTrue(HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架").isShown());
     }
 
+    /** the order's figures under their words: the goods' total as bought (three at 29) less 满减 and the coupon is what is to pay */
+    private static void addsUp(Activity home, View page) {
+        for (String word : new String[]{"商品总价", "满减活动", "优惠券", "合计:"}) {
+            assertTrue(word, MyTabTest.byText(page, word) != null && MyTabTest.byText(page, word).isShown());
+        }
+        TextView total = page.findViewById(StartWalk.id(home, "tv_goods_total"));
+        TextView pay = page.findViewById(StartWalk.id(home, "tv_total_pay_db"));
+        assertEquals("87.00", total.getText().toString());
+        assertTrue(MyTabTest.byText(page, "-￥10.00").isShown() && MyTabTest.byText(page, "满30.00减5.00").isShown());
+        assertEquals(Double.parseDouble(total.getText().toString()) - 10 - 5, Double.parseDouble(pay.getText().toString()), 0.001);
+    }
+
     @Test
     public void aSeckillOrderShowsTheSeckillPriceOnItsDetail() throws Exception {
         Activity home = StartWalk.signedInHome();
@@ -167,11 +179,12 @@ public class StoreHomeTest {
         StartWalk.tap(goods.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         Fragment sheet = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment");
         StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "tv_quantity_add"))); // two
+        StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "tv_quantity_add"))); // three
         StartWalk.tap(sheet.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         Fragment confirm = StoreGoodsTest.front(home);
         TextView pay = confirm.requireView().findViewById(StartWalk.id(home, "tv_total_pay_db"));
-        StartWalk.waitFor(() -> pay.getText().toString().contains("53"), 10); // two at 29, less the 5-yuan coupon
-        assertTrue(pay.getText().toString(), pay.getText().toString().contains("53"));
+        StartWalk.waitFor(() -> pay.getText().toString().contains("72"), 10); // three at 29, less 满60减10 and the 5-yuan coupon
+        addsUp(home, confirm.requireView());
 
         StartWalk.tap(confirm.requireView().findViewById(StartWalk.id(home, "btn_buy_now")));
         StartWalk.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("实名"), 10);
@@ -190,7 +203,9 @@ public class StoreHomeTest {
         StartWalk.waitFor(() -> StoreGoodsTest.front(home) instanceof UnFinishedOrderDetailFragment
                 && StoreOrderTest.shows(StoreGoodsTest.front(home).requireView(), "手柄支架"), 10);
         View detail = StoreGoodsTest.front(home).requireView();
+        StartWalk.waitFor(() -> MyTabTest.byText(detail, "满30.00减5.00") != null, 10); // its coupon comes on its own answer
         StartWalk.save(home, "seckill-order-detail");
+        addsUp(home, detail);
         TextView each = ((View) MyTabTest.byText(detail, "手柄支架").getParent()).findViewById(StartWalk.id(home, "tv_goods_price"));
         assertTrue(each.getText().toString(), each.getText().toString().contains("29") && !each.getText().toString().contains("39"));
         assertEquals(null, MyTabTest.byText(detail, "查看物流"));
