@@ -10,12 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.PhonePhotos;
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.StartWalk;
@@ -26,7 +32,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -36,7 +46,8 @@ import okhttp3.RequestBody;
 /**
  * From the start to the treasure house: a shared layout collected from its preview is kept by the
  * server and listed, by its name, in the 收藏 tab, where a 问题反馈 report on it (its page shows the layout's
- * own upload time and a whole picture slot) is sent and kept.
+ * own upload time and a whole picture slot; photos picked into it each show with their × clear of the next slot,
+ * and a × takes its photo away) is sent and kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectLayoutTest {
@@ -47,7 +58,10 @@ public class CollectLayoutTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photos are real PNGs
     public void collectedLayoutListed() throws Exception {
+        int[] colors = {Color.RED, Color.BLUE};
+        File[] photos = {PhonePhotos.put("key-red", colors[0]), PhonePhotos.put("key-blue", colors[1])};
         Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
         StartWalk.click(scene, "iv_setting_fold");
         StartWalk.click(scene, "tv_game_button");
@@ -71,7 +85,7 @@ public class CollectLayoutTest {
         assertTrue(texts(page), texts(page).contains("吃鸡通用键位|"));
         // the panel's own upload time, and its picture slot whole in its list, above the e-mail field (screen rectangles)
         assertTrue(texts(page), texts(page).contains("上传时间：2026-12-01 20:00:00|"));
-        ViewGroup pictures = page.findViewById(StartWalk.id(scene, "rv_picture"));
+        RecyclerView pictures = page.findViewById(StartWalk.id(scene, "rv_picture"));
         View slot = pictures.getChildAt(0);
         assertNotNull("no picture slot in a list " + pictures.getHeight() + " px high", slot);
         int[] shelf = new int[2], at = new int[2], email = new int[2];
@@ -80,6 +94,25 @@ public class CollectLayoutTest {
         page.findViewById(StartWalk.id(scene, "et_email")).getLocationOnScreen(email);
         int bottom = at[1] + slot.getHeight();
         assertTrue(bottom + " over " + email[1], bottom <= email[1] && bottom <= shelf[1] + pictures.getHeight());
+        // two photos picked into it: each photo and its × whole in the list, clear of the next slot; × takes its photo away
+        for (int p = 0; p < 2; p++) {
+            StartWalk.tap(pictures.getChildAt(p));
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机上传");
+            PhonePhotos.pick(photos[p]);
+            int slots = p + 2, color = colors[p];
+            StartWalk.waitFor(() -> pictures.getChildCount() == slots && shows(pictures.getChildAt(slots - 2), color), 5);
+            Rect list = new Rect();
+            pictures.getGlobalVisibleRect(list);
+            for (int i = 0; i + 1 < slots; i++) {
+                Rect picture = screen(pictures.getChildAt(i)), next = screen(pictures.getChildAt(i + 1));
+                Rect delete = screen(pictures.getChildAt(i).findViewById(StartWalk.id(scene, "iv_delete")));
+                assertTrue(picture + " " + delete + " " + next + " in " + list, !Rect.intersects(picture, next)
+                        && !Rect.intersects(delete, next) && list.contains(delete) && list.contains(picture));
+            }
+        }
+        StartWalk.tap(pictures.getChildAt(0).findViewById(StartWalk.id(scene, "iv_delete")));
+        StartWalk.waitFor(() -> pictures.getChildCount() == 2 && shows(pictures.getChildAt(0), Color.BLUE), 5);
+        assertTrue(pictures.getChildCount() + " slots", pictures.getChildCount() == 2 && shows(pictures.getChildAt(0), Color.BLUE));
         ((EditText) page.findViewById(StartWalk.id(scene, "et_feedback_content"))).setText("开镜键点了没反应");
         ((EditText) page.findViewById(StartWalk.id(scene, "et_email"))).setText("player@example.com");
         StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));
@@ -95,5 +128,19 @@ public class CollectLayoutTest {
         assertEquals("开镜键点了没反应", kept.get("feedbackContent").getAsString());
         assertEquals("player@example.com", kept.get("mailbox").getAsString());
         assertEquals(401, kept.get("userKeyboardPanelId").getAsInt());
+    }
+
+    /** the slot's picture is of this colour (a photo's grain aside) */
+    private static boolean shows(View slot, int color) {
+        Drawable d = ((ImageView) slot.findViewById(slot.getResources().getIdentifier("iv_picture", "id", slot.getContext().getPackageName()))).getDrawable();
+        int p = d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getPixel(0, 0) : 0;
+        return d instanceof BitmapDrawable && Math.abs(Color.red(p) - Color.red(color)) < 64
+                && Math.abs(Color.green(p) - Color.green(color)) < 64 && Math.abs(Color.blue(p) - Color.blue(color)) < 64;
+    }
+
+    private static Rect screen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 }
