@@ -119,7 +119,7 @@ public class ReviewLayoutTest {
         StartWalk.idle(3);
         View mine = myLayouts(RemoteFromStartTest.remoteScreen(uploader));
         clickText(mine, "驳回");
-        StartWalk.waitFor(() -> texts(mine).contains("按键挡住了小地图|"), 5);
+        StartWalk.waitFor(() -> texts(mine).contains("用户8000的赛车键位|") && texts(mine).contains("按键挡住了小地图|"), 5);
         assertTrue(texts(mine), texts(mine).contains("用户8000的赛车键位|") && texts(mine).contains("按键挡住了小地图|"));
     }
 

@@ -44,8 +44,7 @@ public class MyOrderRecordsTest {
         assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "充值\r(100)\r豆币"));
 
         MyTabTest.tap(home, "未支付");
-        StartWalk.waitFor(() -> false, 2);
-        StartWalk.idle(1);
+        StartWalk.waitFor(() -> MyTabTest.byText(home.getWindow().getDecorView(), "暂无数据") != null, 5);
         assertNotNull(MyTabTest.byText(home.getWindow().getDecorView(), "暂无数据"));
 
         // the user has bought nothing in the mall: its list leaves loading for the empty view

@@ -38,7 +38,7 @@ public class PrivacySettingsTest {
         MyTabTest.tap(home, "我的");
         MyTabTest.tap(home, "设置");
         MyTabTest.tap(home, "隐私设置");
-        StartWalk.waitFor(() -> false, 1);
+        StartWalk.waitFor(() -> strangers(home).isChecked(), 5); // the server's switches
         assertTrue(strangers(home).isChecked());
         assertEquals("隐私设置", ((QMUITopBarLayout) home.findViewById(R.id.topbar)).getTitleView().getText().toString());
         StartWalk.tap(strangers(home));

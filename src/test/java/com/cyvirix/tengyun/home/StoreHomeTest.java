@@ -82,7 +82,7 @@ public class StoreHomeTest {
         StartWalk.click(home, "ll_seckill");
         Fragment seckillPage = StoreGoodsTest.front(home);
         assertTrue(String.valueOf(seckillPage), seckillPage instanceof SeckillHomeFragment);
-        StartWalk.waitFor(() -> false, 2);
+        StartWalk.waitFor(() -> HomeNavTest.find(seckillPage.requireView(), "手柄支架") != null, 10);
         StartWalk.save(home, "store-seckill");
         assertTrue(HomeNavTest.find(seckillPage.requireView(), "手柄支架") != null);
 
@@ -114,6 +114,7 @@ public class StoreHomeTest {
         price.getLocationOnScreen(p);
         name.getLocationOnScreen(n);
         banner.getLocationOnScreen(b);
+        int h = price.getHeight();
         assertTrue(p[1] + " under " + b[1] + "+" + banner.getHeight(), price.getHeight() > 0 && b[1] + banner.getHeight() <= p[1]);
         assertTrue(p[1] + " " + price.getHeight() + " " + n[1], p[1] + price.getHeight() <= n[1]);
         column.scrollTo(0, name.getTop());
@@ -121,7 +122,8 @@ public class StoreHomeTest {
         price.getLocationOnScreen(p2);
         name.getLocationOnScreen(n2);
         assertTrue(column.getScrollY() > 0);
-        assertEquals(n[1] - n2[1], p[1] - p2[1]);
+        // the gap under the block, which its seckill countdown, filled on a tick, may make taller
+        assertEquals(n[1] - p[1] - h, n2[1] - p2[1] - price.getHeight());
     }
 
     @Test
