@@ -41,7 +41,7 @@ public class AdolescentModelTest {
         StartWalk.tap(findText(home.getWindow().getDecorView(), "设置"));
         StartWalk.tap(findText(home.getWindow().getDecorView(), "青少年模式"));
         Activity mode = Robolectric.buildActivity(AntiAddictActivity.class, StartWalk.lastStarted()).setup().get();
-        StartWalk.waitFor(() -> false, 1);
+        StartWalk.waitFor(() -> "开启青少年模式".equals(text(mode, "btn_open_status")), 5);
         assertEquals("开启青少年模式", text(mode, "btn_open_status"));
 
         StartWalk.click(mode, "btn_open_status"); // no supervisor yet: bind one
@@ -77,8 +77,9 @@ public class AdolescentModelTest {
         QMUIDialog dialog = (QMUIDialog) ShadowDialog.getLatestDialog();
         EditText field = findEditText(dialog.getWindow().getDecorView());
         field.setText(password);
+        int toasts = ShadowToast.shownToastCount();
         StartWalk.tap(findText(dialog.getWindow().getDecorView(), "确定"));
-        StartWalk.waitFor(() -> false, 2);
+        StartWalk.waitFor(() -> ShadowToast.shownToastCount() > toasts, 5); // the server's answer: a toast either way
         return text(mode, "btn_open_status");
     }
 

@@ -45,7 +45,7 @@ public class RealNameTest {
         StartWalk.tap(AdolescentModelTest.findText(home.getWindow().getDecorView(), "我的"));
         StartWalk.tap(AdolescentModelTest.findText(home.getWindow().getDecorView(), "身份认证"));
         Activity auth = Robolectric.buildActivity(AntiAddictActivity.class, StartWalk.lastStarted()).setup().get();
-        StartWalk.waitFor(() -> false, 1);
+        StartWalk.waitFor(() -> "未认证".equals(AdolescentModelTest.text(auth, "tv_state")), 5);
         assertEquals("未认证", AdolescentModelTest.text(auth, "tv_state"));
         AdolescentModelTest.type(auth, "et_real_name", "张三");
         AdolescentModelTest.type(auth, "et_id_card", "11010119900101123");

@@ -81,8 +81,7 @@ public class CircleManageMoreTest {
         StartWalk.waitFor(() -> PeopleWalk.page(home) == manageHome, 15);
         back(home);
         TextView button = PeopleWalk.view(PeopleWalk.page(home), "btn_head_join_or_manager");
-        StartWalk.waitFor(() -> false, 2);
-       
+        StartWalk.waitFor(() -> !button.isShown(), 5); // a member who does not manage has no button
         assertNotEquals("管理", button.getText().toString());
     }
 }
