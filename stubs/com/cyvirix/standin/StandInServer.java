@@ -1208,6 +1208,9 @@ public final class StandInServer extends Dispatcher {
                 member.add("memberName", row.has("remarks") ? row.get("remarks") : row.get("userName"));
                 return member;
             }).collect(Collectors.toList());
+        } else if (table.equals("user-receiving-address")) {
+            // the user's default address first (the app takes the first as the default), the rest newest first
+            rows = rows.stream().sorted((a, b) -> integer(b, "isDefault", 0) - integer(a, "isDefault", 0)).collect(Collectors.toList());
         }
         return shaped(type, action, rows, body, !ids.isEmpty());
     }

@@ -10,15 +10,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.cyvirix.tengyun.community.PhonePhotos;
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
 import com.cyvirix.tengyun.user.UserWalk;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -30,19 +34,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
  * The seeded key reviewer from the start to the remote screen's treasure house: 我的 → 待审核 lists
  * another user's layout waiting for review; 审核通过 passes it, it leaves the queue and 审核历史
  * lists it as passed (tapped, it opens as a shared layout, not a rejection's details); 审核不通过
- * with a reason reaches the uploader's 驳回; a layout
+ * with a reason and a photo reaches the uploader's 驳回; a layout
  * the reviewer uploads and passes is counted and listed in 大神分享 under its kind, by the reviewer.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the reviewer's photo is a real PNG
 public class ReviewLayoutTest {
 
     @BeforeClass
@@ -74,7 +81,10 @@ public class ReviewLayoutTest {
         assertTrue(texts(preview.getDialog().getWindow().getDecorView()).contains("撤回上传|使用按键|"));
     }
 
-    /** 审核不通过 with a reason: the uploader (signed in on this phone next) finds it under 驳回 with that reason */
+    /**
+     * 审核不通过 with a reason and a photo: the uploader (signed in on this phone next) finds it under 驳回 with that
+     * reason and that photo, which opens in the preview when tapped
+     */
     @Test
     public void reviewerRejectsWithAReasonTheUploaderReads() throws Exception {
         Activity home = StartWalk.signedInHome("13700137000");
@@ -97,6 +107,12 @@ public class ReviewLayoutTest {
         View page = ((DialogFragment) find(scene, "GamePadFeedbackFragment")).getDialog().getWindow().getDecorView();
         assertTrue(texts(page), texts(page).contains("审核不通过: 用户8000的赛车键位|"));
         ((EditText) page.findViewById(StartWalk.id(scene, "et_feedback_content"))).setText("按键挡住了小地图");
+        File photo = PhonePhotos.put("reject-photo", Color.RED);
+        ViewGroup slots = page.findViewById(StartWalk.id(scene, "rv_picture"));
+        StartWalk.tap(slots.getChildAt(0));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机上传");
+        PhonePhotos.pick(photo);
+        StartWalk.waitFor(() -> slots.getChildCount() == 2, 10); // the photo shown before the add slot
         StartWalk.tap(page.findViewById(StartWalk.id(scene, "tv_submit")));
         sure();
         StartWalk.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5);
@@ -117,10 +133,26 @@ public class ReviewLayoutTest {
         Intent next = StartWalk.lastStarted();
         Activity uploader = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         StartWalk.idle(3);
-        View mine = myLayouts(RemoteFromStartTest.remoteScreen(uploader));
+        Activity stage = RemoteFromStartTest.remoteScreen(uploader);
+        View mine = myLayouts(stage);
         clickText(mine, "驳回");
         StartWalk.waitFor(() -> texts(mine).contains("按键挡住了小地图|"), 5);
         assertTrue(texts(mine), texts(mine).contains("用户8000的赛车键位|") && texts(mine).contains("按键挡住了小地图|"));
+        // beside the reason, the reviewer's red photo; tapped, it opens in the preview
+        RecyclerView pictures = find(stage, "RejectGamePadFragment").requireView().findViewById(StartWalk.id(stage, "rv_picture"));
+        StartWalk.waitFor(() -> pictures.getChildCount() > 0 && shownImage(pictures.getChildAt(0)) instanceof BitmapDrawable, 10);
+        assertEquals(1, pictures.getChildCount());
+        android.graphics.drawable.Drawable image = shownImage(pictures.getChildAt(0));
+        int shown = image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap().getPixel(5, 5) : 0;
+        assertTrue("the reviewer's red photo, as the server keeps it", Color.red(shown) > 200 && Color.blue(shown) < 64);
+        StartWalk.tap(pictures.getChildAt(0));
+        Intent opened = StartWalk.lastStarted();
+        assertTrue(String.valueOf(opened), opened != null && opened.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+    }
+
+    /** the drawable of the image a picture item shows */
+    private static android.graphics.drawable.Drawable shownImage(View item) {
+        return ((ImageView) item.findViewWithTag("reject_image")).getDrawable();
     }
 
     /** the remote menu's game buttons, 按键社区, 我的 */

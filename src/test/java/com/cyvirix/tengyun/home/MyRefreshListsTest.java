@@ -8,6 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cyvirix.yitengyun.StartWalk;
 
@@ -17,6 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.stream.Collectors;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The my tab's refresh lists from the start: the gifts (礼物记录, received and sent) and the receipt
- * addresses load from the server into their refresh layouts; the new user has none, adds two
- * (listed both) and edits one.
+ * addresses load from the server into their refresh layouts; the new user has none, adds three
+ * (the first made default) and edits the second, making it the default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRefreshListsTest {
@@ -55,27 +66,45 @@ public class MyRefreshListsTest {
         StartWalk.waitFor(() -> MyTabTest.byText(root, "暂无数据") != null, 5);
         assertNotNull(MyTabTest.byText(root, "暂无数据"));
 
-        // two addresses added are both listed; the second one edited shows its new street
-        addAddress(home, "张三", "13800001234", "科技园1号");
-        addAddress(home, "李四", "13900005678", "软件园2号");
+        // three addresses added, the first made default; the second, edited, is made default: it alone reads
+        // 默认地址 after the list reloads and after the list is opened again, and the server keeps it so
+        addAddress(home, "张三", "13800001234", "科技园1号", true);
+        addAddress(home, "李四", "13900005678", "软件园2号", false);
+        addAddress(home, "王五", "13700009012", "创业园4号", false);
         View edit = view(row(home, "软件园2号"), "tv_receipt_edit");
-        assertEquals(2, ((RecyclerView) view(page(home), "rv_receipt_address")).getChildCount());
+        assertEquals(3, ((RecyclerView) view(page(home), "rv_receipt_address")).getChildCount());
         StartWalk.tap(edit);
         ((TextView) view(page(home), "tv_address_detail")).setText("软件园3号");
+        StartWalk.tap(view(page(home), "cb_default_address"));
         StartWalk.tap(view(page(home), "btn_sure"));
-        assertNotNull(row(home, "软件园3号"));
         assertNotNull(row(home, "科技园1号"));
-        // the list opened again: one of them reads 默认地址 (the one made default cleared the other)
+        StartWalk.waitFor(() -> "软件园3号".equals(marked(home)), 5);
+        assertEquals("软件园3号", marked(home));
         home.onBackPressed();
         StartWalk.idle(1);
         MyTabTest.tap(home, "收货地址");
         assertNotNull(row(home, "科技园1号"));
-        RecyclerView list = view(page(home), "rv_receipt_address");
-        assertEquals(1, java.util.stream.IntStream.range(0, list.getChildCount())
-                .filter(i -> view(list.getChildAt(i), "tv_receipt_default").getVisibility() == View.VISIBLE).count());
+        StartWalk.waitFor(() -> "软件园3号".equals(marked(home)), 5);
+        assertEquals("软件园3号", marked(home));
+        Request list = new Request.Builder().url(StartWalk.server.url("/move/user-receiving-address/getList"))
+                .header("token", UserContext.newInstance().getLoginToken())
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
+        JsonArray kept = JsonParser.parseString(new OkHttpClient().newCall(list).execute().body().string())
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals("[软件园3号]", java.util.stream.StreamSupport.stream(kept.spliterator(), false).map(JsonElement::getAsJsonObject)
+                .filter(a -> a.get("isDefault").getAsInt() == 1).map(a -> a.get("detailedAddress").getAsString()).collect(Collectors.toList()).toString());
     }
 
-    private static void addAddress(Activity home, String name, String phone, String street) throws Exception {
+    /** the streets of the rows shown reading 默认地址 */
+    private static String marked(Activity home) {
+        RecyclerView list = view(page(home), "rv_receipt_address");
+        return java.util.stream.IntStream.range(0, list.getChildCount()).mapToObj(list::getChildAt)
+                .filter(r -> view(r, "tv_receipt_default").getVisibility() == View.VISIBLE)
+                .map(r -> ((TextView) view(r, "tv_receipt_address")).getText().toString().replace("广东省深圳市南山区", ""))
+                .collect(Collectors.joining(","));
+    }
+
+    private static void addAddress(Activity home, String name, String phone, String street, boolean byDefault) throws Exception {
         MyTabTest.tap(home, "新增地址");
         View form = page(home);
         ((TextView) view(form, "tv_name")).setText(name);
@@ -87,6 +116,9 @@ public class MyRefreshListsTest {
         ((TextView) view(picker, "et_picker_area")).setText("南山区");
         StartWalk.tap(view(picker, "tv_picker_sure"));
         ((TextView) view(form, "tv_address_detail")).setText(street);
+        if (byDefault) {
+            StartWalk.tap(view(form, "cb_default_address"));
+        }
         StartWalk.tap(view(form, "btn_sure"));
         assertNotNull(row(home, street));
     }

@@ -35,7 +35,7 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KeyCommunityFragmentRejectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -138,7 +138,8 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
                 return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
             case 2 :
-                // vm.rejectTitle, vm.rejectReason
+            case 3 :
+                // vm.rejectTitle, vm.rejectReason, vm.pictureList
                 if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x200L;
@@ -178,6 +179,12 @@ public class KeyCommunityFragmentRejectBindingImpl extends KeyCommunityFragmentR
             androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
             updateLiveDataRegistration(0, vmGamePadList);
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
+        }
+        if ((dirtyFlags & 0x231L) != 0) {
+            // read vm.pictureList.getValue()
+            androidx.lifecycle.LiveData vmPictureList = mVm != null ? mVm.getPictureList() : null;
+            updateLiveDataRegistration(3, vmPictureList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvPicture, vmPictureList != null ? (java.util.List) vmPictureList.getValue() : null);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // read vm.rejectTitle.getValue(), vm.rejectReason.getValue()
