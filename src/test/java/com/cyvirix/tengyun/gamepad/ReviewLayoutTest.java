@@ -82,8 +82,8 @@ public class ReviewLayoutTest {
     }
 
     /**
-     * 审核不通过 with a reason and a photo: the uploader (signed in on this phone next) finds it under 驳回 with that
-     * reason and that photo, which opens in the preview when tapped
+     * 审核不通过 with a reason and a photo: the reviewer's 审核历史 shows that photo in its details; the uploader (signed
+     * in on this phone next) finds it under 驳回 with that reason and that photo, which opens in the preview when tapped
      */
     @Test
     public void reviewerRejectsWithAReasonTheUploaderReads() throws Exception {
@@ -118,6 +118,13 @@ public class ReviewLayoutTest {
         StartWalk.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertFalse("a loading dialog still shows", StartWalk.loadingShown());
+        // 审核历史 lists it; tapped, its details show the reviewer's red photo
+        clickText(house, "审核历史");
+        StartWalk.waitFor(() -> shows(house, "用户8000的赛车键位"), 5);
+        clickText(house, "用户8000的赛车键位");
+        RecyclerView reviewed = find(scene, "ReviewHistoryFragment").requireView().findViewById(StartWalk.id(scene, "rv_picture"));
+        StartWalk.waitFor(() -> red(reviewed), 10);
+        assertTrue(reviewed.getChildCount() + " " + texts(house), red(reviewed));
 
         // the remote screen left: the phone turns back and home comes to the front, where the reviewer signs out
         scene.finish();
@@ -140,11 +147,8 @@ public class ReviewLayoutTest {
         assertTrue(texts(mine), texts(mine).contains("用户8000的赛车键位|") && texts(mine).contains("按键挡住了小地图|"));
         // beside the reason, the reviewer's red photo; tapped, it opens in the preview
         RecyclerView pictures = find(stage, "RejectGamePadFragment").requireView().findViewById(StartWalk.id(stage, "rv_picture"));
-        StartWalk.waitFor(() -> pictures.getChildCount() > 0 && shownImage(pictures.getChildAt(0)) instanceof BitmapDrawable, 10);
-        assertEquals(1, pictures.getChildCount());
-        android.graphics.drawable.Drawable image = shownImage(pictures.getChildAt(0));
-        int shown = image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap().getPixel(5, 5) : 0;
-        assertTrue("the reviewer's red photo, as the server keeps it", Color.red(shown) > 200 && Color.blue(shown) < 64);
+        StartWalk.waitFor(() -> red(pictures), 10);
+        assertTrue("the reviewer's red photo, as the server keeps it", red(pictures));
         StartWalk.tap(pictures.getChildAt(0));
         Intent opened = StartWalk.lastStarted();
         assertTrue(String.valueOf(opened), opened != null && opened.getComponent().getClassName().startsWith("com.luck.picture.lib."));
@@ -153,6 +157,13 @@ public class ReviewLayoutTest {
     /** the drawable of the image a picture item shows */
     private static android.graphics.drawable.Drawable shownImage(View item) {
         return ((ImageView) item.findViewWithTag("reject_image")).getDrawable();
+    }
+
+    /** the pictures show one photo, red */
+    private static boolean red(RecyclerView pictures) {
+        android.graphics.drawable.Drawable image = pictures.getChildCount() == 1 ? shownImage(pictures.getChildAt(0)) : null;
+        int shown = image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap().getPixel(5, 5) : 0;
+        return Color.red(shown) > 200 && Color.blue(shown) < 64;
     }
 
     /** the remote menu's game buttons, 按键社区, 我的 */

@@ -33,7 +33,7 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KeyCommunityReviewHistoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
@@ -47,7 +47,7 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1ffL;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -122,6 +122,14 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
         switch (localFieldId) {
             case 0 :
                 return onChangeVmGamePadList((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 :
+                // vm.pictureList
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -155,6 +163,12 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
             androidx.lifecycle.MutableLiveData vmGamePadList = mVm != null ? mVm.getGamePadList() : null;
             updateLiveDataRegistration(0, vmGamePadList);
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvGamepadPanel, vmGamePadList != null ? (java.util.List) vmGamePadList.getValue() : null);
+        }
+        if ((dirtyFlags & 0x219L) != 0) {
+            // read vm.pictureList.getValue()
+            androidx.lifecycle.LiveData vmPictureList = mVm != null ? mVm.getPictureList() : null;
+            updateLiveDataRegistration(1, vmPictureList);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvPicture, vmPictureList != null ? (java.util.List) vmPictureList.getValue() : null);
         }
     }
     // dirty flag
