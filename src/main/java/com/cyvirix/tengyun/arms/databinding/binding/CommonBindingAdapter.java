@@ -162,8 +162,14 @@ public class CommonBindingAdapter {
         }
         RequestBuilder<Bitmap> request = Glide.with(view).asBitmap().load(url).skipMemoryCache(skipCache);
         request.into(new CustomViewTarget<View, Bitmap>(view) {
+            private BitmapDrawable shown;
+
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
+                if (shown != null && view.getBackground() == shown) {
+                    view.setBackground(placeholder);
+                }
+                shown = null;
             }
 
             @Override
@@ -172,7 +178,8 @@ public class CommonBindingAdapter {
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                view.setBackground(new BitmapDrawable(view.getResources(), resource));
+                shown = new BitmapDrawable(view.getResources(), resource);
+                view.setBackground(shown);
             }
         });
     }
