@@ -330,6 +330,9 @@ public class CommonDialog {
                 Calendar picked = Calendar.getInstance();
                 picked.clear();
                 picked.set(year, month, dayOfMonth, hourOfDay, minute);
+                if (startDate != null && picked.before(startDate)) {
+                    picked.setTimeInMillis(startDate.getTimeInMillis());
+                }
                 listener.onTimeSelect(picked.getTime(), timeView);
             }, selected.get(Calendar.HOUR_OF_DAY), selected.get(Calendar.MINUTE), true);
             timeDialog.setTitle(title);
