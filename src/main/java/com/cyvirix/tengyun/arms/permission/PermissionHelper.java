@@ -92,11 +92,13 @@ public class PermissionHelper {
      */
     public static class RequestFragment extends Fragment {
         private RequestPermissionCallback pending;
+        private String[] requested;
         private final ActivityResultLauncher<String[]> launcher =
                 registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
 
         void request(String[] permissions, RequestPermissionCallback callback) {
             pending = callback;
+            requested = permissions;
             launcher.launch(permissions);
         }
 
@@ -107,9 +109,9 @@ public class PermissionHelper {
                 return;
             }
             List<String> refused = new ArrayList<>();
-            for (Map.Entry<String, Boolean> entry : result.entrySet()) {
-                if (!Boolean.TRUE.equals(entry.getValue())) {
-                    refused.add(entry.getKey());
+            for (String permission : requested) {
+                if (!Boolean.TRUE.equals(result.get(permission))) {
+                    refused.add(permission);
                 }
             }
             if (refused.isEmpty()) {
