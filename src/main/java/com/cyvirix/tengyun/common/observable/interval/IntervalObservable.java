@@ -34,10 +34,12 @@ public class IntervalObservable {
                     mObservers.replace(observer, seconds);
                 }
             }
-            if (mObservers.isEmpty()) {
-                mRunning = false;
-            } else {
-                mHandler.postDelayed(this, TICK_MILLIS);
+            synchronized (IntervalObservable.this) {
+                if (mObservers.isEmpty()) {
+                    mRunning = false;
+                } else {
+                    mHandler.postDelayed(this, TICK_MILLIS);
+                }
             }
         }
     };
