@@ -272,6 +272,8 @@ public class TimeUtils {
         if (a.get(Calendar.YEAR) == b.get(Calendar.YEAR)) {
             return b.get(Calendar.DAY_OF_YEAR) - a.get(Calendar.DAY_OF_YEAR);
         }
-        return (int) ((later.getTime() - earlier.getTime()) / DAY) + 1;
+        a.set(a.get(Calendar.YEAR), a.get(Calendar.MONTH), a.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        b.set(b.get(Calendar.YEAR), b.get(Calendar.MONTH), b.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        return (int) Math.round((b.getTimeInMillis() - a.getTimeInMillis()) / (double) DAY);
     }
 }
