@@ -253,7 +253,7 @@ public class VerticalArticleCommentLayout extends LinearLayout implements ViewGr
             // thread and returns at once.
             List mRealImageList = Observable.fromIterable(reply.optMediaList()).map(MediaBean::toImageInfo).toList().blockingGet();
             nineGrid.setAdapter(new NineGridViewClickAdapter(context,mRealImageList));
-           nineGrid.setVisibility(View.GONE);
+           nineGrid.setVisibility(View.VISIBLE);
         }else {
            nineGrid.setVisibility(View.GONE);
         }
@@ -329,9 +329,7 @@ public class VerticalArticleCommentLayout extends LinearLayout implements ViewGr
     }
 
     private LinearLayout.LayoutParams generateMarginLayoutParams(int position) {
-        if (mLayoutParams == null) {
-            mLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        mLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (mReplyList != null && position > 0) {
             // The margin is dp2px(2) * 1.2, truncated. Example: at density 3 that is 6 px, then
             // 7.2, stored as 7.
