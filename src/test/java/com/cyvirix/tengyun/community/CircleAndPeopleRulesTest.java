@@ -304,4 +304,14 @@ public class CircleAndPeopleRulesTest {
         binding.rgJoinWay.check(R.id.rb_ask);
         assertEquals(R.id.rb_ask, (int) vm.checkedJoinWayBtn.getValue());
     }
+
+    @Test
+    public void aCircleWithoutAFollowersNameCallsItsFansFans() {
+        CircleBean bean = new CircleBean();
+        bean.setFriendsCirclePostsNumber(3);
+        bean.setFriendsCircleFansNumber(12);
+        assertEquals(bean.postsAndFansNumberText(), bean.postsAndFansNumberText2());
+        bean.setFollowersName("村民");
+        assertTrue(bean.postsAndFansNumberText2().endsWith("12村民"));
+    }
 }

@@ -112,9 +112,8 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
      * 粉丝数后面的称呼取自 followersName
      */
     public String postsAndFansNumberText2() {
-        // followersName replaces the fixed fan label. If it is null, Java string concatenation
-        // appends the text "null".
-        return StringUtils.getTenThousandOfANumber(friendsCirclePostsNumber) + "帖子  " + StringUtils.getTenThousandOfANumber(friendsCircleFansNumber) + followersName;
+        // followersName replaces the fixed fan label. If it is null, the fixed fan label is used.
+        return StringUtils.getTenThousandOfANumber(friendsCirclePostsNumber) + "帖子  " + StringUtils.getTenThousandOfANumber(friendsCircleFansNumber) + (followersName == null ? "粉丝" : followersName);
     }
 
     public String postsAndFansNumberText() {
@@ -253,9 +252,8 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
         if (friendsCircleFansNumber == other.friendsCircleFansNumber && friendsCircleId == other.friendsCircleId) {
             return true;
         }
-        // This compares String references, so it is true when both titles are null or are the same
-        // instance.
-        if (friendsCircleTitleName == other.friendsCircleTitleName) {
+        // This needs the same circle id and equal titles, where two null titles count as equal.
+        if (friendsCircleId == other.friendsCircleId && TextUtils.equals(friendsCircleTitleName, other.friendsCircleTitleName)) {
             return true;
         }
         if (friendsCircleTitleName != null
@@ -265,10 +263,10 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
             return true;
         }
         // The last check needs equal cover pictures and the same number of subtopics. Both
-        // subtopicsVo lists are dereferenced here.
+        // subtopicsVo lists are compared by size, and a null list counts as zero subtopics.
         if (friendsCircleTitlePicture != null
                 && friendsCircleTitlePicture.equals(other.friendsCircleTitlePicture)
-                && subtopicsVo.size() == other.subtopicsVo.size()) {
+                && (subtopicsVo == null ? 0 : subtopicsVo.size()) == (other.subtopicsVo == null ? 0 : other.subtopicsVo.size())) {
             return true;
         }
 
@@ -810,6 +808,8 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
             dest.writeString(this.labelName);
             dest.writeInt(this.postsId);
             dest.writeString(this.title);
+            dest.writeInt(this.labelId);
+            dest.writeInt(this.postsType);
         }
 
         public void readFromParcel(Parcel source) {
@@ -818,6 +818,8 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
             this.labelName = source.readString();
             this.postsId = source.readInt();
             this.title = source.readString();
+            this.labelId = source.readInt();
+            this.postsType = source.readInt();
         }
 
         protected TopsVoBean(Parcel in) {
@@ -826,6 +828,8 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
             this.labelName = in.readString();
             this.postsId = in.readInt();
             this.title = in.readString();
+            this.labelId = in.readInt();
+            this.postsType = in.readInt();
         }
 
         public static final Creator<TopsVoBean> CREATOR = new Creator<TopsVoBean>() {
