@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
+import com.cyvirix.tengyun.community.data.bean.response.circle.SimpleCircleMember;
 import com.cyvirix.tengyun.community.data.bean.TagSwitchBean;
 import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionBean;
 import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentCreateBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentHomePageBindingImpl;
 import com.cyvirix.tengyun.community.role.circle.CircleRole;
+import com.cyvirix.tengyun.community.ui.adapter.circle.CircleOwnerTransferSectionAdapter;
 import com.cyvirix.tengyun.community.ui.adapter.circle.CircleStickTopAdapter;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalArticleFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalCollectionFragment;
@@ -29,6 +31,7 @@ import com.cyvirix.tengyun.community.ui.state.circle.CreateCircleViewModel;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.community.ui.state.xm.faction.XmCampHomeViewModel;
 import com.cyvirix.tengyun.community.data.bean.response.personal.UserPartyHomePageBean;
+import com.cyvirix.tengyun.community.data.bean.section.CircleMemberSectionHeader;
 import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionHeader;
 import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionItem;
 import com.cyvirix.tengyun.community.ui.state.ai.ChatAiViewModel;
@@ -38,6 +41,7 @@ import com.cyvirix.tengyun.community.ui.state.circle.manage.CircleDesignationsLi
 import com.cyvirix.tengyun.community.ui.view.searchablerecyclerview.SearchableRecyclerView;
 import com.cyvirix.tengyun.community.ui.view.searchablerecyclerview.SearchableRecyclerViewDataHelper;
 import com.cyvirix.yitengyun.cus.ui.HttpHelper;
+import com.google.gson.Gson;
 import com.qmuiteam.qmui.widget.section.QMUISection;
 
 import org.junit.BeforeClass;
@@ -313,5 +317,32 @@ public class CircleAndPeopleRulesTest {
         assertEquals(bean.postsAndFansNumberText(), bean.postsAndFansNumberText2());
         bean.setFollowersName("村民");
         assertTrue(bean.postsAndFansNumberText2().endsWith("12村民"));
+    }
+
+    private static List<QMUISection<CircleMemberSectionHeader, SimpleCircleMember>> members(String json) {
+        List<SimpleCircleMember> list = Arrays.asList(new Gson().fromJson(json, SimpleCircleMember[].class));
+        return new ArrayList<>(Collections.singletonList(new QMUISection<>(new CircleMemberSectionHeader("成员"), list)));
+    }
+
+    @Test
+    public void reloadedMembersOfTheTransferListKeepTheirRows() {
+        String json = "[{\"tbUserId\":5,\"memberName\":\"a\"},{\"tbUserId\":6,\"memberName\":\"b\"}]";
+        CircleOwnerTransferSectionAdapter adapter = new CircleOwnerTransferSectionAdapter();
+        adapter.setData(members(json));
+        assertTrue(adapter.getItemCount() >= 2);
+        List<String> moves = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                moves.add("removed " + positionStart);
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                moves.add("inserted " + positionStart);
+            }
+        });
+        adapter.setData(members(json));
+        assertEquals(Collections.emptyList(), moves);
     }
 }

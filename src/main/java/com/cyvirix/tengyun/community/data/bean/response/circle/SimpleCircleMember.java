@@ -48,12 +48,12 @@ public class SimpleCircleMember implements Serializable, QMUISection.Model<Simpl
     }
 
     /**
-     * Both diff checks use equals. This class does not override equals, so they match only the
-     * same instance.
+     * isSameItem matches by user id. isSameContent uses equals; this class does not override
+     * equals, so it matches only the same instance.
      */
     @Override
     public boolean isSameItem(SimpleCircleMember item) {
-        return this.equals(item);
+        return item != null && this.tbUserId == item.tbUserId;
     }
 
     @Override
