@@ -449,10 +449,19 @@ public class CommentModule {
             return Objects.equals(userLabelView, comment.userLabelView);
         }
 
+        @Override
+        public int hashCode() {
+            return Objects.hash(beRepliedToUserName, content, createTime, dislikeNumber, id,
+                    likeNumber, likeOrDislike, picture, mediaVoList, pictureVoList, videoVoList,
+                    postByTbUserId, prentId, postsId, tbUserId, updateTime, userImage, userName,
+                    address, replyTotal, userDefaultImage, commentType, province, replyList,
+                    layoutType, isTempComment, userMapInfo, userLabelView);
+        }
+
         @Getter
         @NoArgsConstructor
         @AllArgsConstructor
-        public static class AtPersonBean {
+        public static class AtPersonBean implements Serializable {
             private String userName;
             private int tbUserId;
 
@@ -470,6 +479,11 @@ public class CommentModule {
                     return false;
                 }
                 return Objects.equals(userName, atPersonBean.userName);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(userName, tbUserId);
             }
         }
 
@@ -793,6 +807,16 @@ public class CommentModule {
                 }
                 // The user label, declared below this region, is also part of equality.
                 return Objects.equals(userLabelView, reply.userLabelView);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(beRepliedToUserName, postByTbUserId, content, createTime,
+                        dislikeNumber, id, likeNumber, likeOrDislike, picture, mediaVoList,
+                        pictureVoList, videoVoList, prentId, tbUserId, updateTime, userImage,
+                        userName, province, userDefaultImage, postsId, replyAddress, layoutType,
+                        replyTotal, replyList, userMapInfo, firstPosition, firstPositionCount,
+                        positionCount, childPosition, typeLayout, isTempReply, userLabelView);
             }
             // endregion
 
