@@ -66,4 +66,10 @@ public class PeopleInterested {
                 Objects.equals(userName, that.userName) &&
                 Objects.equals(userLabelView, that.userLabelView);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(interestTagIds, interestTagName, tbUserId, totalNumber,
+                userImage, userName, userLabelView);
+    }
 }
