@@ -220,4 +220,12 @@ public class PublishRulesTest {
         assertNull("a draft loads only once", again.dynamicText.get());
         assertFalse(again.needSaveDraft());
     }
+
+    @Test
+    public void aFriendWithNoGenderGetsTheDefaultAvatar() {
+        FriendsBean.RecordsDTO friend = friend(3, "小明");
+        assertNotNull(friend.getFirendTbUser().getDefaultAvatar());
+        assertTrue(friend.getUserBottomInfo().startsWith("ID：3 男 "));
+        assertTrue(new FriendsBean.RecordsDTO(4).getUserBottomInfo().startsWith("ID：4 男 "));
+    }
 }

@@ -44,9 +44,9 @@ public class FriendsBean implements Serializable {
         private UserLabelViewBean userLabelView;
         public String getUserBottomInfo() {
             String sex;
-            // The Integer is unboxed here, so a null firendTbUser or a null userGender throws
-            // NullPointerException. Only 2 gives 女; any other value gives 男.
-            if (firendTbUser.userGender == 2) {
+            // A missing firendTbUser or a null userGender gives 男.
+            // Only 2 gives 女; any other value gives 男.
+            if (firendTbUser != null && firendTbUser.userGender != null && firendTbUser.userGender == 2) {
                 sex = "女";
             } else {
                 sex = "男";
@@ -162,9 +162,8 @@ public class FriendsBean implements Serializable {
             
             //默认头像
             public Drawable getDefaultAvatar() {
-                // userGender is unboxed, so a null value throws NullPointerException. Every value
-                // other than 2 falls to the male default.
-                if (userGender == 2) {
+                // A null userGender and every value other than 2 fall to the male default.
+                if (userGender != null && userGender == 2) {
                     return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_girl_selected);
                 } else {
                     return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_boy_selected);
