@@ -83,12 +83,12 @@ public class ImUserInfoResponse implements Serializable{
     }
 
     /**
-     * userGender is unboxed for the comparison, so a null gender throws NullPointerException. Only
+     * userGender is checked for null before it is unboxed, so a null gender gets the default. Only
      * the value 2 selects user_girl_selected, and every other value selects user_boy_selected. The
      * drawable is loaded through the application context from AppUtils.getApp().
      */
     public Drawable getDefaultAvatar(){
-        if(userGender == 2){
+        if(userGender != null && userGender == 2){
             return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.user_girl_selected);
         }
         return QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(),R.mipmap.user_boy_selected);
