@@ -41,7 +41,7 @@ public class CommentModule {
     public List<Comment> comments;
 
     @Data
-    public static class Comment {
+    public static class Comment implements Serializable {
 
         private String beRepliedToUserName;
 

@@ -49,7 +49,7 @@ public class InteractionResponse implements Serializable {
     }
 
     @Data
-    public static class InteractionBean {
+    public static class InteractionBean implements Serializable {
 
         private String attention;
         private CommentModule.Comment comment;
@@ -90,7 +90,7 @@ public class InteractionResponse implements Serializable {
     }
 
     @Data
-    public static class LabelType {
+    public static class LabelType implements Serializable {
 
         private String createTime;
         private int creator;
