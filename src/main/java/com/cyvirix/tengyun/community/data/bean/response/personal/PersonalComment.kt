@@ -114,17 +114,17 @@ data class PersonalComment(
     fun getContentHandle():String?{
         var c = content;
         if(!TextUtils.isEmpty(picture) && !TextUtils.isEmpty(video)) {
-            c += "[图片][视频]"
+            c = c.orEmpty() + "[图片][视频]"
         } else if (!TextUtils.isEmpty(picture)){
-            c += "[图片]"
+            c = c.orEmpty() + "[图片]"
         }else if (!TextUtils.isEmpty(video)){
-            c += "[视频]"
+            c = c.orEmpty() + "[视频]"
         }else if(!mediaVoList.isNullOrEmpty()){
             val contentPictureOrVideo = StringBuilder()
             mediaVoList?.forEach {
                 contentPictureOrVideo.append(if(it.isVideo) "[视频]" else "[图片]")
             }
-            c += contentPictureOrVideo.toString()
+            c = c.orEmpty() + contentPictureOrVideo.toString()
         }
         return c
     }
