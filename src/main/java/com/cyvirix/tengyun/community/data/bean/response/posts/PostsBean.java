@@ -349,7 +349,7 @@ public class PostsBean implements Parcelable {
     }
 
     public boolean isFollowEachOther() {
-        return isAttention == 2 || UserContext.newInstance().getInfo().getId() != tbUserId;
+        return isAttention == 2 || UserContext.newInstance().getInfo().getId() == tbUserId;
     }
 
     public boolean isCollect() {
@@ -871,6 +871,7 @@ public class PostsBean implements Parcelable {
         dest.writeString(this.friendsCircleTitlePicture);
         dest.writeInt(this.interactType);
         dest.writeInt(this.postsId);
+        dest.writeInt(this.tbCampId);
         dest.writeInt(this.layoutType);
         dest.writeInt(this.tbUserId);
         dest.writeInt(this.postsSourceType);
@@ -925,6 +926,7 @@ public class PostsBean implements Parcelable {
         dest.writeInt(this.userAuthority);
         dest.writeTypedList(this.postsLinkList);
         dest.writeParcelable(this.userLabelView, flags);
+        dest.writeString(this.campName);
     }
 
     /**
@@ -937,6 +939,7 @@ public class PostsBean implements Parcelable {
         this.friendsCircleTitlePicture = source.readString();
         this.interactType = source.readInt();
         this.postsId = source.readInt();
+        this.tbCampId = source.readInt();
         this.layoutType = source.readInt();
         this.tbUserId = source.readInt();
         this.postsSourceType = source.readInt();
@@ -996,6 +999,7 @@ public class PostsBean implements Parcelable {
         this.userAuthority = source.readInt();
         this.postsLinkList = source.createTypedArrayList(AddLinkInfo.CREATOR);
         this.userLabelView = source.readParcelable(UserLabelViewBean.class.getClassLoader());
+        this.campName = source.readString();
     }
 
     /**
@@ -1076,6 +1080,22 @@ public class PostsBean implements Parcelable {
         if (!Objects.equals(postsLinkList, postsBean.postsLinkList)) return false;
         if (!Objects.equals(userLabelView, postsBean.userLabelView)) return false;
         return Objects.equals(campName, postsBean.campName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(friendsCircleId, interactType, postsId, tbCampId, layoutType, tbUserId,
+                postsSourceType, friendsCircleSubtopicId, postsType, postsCommentNumber, postsLikeNumber,
+                postsDislikeNumber, postsForwardNumber, postsRewardNumber, postsReportNumber,
+                postsCollectionNumber, postsVisibleType, likeOrDislike, isReward, isAttention,
+                userDesignationId, recommendedSelectionOverhead, recommendedGlobalOverhead, isCollect,
+                userAuthority, friendsCircleTitleName, postsTitle, postsOverview, postsContent,
+                pictureVoList, videoVoList, mediaVoList, postsCoverImgUrl, postsVideoCoverImgUrl,
+                createPostsAddress, postsCreateTime, sourceDeclaration, userName, userImage,
+                userDesignationName, userDesignationColor, labelName, labelColor, postsContentName,
+                postsContentLabelColor, hotReviewsCommentView, topicsViewList, voteResultView,
+                videoPosition, isTransmitId, transmitType, province, userMapInfo, postsLinkList,
+                userLabelView, campName);
     }
 
 
