@@ -76,7 +76,7 @@ data class VoteBean(
 
         builder.append("投票")
                 .append("【")
-                .append(title)
+                .append(title ?: "")
                 .append("】")
                 .append("，")
 
@@ -84,7 +84,7 @@ data class VoteBean(
 
         // This runs synchronously on the calling thread. Each option the user picked is quoted and
         // followed by "，", so picks A and B give "我投了"A"，"B"，你也来表态吧~".
-        Observable.fromIterable(voteOptionViewList)
+        Observable.fromIterable(optVoteOptionViewList())
                 .filter { it.isUserVoteOption }
                 .map { it.optionText }
                 .toList()
