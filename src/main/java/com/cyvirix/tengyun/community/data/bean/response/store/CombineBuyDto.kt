@@ -144,7 +144,7 @@ data class CombineBuyDto(
             coverImage = coverImage,
             createTime = createTime,
             id = id,
-            isDel = isDel == 0,
+            isDel = isDel == 1,
             isEnable = isEnable == 1,
             isMemberBuy = isMemberBuy == 1,
             isPresale = isPresale == 1,
