@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.domain.request;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
@@ -41,14 +42,20 @@ public class RealGoodsRequest extends lifecycleBaseRequest {
     }
 
     /**
-     * 收藏的商品（分页）；observeForever, so the observer stays until removed
+     * 收藏的商品（分页）；observeForever, the observer is removed after the first result
      */
     public void getStarList(int pageNo, int pageSize, Observer<ApiResult<List<RealGoodsBean>>> observer) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
-        mRepositoryManager.obtainRetrofitService(MallGoodsService.class)
-                .getStarList(createRequestBody(params))
-                .observeForever(observer);
+        final LiveData<ApiResult<List<RealGoodsBean>>> liveData = mRepositoryManager.obtainRetrofitService(MallGoodsService.class)
+                .getStarList(createRequestBody(params));
+        liveData.observeForever(new Observer<ApiResult<List<RealGoodsBean>>>() {
+            @Override
+            public void onChanged(ApiResult<List<RealGoodsBean>> result) {
+                liveData.removeObserver(this);
+                observer.onChanged(result);
+            }
+        });
     }
 }
