@@ -46,10 +46,13 @@ public class CircleOwnerTransferSectionAdapter extends QMUIDefaultStickySectionA
         tvName.setText(member.getMemberName());
         VIconAvatarView ivAvatar = holder.itemView.findViewById(R.id.iv_avatar);
         UserLabelsView userLabelsView2 = (UserLabelsView) holder.itemView.findViewById(R.id.userLabelsView2);
-        // Labels are set only when present, so a recycled row with no labels keeps the labels of
-        // the member it last showed.
+        // Labels are set only when present; a row with no labels hides the view, so a recycled row
+        // never shows the labels of the member it last showed.
         if (member.getUserLabelView()!=null) {
+            userLabelsView2.setVisibility(View.VISIBLE);
             userLabelsView2.setData(member.getUserLabelView());
+        } else {
+            userLabelsView2.setVisibility(View.GONE);
         }
         // A null or empty image URL falls back to the default avatar, so a recycled row never
         // keeps the previous member's picture.
