@@ -53,9 +53,9 @@ public class HorizontalRecyclerviewAdapter extends RecyclerView.Adapter<Horizont
             holder.itemView.setOnLongClickListener(v -> {
                 int pos = holder.getLayoutPosition();
                 onClickItemListener.onItemLongClick(holder.itemView, pos, datas);
-                // Returning false leaves the long press unconsumed, so the normal click listener
-                // may also fire.
-                return false;
+                // Returning true consumes the long press, so the normal click listener does not
+                // also fire.
+                return true;
             });
         }
 
