@@ -62,6 +62,8 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
         binding.tvAction.setVisibility(View.GONE);
         binding.tvTime.setVisibility(View.GONE);
         binding.tvInteractionShip.setVisibility(View.GONE);
+        binding.vVertical.setVisibility(View.GONE);
+        binding.vHorizontal.setVisibility(View.GONE);
         binding.ivAvatar.setAvatarUrl(item.getUserImage());
         //没有头像则显示默认头像
         binding.ivAvatar.setDefaultAvatarDrawable(AppCompatResources.getDrawable(binding.getRoot().getContext(), R.mipmap.user_boy_selected));
@@ -130,6 +132,11 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvCommentWithUserName.getLayoutParams();
                 layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 layoutParams.bottomMargin = QMUIDisplayHelper.dpToPx(15);
+                binding.tvCommentWithUserName.setLayoutParams(layoutParams);
+            } else {
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvCommentWithUserName.getLayoutParams();
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
+                layoutParams.bottomMargin = 0;
                 binding.tvCommentWithUserName.setLayoutParams(layoutParams);
             }
 
