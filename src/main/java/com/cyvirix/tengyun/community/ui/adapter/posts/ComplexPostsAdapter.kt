@@ -574,13 +574,13 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
             return
         }
         // 圈子/战役标题
-        val title = circleBaseView?.friendsCircleTitleName ?: campView!!.campTitleName
+        val title = circleBaseView?.friendsCircleTitleName ?: campView?.campTitleName
         binding.tvForwardCircleName.text = title
         // isInvisible keeps the title's space in the layout, unlike isGone for the tags below.
         binding.tvForwardCircleName.isInvisible = title.isNullOrEmpty()
 
         // 圈子/战役简介
-        val overview = circleBaseView?.friendsCircleTitleContent ?: campView!!.campTitleContent
+        val overview = circleBaseView?.friendsCircleTitleContent ?: campView?.campTitleContent
         binding.tvForwardCircleOverview.text = overview
         // A camp overview gets 1 line and a circle overview gets 2.
         binding.tvForwardCircleOverview.maxLines = if (campView != null) 1 else 2
@@ -595,7 +595,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         binding.tvForwardCircleCamp.isGone = campView?.label.isNullOrEmpty()
 
         // 圈子/战役logo
-        val logo = circleBaseView?.friendsCircleTitlePicture ?: campView!!.campTitlePicture
+        val logo = circleBaseView?.friendsCircleTitlePicture ?: campView?.campTitlePicture
         if (!logo.isNullOrEmpty()) {
             val config = ImageConfigImpl.builder()
                     .imageView(binding.ivForwardCircleLogo)
@@ -610,9 +610,9 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         binding.tvSlogan.isGone = slogan.isNullOrEmpty()
         if (binding.tvSlogan.isVisible) {
             binding.tvSlogan.text = slogan
-            if (sloganColour != null) {
-                // sloganColour must be a string Color.parseColor accepts, such as "#RRGGBB" or
-                // "#AARRGGBB". A null value keeps the TextView's current text color.
+            if (sloganColour != null && QMUIColorHelper.isValidColor(sloganColour)) {
+                // sloganColour is used when Color.parseColor accepts it, such as "#RRGGBB" or
+                // "#AARRGGBB". A null or invalid value keeps the TextView's current text color.
                 val color = Color.parseColor(sloganColour)
                 binding.tvSlogan.setTextColor(color)
             }
@@ -620,18 +620,21 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
 
         // 转发背景
         val background = circleBaseView?.friendsCircleTitleBackgroundPicture
+        binding.clForwardCircleContainer.background = null
         if (!background.isNullOrEmpty()) {
-            // The bitmap becomes the container's background. A failed or cleared load leaves the
-            // background as it was.
+            // The bitmap becomes the container's background. A failed or cleared load removes the
+            // background.
             GlideModel.getInstance().loadBitmap2(mContext, background, null, false, object : CustomViewTarget<View, Bitmap>(binding.clForwardCircleContainer) {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     view.background = BitmapDrawable(view.resources, resource)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
+                    view.background = null
                 }
 
                 override fun onResourceCleared(placeholder: Drawable?) {
+                    view.background = null
                 }
             })
         }
