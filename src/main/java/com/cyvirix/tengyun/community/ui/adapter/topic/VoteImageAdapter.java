@@ -130,6 +130,7 @@ public class VoteImageAdapter extends ListAdapter<ImageVoteOption, RecyclerView.
 
         String source = !TextUtils.isEmpty(item.getPicturePath()) ? item.getPicturePath() : item.getPictureUrl();
         if (TextUtils.isEmpty(source)) {
+            Glide.with(picture).clear(picture);
             picture.setImageResource(R.mipmap.community_publish_addphotos_icon);
         } else {
             Glide.with(picture).load(source).into(picture);
