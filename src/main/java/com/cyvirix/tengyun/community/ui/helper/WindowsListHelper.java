@@ -71,18 +71,25 @@ public class WindowsListHelper {
                             // A jump type with no case here, such as 4, does nothing and leaves
                             // the popup open.
                             switch (item.getJumpType()){
-                                // The address must be a decimal integer, since Integer.valueOf
-                                // throws NumberFormatException on anything else, including an
-                                // empty string.
+                                // The address must be a decimal integer; anything else, including
+                                // an empty string, does nothing and leaves the popup open.
                                 case 1://充值卡
                                     // jumpAddress->chargeCardId
-                                    requestRechargeableCardById(fragment,dialog, Integer.valueOf(jumpAddress));
+                                    try {
+                                        requestRechargeableCardById(fragment,dialog, Integer.valueOf(jumpAddress));
+                                    } catch (NumberFormatException e) {
+                                        // not a usable card id
+                                    }
                                     break;
                                 // The address is parsed as an integer here too; the popup is not
                                 // dismissed here but by the request's onFinish.
                                 case 2://帖子
                                     // jumpAddress->postsId
-                                    requestPostDetailsById(fragment,dialog,Integer.valueOf(jumpAddress));
+                                    try {
+                                        requestPostDetailsById(fragment,dialog,Integer.valueOf(jumpAddress));
+                                    } catch (NumberFormatException e) {
+                                        // not a usable post id
+                                    }
                                     break;
                                 case 3://活动
                                     WebHelper.openWebPromotionHtml(jumpAddress);
