@@ -29,8 +29,10 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -47,6 +49,11 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
          * 已勾选的默认圈规在列表中的位置
          */
         public final Set<Integer> checkedPositions = new HashSet<>();
+        /**
+         * 已在服务端添加的圈规（按列表位置），以及正在添加中的位置
+         */
+        public final Map<Integer, CircleRuleEditResult> addedRules = new HashMap<>();
+        public final Set<Integer> pendingPositions = new HashSet<>();
     }
 
     private State mState;
@@ -128,9 +135,11 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
     private void sure() {
         List<CircleBean.RulesVoBean> picked = new ArrayList<>();
         List<CircleBean.RulesVoBean> rules = adapter.getCurrentList();
+        List<Integer> pickedPositions = new ArrayList<>();
         for (int position : mState.checkedPositions) {
             if (position < rules.size()) {
                 picked.add(rules.get(position));
+                pickedPositions.add(position);
             }
         }
         if (picked.isEmpty()) {
@@ -138,17 +147,24 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
             return;
         }
         // 挑中的圈规先在服务端添加（同圈规编辑页），回到列表时它从服务端重新加载
-        List<CircleRuleEditResult> results = new ArrayList<>();
-        for (CircleBean.RulesVoBean rule : picked) {
+        for (int i = 0; i < picked.size(); i++) {
+            CircleBean.RulesVoBean rule = picked.get(i);
+            int position = pickedPositions.get(i);
+            if (mState.addedRules.containsKey(position) || !mState.pendingPositions.add(position)) {
+                continue;
+            }
             mState.circleRequest.addCircleRule(getViewLifecycleOwner(), new CircleRuleRequest(rule.getRuleContent(), rule.getRuleName(), friendsCircleId),
                     new BaseObserver<>(new BaseObserverCallBack<ApiResult<Integer>>() {
                         @Override
                         public void onSuccess(ApiResult<Integer> result) {
-                            results.add(new CircleRuleEditResult(0, new CircleBean.RulesVoBean(result.getData(), rule.getRuleContent(), rule.getRuleName())));
-                            if (results.size() == picked.size()) {
-                                setNavLiveDataResult(CircleRuleEditListFragment.addRuleSuccessAfter, results);
-                                NavigateHelper.popBackStack();
-                            }
+                            mState.pendingPositions.remove(position);
+                            mState.addedRules.put(position, new CircleRuleEditResult(0, new CircleBean.RulesVoBean(result.getData(), rule.getRuleContent(), rule.getRuleName())));
+                            finishIfAllAdded(pickedPositions);
+                        }
+
+                        @Override
+                        public void onFail(ApiResult<Integer> data, String msg) {
+                            mState.pendingPositions.remove(position);
                         }
 
                         @Override
@@ -156,6 +172,14 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
                             return true;
                         }
                     }));
+        }
+        finishIfAllAdded(pickedPositions);
+    }
+
+    private void finishIfAllAdded(List<Integer> pickedPositions) {
+        if (mState.addedRules.keySet().containsAll(pickedPositions)) {
+            setNavLiveDataResult(CircleRuleEditListFragment.addRuleSuccessAfter, new ArrayList<>(mState.addedRules.values()));
+            NavigateHelper.popBackStack();
         }
     }
 }
