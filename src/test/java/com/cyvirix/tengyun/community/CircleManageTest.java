@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.cyvirix.tengyun.community.PeopleWalk.byText;
 import static com.cyvirix.tengyun.community.PeopleWalk.tap;
@@ -98,6 +99,41 @@ public class CircleManageTest {
         StartWalk.waitFor(() -> PeopleWalk.items(blocked) == 1, 15);
         StartWalk.idle(1);
         assertTrue(byText(blocked, "猫哥") != null);
+    }
+
+    /** runs before aManagerSticksAPostOnTopOfTheCircle (JUnit's default order), while the post is not yet on top */
+    @Test
+    public void aStickOnTopWithItsTitleClearedIsRefusedAndNotSent() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(home.getWindow().getDecorView(), "我的"));
+        StartWalk.click(home, "qtv_my_index");
+        RecyclerView circles = home.findViewById(StartWalk.id(home, "rv_my_circle"));
+        StartWalk.waitFor(() -> byText(circles, "开荒小队") != null, 15);
+        tap(byText(circles, "开荒小队"));
+        StartWalk.waitFor(() -> PeopleWalk.page(home) instanceof CircleHomeFragment && PeopleWalk.view(PeopleWalk.page(home), "rv_article") != null
+                && ((RecyclerView) PeopleWalk.view(PeopleWalk.page(home), "rv_article")).getChildCount() > 0, 15);
+        StartWalk.idle(1);
+        RecyclerView posts = PeopleWalk.view(PeopleWalk.page(home), "rv_article");
+        tap(posts.getChildAt(0).findViewById(StartWalk.id(home, "iv_more_home_management")));
+        pick("置顶");
+        Fragment stick = PeopleWalk.page(home);
+        RecyclerView stuck = PeopleWalk.view(stick, "rv_article");
+        StartWalk.waitFor(() -> stuck.getChildCount() > 0, 15);
+        tap(PeopleWalk.view(stick, "btn_select_stick_top_label"));
+        StartWalk.waitFor(() -> byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告") != null, 15);
+        tap(byText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "公告"));
+        // the title typed, then cleared again
+        EditText title = PeopleWalk.view(stick, "et_rule_details");
+        title.setText("周六开服集合");
+        title.setText("");
+        View time = ((android.view.ViewGroup) title.getParent()).getChildAt(((android.view.ViewGroup) title.getParent()).indexOfChild(title) + 1);
+        tap(time);
+        StartWalk.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        StartWalk.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(byText(stick.requireView(), "确定"));
+        StartWalk.idle(2);
+        assertEquals("请输入置顶标题!", ShadowToast.getTextOfLatestToast());
+        assertTrue("the page stays for the title", PeopleWalk.page(home) == stick);
     }
 
     @Test

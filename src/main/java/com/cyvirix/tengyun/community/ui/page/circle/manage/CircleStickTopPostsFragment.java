@@ -289,9 +289,8 @@ public class CircleStickTopPostsFragment extends BaseArticleListFragment {
             showToast("请选择置顶标签!");
             return false;
         }
-        // Only null is rejected, so an empty title passes. The times use isEmpty and reject "" as
-        // well.
-        if (mState.topTitle.get() == null) {
+        // The title and the times use isEmpty and reject "" as well as null.
+        if (TextUtils.isEmpty(mState.topTitle.get())) {
             showToast("请输入置顶标题!");
             return false;
         }
