@@ -389,8 +389,8 @@ public class MyChatFragment extends BaseFragment implements MyChatAdapter.OnChat
 
     /**
      * A recording gesture runs DOWN → MOVE* → UP. DOWN creates the dialog and its result handler,
-     * MOVE forwards the event to it, and UP dismisses it and drops the reference. Other actions
-     * are not handled.
+     * MOVE forwards the event to it, and UP or CANCEL (sending nothing) dismisses it and drops the
+     * reference. Other actions are not handled.
      */
     private void handlerAudioTouch(View v, MotionEvent event) {
         int actionMasked = event.getActionMasked();
@@ -412,6 +412,11 @@ public class MyChatFragment extends BaseFragment implements MyChatAdapter.OnChat
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (actionMasked == MotionEvent.ACTION_CANCEL) {
+                    // a cancelled gesture closes the dialog without sending the recording
+                    audioInputFragment.setOnDialogResult(null);
+                }
                 audioInputFragment.dismiss();
                 audioInputFragment = null;
                 break;
@@ -616,7 +621,7 @@ public class MyChatFragment extends BaseFragment implements MyChatAdapter.OnChat
     @Override
     public boolean onItemLongClick(View itemView, ChatMessage message) {
         ArrayList<String> actions = new ArrayList<>();
-        if (MessageTypeEnum.TextType.getTypeName().equals(message.getMessageBody().getMessageBodyType())) {
+        if (message.getMessageBody() != null && MessageTypeEnum.TextType.getTypeName().equals(message.getMessageBody().getMessageBodyType())) {
             actions.add("复制");
         }
 
