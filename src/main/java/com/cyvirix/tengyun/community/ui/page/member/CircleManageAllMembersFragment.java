@@ -62,8 +62,11 @@ public class CircleManageAllMembersFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // isSearch is always false, so this flag depends only on the value requestType holds when
-        // this method runs. initData later reassigns requestType from the arguments.
+        // isSearch is always false, so this flag depends only on requestType, which is read here
+        // from the arguments because this method runs before initData.
+        if (getArguments() != null) {
+            requestType = getArguments().getInt(REQUEST_TYPE_KEY);
+        }
         membersAdapter = new CircleManageAllMemberAdapter(mContext, isSearch || requestType == REQUEST_TYPE_BLOCK_MEMBER);
         membersAdapter.setOnItemClickListener((v, data, position) -> {
             // 跳转个人主页
@@ -253,13 +256,12 @@ public class CircleManageAllMembersFragment extends BaseFragment {
             showLoading(mBinding.rvMembers);
         }
 
-        // Refresh and load-more pass isSearch=false. They send no query and keep the page number
-        // held by pagingHelper.
-        String searchContent = "";
+        // Refresh and load-more pass isSearch=false. They send the current query and keep the page
+        // number held by pagingHelper.
+        String searchContent = TextUtils.isEmpty(mState.searchContent.get()) ? "" : mState.searchContent.get();
         if(isSearch) {
             // A new query always starts from the first page.
             mState.pagingHelper.setPageNo(1);
-            searchContent = mState.searchContent.get();
         }
 
         mState.circleRequest.getCircleMemberList(getViewLifecycleOwner(), new CircleMemberListRequest(mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize(), friendsCircleId, false, searchContent), new BaseObserver<ApiResult<List<CircleMember>>>(mState.pagingHelper, getLoadService(), new BaseObserverCallBack<ApiResult<List<CircleMember>>>() {
@@ -298,10 +300,9 @@ public class CircleManageAllMembersFragment extends BaseFragment {
         if (refreshLayout == null) {
             showLoading(mBinding.rvMembers);
         }
-        String searchContent = "";
+        String searchContent = TextUtils.isEmpty(mState.searchContent.get()) ? "" : mState.searchContent.get();
         if(isSearch) {
             mState.pagingHelper.setPageNo(1);
-            searchContent = mState.searchContent.get();
         }
 
         mState.circleRequest.getUserBlacklist(getViewLifecycleOwner(), new CircleUserBlacklistRequest(friendsCircleId, mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize(), searchContent), new BaseObserver<ApiResult<List<CircleMember>>>(
