@@ -86,6 +86,47 @@ public class PersonalLabelsAndReportTest {
     }
 
     @Test
+    public void aLabelPickedAnewCanBeTakenBackThoughItEndsAGivenOnesName() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "小助手"));
+        RecyclerView labels = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(labels, "为Ta打标签") != null, 15);
+        StartWalk.idle(1);
+        // 老夜猫子 given and saved, so they have it when the labels page opens again
+        tap(byText(labels, "为Ta打标签"));
+        Fragment tagging = PeopleWalk.page(home);
+        assertTrue(tagging instanceof OtherLabelFragment);
+        StartWalk.waitFor(() -> byText(tagging.requireView(), "夜猫子") != null, 15);
+        tap(byText(tagging.requireView(), "自定义标签"));
+        View made = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) made.findViewById(StartWalk.id(home, "et_label_name"))).setText("老夜猫子");
+        tap(byText(made, "确定"));
+        StartWalk.waitFor(() -> byText(PeopleWalk.view(tagging, "personality_labels"), "老夜猫子") != null, 15);
+        tap(byText(tagging.requireView(), "保存"));
+        StartWalk.waitFor(() -> !(PeopleWalk.page(home) instanceof OtherLabelFragment), 15);
+        RecyclerView given = PeopleWalk.view(PeopleWalk.page(home), "rv_labels");
+        StartWalk.waitFor(() -> byText(given, "老夜猫子") != null, 15);
+        StartWalk.idle(1);
+
+        // 夜猫子 picked now: a new label, which a tap takes back off the top row
+        tap(byText(given, "为Ta打标签"));
+        Fragment again = PeopleWalk.page(home);
+        assertTrue(again instanceof OtherLabelFragment);
+        StartWalk.waitFor(() -> byText(PeopleWalk.view(again, "personality_optional_labels"), "夜猫子") != null, 15);
+        tap(byText(PeopleWalk.view(again, "personality_optional_labels"), "夜猫子"));
+        View picked = byText(PeopleWalk.view(again, "personality_labels"), "夜猫子");
+        assertNotNull(picked);
+        View row = (View) picked.getParent();
+        while (row.getParent() != PeopleWalk.view(again, "personality_labels")) {
+            row = (View) row.getParent();
+        }
+        assertTrue("a new label can be tapped off", row.hasOnClickListeners());
+        StartWalk.tap(row);
+        assertTrue(byText(PeopleWalk.view(again, "personality_labels"), "夜猫子") == null);
+        assertNotNull(byText(PeopleWalk.view(again, "personality_labels"), "老夜猫子"));
+    }
+
+    @Test
     public void myOwnLabelPickedIsSavedOnMyHome() throws Exception {
         Activity home = StartWalk.signedInHome();
         tap(byText(home.getWindow().getDecorView(), "我的"));

@@ -314,8 +314,8 @@ public class OtherLabelFragment extends BaseFragment {
     private boolean isHave(String name) {
         boolean ishave = false;
         for (int j = 0; j <= oriPersonalLabels.size() - 1; j++) {
-            // Matches by suffix, so an original label "ABC" counts as having "BC".
-            if (oriPersonalLabels.get(j).getLabelName().endsWith(name)) {
+            // Matches by exact name, so an original label "ABC" does not count as having "BC".
+            if (oriPersonalLabels.get(j).getLabelName().equals(name)) {
                 ishave = true;
             }
         }
