@@ -225,9 +225,9 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
                   if (!isLoadMore) {
                     mState.postsList.setValue(processingVideoItem(list));
                   } else {
-                    // Appends to the list already held and sets it again. This needs a list from
-                    // an earlier successful load.
-                    List<PostsComplexBean> value = mState.postsList.getValue();
+                    // Appends to a copy of the list already held and sets the copy. This needs a
+                    // list from an earlier successful load.
+                    List<PostsComplexBean> value = new ArrayList<>(mState.postsList.getValue());
                     value.addAll(processingVideoItem(list));
                     mState.postsList.setValue(value);
                   }
