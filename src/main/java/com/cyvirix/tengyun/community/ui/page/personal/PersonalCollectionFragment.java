@@ -121,7 +121,7 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
                             if (!isLoadMore) {
                                 mState.postsList.setValue(processingVideoItem(list));
                             } else {
-                                List<PostsComplexBean> value = mState.postsList.getValue();
+                                List<PostsComplexBean> value = new ArrayList<>(mState.postsList.getValue());
                                 value.addAll(processingVideoItem(list));
                                 mState.postsList.setValue(value);
                             }
