@@ -65,11 +65,28 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
   public static PersonalArticleFragment newInstance(int tbUserId, boolean haveAccessRights,
       boolean isMyPersonalHome, PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {
     PersonalArticleFragment fragment = new PersonalArticleFragment();
+    Bundle args = new Bundle();
+    args.putInt("tbUserId", tbUserId);
+    args.putBoolean("haveAccessRights", haveAccessRights);
+    args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+    fragment.setArguments(args);
     fragment.tbUserId = tbUserId;
     fragment.haveAccessRights = haveAccessRights;
     fragment.onInteractiveListener = onInteractiveListener;
     fragment.isMyPersonalHome = isMyPersonalHome;
     return fragment;
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    // After recreation the fields come back from the arguments.
+    Bundle args = getArguments();
+    if (args != null) {
+      tbUserId = args.getInt("tbUserId", tbUserId);
+      haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+      isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+    }
+    super.onCreate(savedInstanceState);
   }
 
   @Override

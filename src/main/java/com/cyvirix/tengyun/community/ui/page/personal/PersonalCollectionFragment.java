@@ -48,11 +48,28 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
 
     protected static <T extends PersonalCollectionFragment> T init(T fragment, int tbUserId, boolean haveAccessRights,
                                                                    boolean isMyPersonalHome, PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+        fragment.setArguments(args);
         fragment.tbUserId = tbUserId;
         fragment.haveAccessRights = haveAccessRights;
         fragment.isMyPersonalHome = isMyPersonalHome;
         fragment.onInteractiveListener = onInteractiveListener;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // After recreation the fields come back from the arguments.
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

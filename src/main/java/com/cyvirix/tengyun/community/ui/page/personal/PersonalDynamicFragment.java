@@ -60,15 +60,31 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
      */
     public static PersonalDynamicFragment newInstance(int tbUserId, boolean haveAccessRights, boolean isMyPersonalHome,
                     PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {
-        // Fields are assigned directly rather than through arguments, so this must run before the
-        // fragment is attached: getDataBindingConfig reads isMyPersonalHome when it builds the
+        // Fields are assigned directly and also stored in arguments, which onCreate reads back after
+        // recreation: getDataBindingConfig reads isMyPersonalHome when it builds the
         // adapter.
         PersonalDynamicFragment fragment = new PersonalDynamicFragment();
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+        fragment.setArguments(args);
         fragment.tbUserId = tbUserId;
         fragment.haveAccessRights = haveAccessRights;
         fragment.onInteractiveListener = onInteractiveListener;
         fragment.isMyPersonalHome = isMyPersonalHome;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
