@@ -124,6 +124,9 @@ public class PersonalFollowFansListFragment extends BaseFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<FollowListBean>>() {
                     @Override
                     public void onSuccess(ApiResult<FollowListBean> result) {
+                        if (rvList.getAdapter() != (fans ? fansAdapter : followAdapter)) {
+                            return;
+                        }
                         List<FollowListBean.Records> rows = result.getData() != null && result.getData().getRecords() != null
                                 ? result.getData().getRecords() : new ArrayList<>();
                         (fans ? fansAdapter : followAdapter).submitList(rows);
