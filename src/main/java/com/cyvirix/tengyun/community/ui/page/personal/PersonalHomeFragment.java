@@ -223,7 +223,7 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
                 mBinding.toolbarBg.setAlpha(0);
                 mBinding.rlToolbarBack.setAlpha(0);
             } else if (offset > 0 && offset < totalScrollRange) {
-                int round = Math.round(((float) (offset + 0) / totalScrollRange / 255));
+                float round = (float) (offset + 0) / totalScrollRange;
                 mBinding.toolbarBg.setAlpha(round);
                 mBinding.rlToolbarBack.setAlpha(round);
             } else if (offset >= totalScrollRange) {
@@ -389,6 +389,9 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
             String signature = (String) result;
             //获取当前文档中的。
             PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            if (homePageInfo == null) {
+                return;
+            }
             //当前个人签名
             homePageInfo.getUserPartyHomePageRespVo().setUserPersonalizedSignature(signature);
             // 更新LiveData
@@ -1168,7 +1171,8 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         if (mState.userHomePageInfo.getValue() != null) {
             Bundle bundle = new Bundle();
             List<PersonalLabels> tagsBeanList = new ArrayList<>();
-            for (PersonalLabels labels : mState.userHomePageInfo.getValue().getUserLabels()) {
+            List<PersonalLabels> userLabels = mState.userHomePageInfo.getValue().getUserLabels();
+            for (PersonalLabels labels : userLabels != null ? userLabels : new ArrayList<PersonalLabels>()) {
                 PersonalLabels newReference = labels.clone();
                 if (newReference != null) {
                     tagsBeanList.add(newReference);
@@ -1181,7 +1185,8 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
             int labelUserNum = mState.userHomePageInfo.getValue().getNumberOfUserLabels();
             bundle.putInt("key_label_user_num", labelUserNum);
             ArrayList<LabelUserBean> labelUserBeans = new ArrayList<>();
-            for (LabelUserBean labelUserBean : mState.userHomePageInfo.getValue().getLabelUsers()) {
+            List<LabelUserBean> labelUsers = mState.userHomePageInfo.getValue().getLabelUsers();
+            for (LabelUserBean labelUserBean : labelUsers != null ? labelUsers : new ArrayList<LabelUserBean>()) {
                 LabelUserBean newLabelUser = labelUserBean.clone();
                 if (newLabelUser != null) {
                     labelUserBeans.add(newLabelUser);
