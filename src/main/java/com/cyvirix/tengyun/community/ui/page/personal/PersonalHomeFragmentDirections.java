@@ -107,13 +107,12 @@ public class PersonalHomeFragmentDirections {
     }
 
     /**
-     * This unboxes the stored value, so reading an int argument that was never set throws
-     * NullPointerException. equals, hashCode and toString all read these, so set tbUserId,
-     * commonId and reportType before using them.
+     * An int argument that was never set reads as 0, as it does in the bundle. equals, hashCode
+     * and toString all read these.
      */
     @SuppressWarnings("unchecked")
     public int getTbUserId() {
-      return (int) arguments.get("tbUserId");
+      return arguments.containsKey("tbUserId") ? (int) arguments.get("tbUserId") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -128,12 +127,12 @@ public class PersonalHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCommonId() {
-      return (int) arguments.get("commonId");
+      return arguments.containsKey("commonId") ? (int) arguments.get("commonId") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getReportType() {
-      return (int) arguments.get("reportType");
+      return arguments.containsKey("reportType") ? (int) arguments.get("reportType") : 0;
     }
 
     @Override
