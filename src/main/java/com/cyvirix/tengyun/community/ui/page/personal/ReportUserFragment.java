@@ -147,7 +147,7 @@ public class ReportUserFragment extends BaseFragment {
             } else {
                 // The preview gets only real photos, because the card entries are filtered out
                 // first.
-                previewPicture(0, pictureListCastLocalMediaList());
+                previewPicture(clickViewId, pictureListCastLocalMediaList());
             }
         });
         requestReportReasonList();
@@ -161,13 +161,14 @@ public class ReportUserFragment extends BaseFragment {
                 new BaseObserver<>(getLoadService(), new BaseObserverCallBack<ApiResult<UserReportReason>>() {
                     @Override
                     public void onSuccess(ApiResult<UserReportReason> result) {
-                        // A null or empty record list shows the empty state on the reasons list
-                        // only; the loading state on llContainer is left as it is.
+                        // A null or empty record list clears the loading state on llContainer and
+                        // shows the empty state on the reasons list.
                         List<UserReportReason.RecordsDTO> records = result.getData().getRecords();
                         if (records != null && records.size() > 0) {
                             mState.reasonsList.set(records);
                             showSuccess(mBinding.llContainer);
                         } else {
+                            showSuccess(mBinding.llContainer);
                             showEmpty(mBinding.rvReportProblems);
                         }
                     }
