@@ -282,7 +282,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 				mState.articleLayoutVisible.setValue(false);
 			}
 
-			mBinding.refreshLayout.setEnableRefresh(verticalOffset < 100);
+			mBinding.refreshLayout.setEnableRefresh(Math.abs(verticalOffset) < 100);
 
 			int value = mState.scrollOffsetTotal.getValue() + Math.abs(this.verticalOffset - verticalOffset);
 			if (value > mBinding.appBarLayout.getMeasuredHeight() * 2) {
@@ -415,6 +415,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 							@Override
 							public void onSuccess(ApiResult<CommentBean> result) {
 								CommentBean data = result.getData();
+								if (data == null) return;
 								mState.totalCommentText.set(String.format("评论(%s)", data.getTotal()));
 
 								List<CommentModule.Comment> list;
@@ -1061,6 +1062,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 
 		@Override
 		public void onRefresh(RefreshLayout refreshLayout) {
+			mState.commentPagingHelper.refreshPage();
 			loadData(refreshLayout, false);
 		}
 

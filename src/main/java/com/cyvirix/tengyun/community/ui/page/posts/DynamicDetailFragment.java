@@ -459,6 +459,7 @@ public class DynamicDetailFragment extends BaseFragment implements
                     public void onSuccess(ApiResult<CommentBean> result) {
 
                         CommentBean data = result.getData();
+                        if (data == null) return;
                         mState.totalCommentText.set(String.format("评论(%s)", data.getTotal()));
 
                         List<CommentModule.Comment> list;
@@ -1222,6 +1223,7 @@ public class DynamicDetailFragment extends BaseFragment implements
     public class EventHandler implements OnRefreshLoadMoreListener, OnLabelClickListener2 {
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
+            mState.commentPagingHelper.refreshPage();
             loadData(refreshLayout, false);
         }
 
