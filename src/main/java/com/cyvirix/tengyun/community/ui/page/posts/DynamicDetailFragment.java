@@ -303,7 +303,7 @@ public class DynamicDetailFragment extends BaseFragment implements
                     mState.articleLayoutVisible.setValue(false);
                 }
 
-                mBinding.refreshLayout.setEnableRefresh(verticalOffset < 100);
+                mBinding.refreshLayout.setEnableRefresh(Math.abs(verticalOffset) < 100);
 
                 // Running total of scroll distance, built from the absolute change between this
                 // offset and the previous one, so scrolling up and down both count. When it passes
