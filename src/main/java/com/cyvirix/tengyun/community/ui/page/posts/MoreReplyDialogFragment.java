@@ -76,6 +76,7 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
 
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
+            mState.pagingHelper.refreshPage();
             requestReplyList(refreshLayout, false);
         }
 
@@ -420,7 +421,9 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                                     replyList.addAll(replayList);
                                     mState.replyList.setValue(replyList);
                                     showSuccess(mBinding.rvReply);
-                                    mBinding.rvReply.scrollToPosition(0);
+                                    if (!isLoadMore) {
+                                        mBinding.rvReply.scrollToPosition(0);
+                                    }
                                 } else {
                                     // An empty page only replaces the list on a refresh. The empty
                                     // view shows only when the list is empty and the paging helper
@@ -453,7 +456,7 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
         addCommentRequest.setPrentId(comment.getId());
         addCommentRequest.setPostByTbUserId(comment.getTbUserId());
         addCommentRequest.setPostsOverview(postsBean.getPostsOverview());
-        if(!postsBean.getImages().isEmpty()){
+        if(postsBean.getImages() != null && !postsBean.getImages().isEmpty()){
             addCommentRequest.setPostsMedia(postsBean.getImages().get(0));
         }
         addCommentRequest.setPostsType(postsBean.getPostsType());
