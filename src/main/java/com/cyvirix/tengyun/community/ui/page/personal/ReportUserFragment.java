@@ -389,8 +389,7 @@ public class ReportUserFragment extends BaseFragment {
     private void addPictureItem(List<LocalMedia> data) {
         for (LocalMedia result : data) {
             // Re-read on every pass, so each image in a multi-image result sees the list as grown
-            // by the previous one. It is read before the removal below, so the insert index uses
-            // the old size.
+            // by the previous one.
             int maxPic = mState.pictureList.get().size();
             boolean isMax = maxPic == maxPictureSelectorCount;
             if (isMax) {
@@ -398,9 +397,9 @@ public class ReportUserFragment extends BaseFragment {
             }
 
             if (maxPic > 1) {
-                // Example: with one photo plus the card (size 2) the new photo goes to index 0;
-                // with size 3 it goes to index 1.
-                mState.pictureList.get().add(maxPic - 2, new PictrueInfo(result, null, mState.createPlaceHolder()));
+                // Example: with one photo plus the card (size 2) the new photo goes to index 1,
+                // just ahead of the card; with size 3 it goes to index 2.
+                mState.pictureList.get().add(mState.pictureList.get().size() - 1, new PictrueInfo(result, null, mState.createPlaceHolder()));
             } else {
                 mState.pictureList.get().add(0, new PictrueInfo(result, null, mState.createPlaceHolder()));
             }

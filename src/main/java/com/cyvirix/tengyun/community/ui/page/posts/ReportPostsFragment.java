@@ -190,9 +190,10 @@ public class ReportPostsFragment extends BaseFragment {
                             }
                         });
             } else {
-                // Preview always starts at the first real picture. Placeholder entries are left
+                // Preview starts at the tapped picture. Placeholder entries are left
                 // out of the preview list.
-                previewPicture(0, pictureListCastLocalMediaList());
+                List<LocalMedia> previewList = pictureListCastLocalMediaList();
+                previewPicture(previewList.indexOf(mState.pictureList.get().get(position).getLocalMedia()), previewList);
             }
         });
         //请求举报原因列表
@@ -331,7 +332,7 @@ public class ReportPostsFragment extends BaseFragment {
     /**
      * Keeps the add-placeholder entry in the list while inserting each picked image. If the list
      * is already full at maxPictureSelectorCount, the entry at index 0 is dropped first. With size
-     * 5 (four pictures plus the placeholder), the new item goes in at index 3.
+     * 5 (four pictures plus the placeholder), the new item goes in at index 4.
      */
     private void addPictureItem(List<LocalMedia> result) {
         for (LocalMedia item : result) {
@@ -342,7 +343,7 @@ public class ReportPostsFragment extends BaseFragment {
                 mState.pictureList.get().remove(0);
             }
             if (size > 1) {
-                mState.pictureList.get().add(size - 2, new PictrueInfo(item, null, mState.createPlaceHolder()));
+                mState.pictureList.get().add(mState.pictureList.get().size() - 1, new PictrueInfo(item, null, mState.createPlaceHolder()));
             } else {
                 mState.pictureList.get().add(0, new PictrueInfo(item, null, mState.createPlaceHolder()));
             }
