@@ -647,6 +647,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 				WebViewUtils.addLinkClickListener(mRichDisplay);
 				WebViewUtils.addALinkClickListener(mRichDisplay);
 				WebViewUtils.hiddenLinkDelBtn(mRichDisplay);
+				setVoteInfo(postsBean.getVoteResultView());
 			}
 		});
 
@@ -655,8 +656,6 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 		WebHelper.loadHtml(mRichDisplay, PostsUtils.convertTopicContent(postsBean.getPostsContent()), params, false);
 		JsHandleInterface handleInterface = new JsHandleInterface(this);
 		mRichDisplay.addJavascriptInterface(handleInterface, "android");
-
-		setVoteInfo(postsBean.getVoteResultView());
 
 		initFollowVisible(postsBean);
 

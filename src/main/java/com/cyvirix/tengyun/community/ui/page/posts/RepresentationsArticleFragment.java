@@ -97,12 +97,12 @@ public class RepresentationsArticleFragment extends BaseFragment {
                 WebViewUtils.addAtClickListener(mRichDisplay);
                 WebViewUtils.addLinkClickListener(mRichDisplay);
                 WebViewUtils.addALinkClickListener(mRichDisplay);
+                setVoteInfo(postsBean.getVoteResultView());
             }
         });
         String scriptScr = "<script type=\"text/javascript\" src=\"" + SafeNative.getWebJSBaseUrl() + "/android_js/index.js?time=123\"></script>";
         scriptScr += "<script type=\"text/javascript\" src=\"https://libs.baidu.com/jquery/2.0.0/jquery.min.js\"></script>";
         WebHelper.loadHtml(mRichDisplay, PostsUtils.convertTopicContent(postsBean.getPostsContent()), scriptScr, false);
-        setVoteInfo(postsBean.getVoteResultView());
         initCircleAndTopicLabels(postsBean);
         initForwardPostsVisible(postsBean);
         initInteractionInfo(postsBean);
@@ -112,8 +112,8 @@ public class RepresentationsArticleFragment extends BaseFragment {
         if (voteBean != null) {
             // delayed so the page scripts are in place before initVote runs
             mRichDisplay.postDelayed(() -> {
-                String url = "javascript:initVote('" + GsonHelper.GsonToString(voteBean) + "')";
-                mRichDisplay.loadUrl(url);
+                String url = "initVote(" + GsonHelper.GsonToString(GsonHelper.GsonToString(voteBean)) + ")";
+                mRichDisplay.evaluateJavascript(url, null);
             },300);
         }
     }

@@ -91,13 +91,13 @@ public class XmCampIntroDetailsFragment extends BaseDialogFragment {
                 WebViewUtils.addLinkClickListener(mRichDisplay);
                 WebViewUtils.addALinkClickListener(mRichDisplay);
                 WebViewUtils.hiddenLinkDelBtn(mRichDisplay);
+                setVoteInfo(rulesVoBean.getVoteResultView());
             }
         });
         String js = "<script type=\"text/javascript\" src=\"" + SafeNative.getWebJSBaseUrl() + "/android_js/index.js?time=123\"></script>";
         js += "<script type=\"text/javascript\" src=\"https://libs.baidu.com/jquery/2.0.0/jquery.min.js\"></script>";
         WebHelper.loadHtml(mRichDisplay, PostsUtils.convertTopicContent(rulesVoBean.getRuleContent()), js, false);
         mRichDisplay.addJavascriptInterface(new JsHandleInterface(this), "android");
-        setVoteInfo(rulesVoBean.getVoteResultView());
         initCircleAndTopicLabels(rulesVoBean);
     }
 
@@ -117,8 +117,8 @@ public class XmCampIntroDetailsFragment extends BaseDialogFragment {
         if (voteBean != null) {
             mRichDisplay.postDelayed(() -> {
                 String str = GsonHelper.GsonToString(voteBean);
-                String loadUrl = "javascript:initVote(" + "'" + str + "')";
-                mRichDisplay.loadUrl(loadUrl);
+                String loadUrl = "initVote(" + GsonHelper.GsonToString(str) + ")";
+                mRichDisplay.evaluateJavascript(loadUrl, null);
             }, 300);
         }
     }
