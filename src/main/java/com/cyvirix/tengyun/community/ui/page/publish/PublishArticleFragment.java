@@ -492,6 +492,7 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
             // Each image option uploads its own media. The vote is inserted only when the shared
             // success counter reaches the option count.
             if (optionList != null && optionList.size() > 0) {
+                votePictureRequestCount = 0;
                 for (int i = 0; i < optionList.size(); i++) {
                     ImageVoteOption option = optionList.get(i);
                     requestVoteMedia(voteInfo, option, option.getLocalMediaList(), optionList.size());
@@ -545,7 +546,12 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
     private Dialog loadingDialog;
 
     private void initKeyboardHeightListener() {
+        final CommunityPublishFragmentPublishArticleBinding binding = mBinding;
         QMUIKeyboardHelper.setVisibilityEventListener(mActivity, (isOpen, keyboardHeight) -> {
+            // 视图已销毁或已重建时移除此监听
+            if (getView() == null || binding != mBinding) {
+                return true;
+            }
             // 记录输入法状态
             keyboardOpen = isOpen;
             LoganManager.w_community(TAG, " isOpen=" + isOpen + " , heightDiff=" + keyboardHeight);
@@ -1096,21 +1102,21 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
         public void delImg(String id) {
             // Guards against the reference being null before forwarding the delete.
             if (publishArticleFragment != null) {
-                publishArticleFragment.delImg(String.valueOf(id));
+                publishArticleFragment.mEditor.post(() -> publishArticleFragment.delImg(String.valueOf(id)));
             }
         }
 
         @JavascriptInterface
         public void delVideo(String id) {
             if (publishArticleFragment != null) {
-                publishArticleFragment.delVideo(String.valueOf(id));
+                publishArticleFragment.mEditor.post(() -> publishArticleFragment.delVideo(String.valueOf(id)));
             }
         }
 
         @JavascriptInterface
         public void delVote(String id) {
             if (publishArticleFragment != null) {
-                publishArticleFragment.delVote(String.valueOf(id));
+                publishArticleFragment.mEditor.post(() -> publishArticleFragment.delVote(String.valueOf(id)));
             }
         }
 
