@@ -59,6 +59,23 @@ public class PublishFromStartTest {
         assertTrue(texts(home.findViewById(StartWalk.id(home, "topic_labels"))).toString().contains("今日开黑"));
     }
 
+    /** a dynamic in the user's own circle: the circle's least number of words, fewer than twelve, is sent */
+    @Test
+    public void aDynamicWithTheCirclesLeastWordsIsSent() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        square(home);
+        publish(home, "动态");
+        PostsFromStartTest.tapText(home.getWindow().getDecorView(), "添加圈子");
+        android.view.View select = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> PeopleWalk.byText(select, "夜猫机房") != null, 15);
+        StartWalk.tap(PeopleWalk.byText(select, "夜猫机房"));
+        ((EditText) home.findViewById(StartWalk.id(home, "ed_content"))).setText("周六晚上开服一起组队"); // ten words, as 夜猫机房 asks
+        StartWalk.idle(1);
+        StartWalk.click(home, "btn_sure");
+        StartWalk.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+        org.junit.Assert.assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** an article in a circle the user joined: the circle's least number of words holds back an empty article */
     @Test
     public void anEmptyArticleInACircleCannotBeSent() throws Exception {

@@ -514,6 +514,7 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             List<ImageVoteOption> imageVoteOptionArrayList = voteInfo.getImageVoteOptionList();
             //有图片投票
             if (imageVoteOptionArrayList != null && imageVoteOptionArrayList.size() > 0) {
+                votePictureRequestCount=0;
                 for(int i=0;i<imageVoteOptionArrayList.size();i++){
                     ImageVoteOption imageVoteOption=imageVoteOptionArrayList.get(i);
                     uploadVoteMedia(voteInfo,imageVoteOption,imageVoteOption.getLocalMediaList(),imageVoteOptionArrayList.size());
@@ -628,7 +629,11 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             setRichTextLayoutVisible();
         });
 
+        View listenerView = getView();
         QMUIKeyboardHelper.setVisibilityEventListener(mActivity, (keyboardShown, keyboardHeight) -> {
+            if (getView() == null || getView() != listenerView) {
+                return true;
+            }
             keyboardOpen = keyboardShown;
             // Example: a 900 px keyboard, a 120 px rich-text bar, a 60 px navigation bar and 10dp
             // = 30 px give 750. That is the bar's bottom margin, and the LiveData gets 750 + 120 =
@@ -1099,10 +1104,9 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
 
     private boolean submitCondition() {
         String text = mState.dynamicText.get();
-        // This check is fixed at 12 raw characters, spaces included. It does not use
-        // mMinWordCount, which drives the button state and ignores spaces.
-        if (TextUtils.isEmpty(text) || text.length() < 12) {
-            showToast(String.format("字数不能少于%s个", 12));
+        // This check uses mMinWordCount and ignores spaces, the same as the button state.
+        if (TextUtils.isEmpty(text) || StringUtils.getLengthIgnoringSpaces(text) < mMinWordCount) {
+            showToast(String.format("字数不能少于%s个", mMinWordCount));
             return false;
         }
         return true;
