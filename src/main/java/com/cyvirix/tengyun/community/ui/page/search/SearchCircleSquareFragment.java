@@ -40,7 +40,7 @@ public class SearchCircleSquareFragment extends BaseFragment {
             }
             String keyword = mState.searchContent.getValue();
             // An empty word goes back to the recommended circles.
-            showPage(TextUtils.isEmpty(keyword) ? SearchRecommendCircleListFragment.newInstance()
+            showPage(TextUtils.isEmpty(keyword) || keyword.trim().isEmpty() ? SearchRecommendCircleListFragment.newInstance()
                     : SearchResultFragment.newInstance(keyword.trim()));
             return true;
         });
