@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.ui.page.share;
 
 import com.cyvirix.tengyun.community.ui.binding.CommunityBindingAdapter;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -59,6 +60,12 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
         fragment.id = id;
         fragment.isShareVote = isShareVote;
         fragment.shareText = shareText;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("id", id);
+        args.putBoolean("isShareVote", isShareVote);
+        args.putCharSequence("shareText", shareText);
+        fragment.setArguments(args);
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
         return fragment;
     }
@@ -77,6 +84,13 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
 
     @Override
     public void initData() {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            id = args.getInt("id");
+            isShareVote = args.getBoolean("isShareVote");
+            shareText = args.getCharSequence("shareText");
+        }
         mState.shareType.set(type);
         mState.shareTitle.set(type == TYPE_POSTS ? "转发帖子" : type == TYPE_CIRCLE ? "转发圈子" : "转发营地");
         mState.isShareVote.setValue(isShareVote);
