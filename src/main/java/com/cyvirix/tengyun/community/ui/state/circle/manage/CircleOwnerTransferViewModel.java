@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class CircleOwnerTransferViewModel extends ViewModel {
@@ -72,7 +73,7 @@ public class CircleOwnerTransferViewModel extends ViewModel {
             String pinyin = Pinyin.toPinyin(item.getMemberName().charAt(0));
             String initialLetter;
             if(pinyin != null && pinyin.length() > 0){
-                initialLetter = pinyin.substring(0, 1);
+                initialLetter = pinyin.substring(0, 1).toUpperCase(Locale.ROOT);
             }else {
                 initialLetter = "#";
             }
