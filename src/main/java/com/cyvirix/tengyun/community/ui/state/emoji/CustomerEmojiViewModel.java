@@ -31,6 +31,7 @@ public class CustomerEmojiViewModel extends ViewModel {
     private static final long DOWNLOAD_DELAY = 2000;
     private static final int ERROR_CODE_NOT_ENOUGH_DOUBI = 63;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Runnable pendingDownload;
     private final EmotePackageRequest emoteRequest = new EmotePackageRequest();
 
     private final MutableLiveData<EmotePackageBean> emotePackageLD = new MutableLiveData<>();
@@ -138,7 +139,7 @@ public class CustomerEmojiViewModel extends ViewModel {
             @Override
             public void onSuccess(ApiResult<Boolean> apiResult) {
                 //购买成功
-                if (apiResult.getData()) {
+                if (Boolean.TRUE.equals(apiResult.getData())) {
                     // Re-read at callback time, since the package may have been replaced while the
                     // request ran. Marking it bought does not notify observers by itself.
                     EmotePackageBean value = emotePackageLD.getValue();
@@ -147,8 +148,8 @@ public class CustomerEmojiViewModel extends ViewModel {
                     }
                     toastLD.setValue("购买成功!");
                     downloadEmojiPackage();
-                    showLoadingLD.setValue(false);
                 }
+                showLoadingLD.setValue(false);
             }
 
             @Override
@@ -174,7 +175,8 @@ public class CustomerEmojiViewModel extends ViewModel {
     public void downloadEmojiPackage() {
         actionBtnTxt.setValue(DOWNLOADING_TXT);
         //模拟下载任务
-        mainHandler.postDelayed(() -> {
+        pendingDownload = () -> {
+            pendingDownload = null;
             EmotePackageBean packageBean = emotePackageLD.getValue();
             if (packageBean != null) {
                 packageBean.setCanUse(true);
@@ -182,7 +184,8 @@ public class CustomerEmojiViewModel extends ViewModel {
                 emotePackageLD.setValue(packageBean);
                 saveOpenedPackage(packageBean.getId());
             }
-        }, DOWNLOAD_DELAY);
+        };
+        mainHandler.postDelayed(pendingDownload, DOWNLOAD_DELAY);
     }
 
     /**
@@ -194,9 +197,20 @@ public class CustomerEmojiViewModel extends ViewModel {
         String[] individualNums = spString.split(",");
         List<String> tempNumList = Arrays.asList(individualNums);
         ArrayList<String> stringNumList = new ArrayList<>(tempNumList);
+        stringNumList.remove("");
         if (!stringNumList.contains(String.valueOf(openedPackageId))) {
             stringNumList.add(String.valueOf(openedPackageId));
             MMKVLifeCycleHelper.setUserValue("KEY_OPENED_EMOTE_PACKAGE", TextUtils.join(",", stringNumList));
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mainHandler.removeCallbacksAndMessages(null);
+        // 离开页面时不丢弃已开始的下载，立即完成它
+        if (pendingDownload != null) {
+            pendingDownload.run();
         }
     }
 
