@@ -314,9 +314,9 @@ public class MyChatViewModel extends AndroidViewModel {
      * 更新聊天好友信息
      */
     public void updateUserInfo(IMUserInfo userInfo) {
-        // Starts a new map when none is set yet. The same map instance is updated and set again
+        // Starts a new map when none is set yet. A copy of the current map is updated and set
         // before the change is persisted.
-        HashMap<Integer, IMUserInfo> value = imUserInfos.getValue() != null ? imUserInfos.getValue() : new HashMap<>();
+        HashMap<Integer, IMUserInfo> value = imUserInfos.getValue() != null ? new HashMap<>(imUserInfos.getValue()) : new HashMap<>();
         value.put(userInfo.getTbUserId(), userInfo);
         imUserInfos.setValue(value);
         imUserInfoRepository.updateUserInfo(userInfo);
