@@ -205,9 +205,10 @@ public class PersonalHomeViewModel extends TabLayoutViewModel {
         visitorNumber.set(formatNumber(userPartyHomePage.getUserVisitorNumber(), false));
         visitorNumberEndDrawableRes.set(userPartyHomePage.isVisibleVisitor() ? null : R.mipmap.community_home_page_lock);
         visitorRiseNumber.set(userPartyHomePage.isVisibleVisitor() ? formatNumberAppend(userHomePageRiseBo != null ? userHomePageRiseBo.getUserVisitorNumberRise() : 0, true) : "");
-        // Indices 0-4 follow the tab order 动态, 文章, 评论, 收藏, 点赞. The list is not cleared first, so
-        // each call inserts its five values at 0-4 ahead of any earlier ones. createTitleLockIcons
+        // Indices 0-4 follow the tab order 动态, 文章, 评论, 收藏, 点赞. The list is cleared first, so
+        // each call leaves exactly its five values at 0-4. createTitleLockIcons
         // iterates the whole list.
+        pageAccessRightList.get().clear();
         pageAccessRightList.get().add(0, userPartyHomePage.isVisibleDynamic());
         pageAccessRightList.get().add(1, userPartyHomePage.isVisibleArticle());
         pageAccessRightList.get().add(2, userPartyHomePage.isVisibleComment());
