@@ -261,7 +261,7 @@ public class PublishArticleViewModel extends BasePublishViewModel {
         params.setUserInforms(pageElements != null ? pageElements.optAtUserList() : null);
         // Trims the selected @-friends to those still mentioned in the content, so a mention
         // deleted in the editor is not sent.
-        updateAtUser(params.getUserInforms());
+        updateAtUser(params.getUserInforms() != null ? params.getUserInforms() : Collections.<String>emptyList());
         if (selectedCircle.getValue() != null)
             params.setTbFriendsCircleId(selectedCircle.getValue().getFriendsCircleId());
         if (selectedCircleSubtopics.getValue() != null)
