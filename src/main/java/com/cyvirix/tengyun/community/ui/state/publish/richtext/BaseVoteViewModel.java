@@ -41,7 +41,7 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
     protected abstract T renamed(T option, String title);
 
     /**
-     * The text a user typed for the option, or null when it is not filled in.
+     * null when the option is filled in, else what is missing.
      */
     protected abstract String checkOption(T option);
 
@@ -55,7 +55,7 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
      * false when five options are there already.
      */
     public boolean addOption() {
-        List<T> options = optOptions();
+        List<T> options = new ArrayList<>(optOptions());
         if (options.size() >= MAX_OPTION_NUMBER) {
             return false;
         }
@@ -69,7 +69,7 @@ public abstract class BaseVoteViewModel<T> extends ViewModel {
      * shrinks with them.
      */
     public void removeOption(int position) {
-        List<T> options = optOptions();
+        List<T> options = new ArrayList<>(optOptions());
         if (options.size() <= MIN_OPTION_NUMBER || position < 0 || position >= options.size()) {
             return;
         }
