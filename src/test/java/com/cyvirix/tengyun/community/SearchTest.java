@@ -82,6 +82,23 @@ public class SearchTest {
         assertTrue(String.valueOf(PeopleWalk.page(home)), PeopleWalk.page(home) instanceof CircleHomeFragment);
     }
 
+    /** the words searched are in the history again, newest first, when the search is opened anew */
+    @Test
+    public void theHistoryIsNewestFirstWhenTheSearchOpensAgain() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(byText(PeopleWalk.squarePosts(home), "新手村"));
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_search"));
+        Fragment search = PeopleWalk.page(home);
+        assertEquals(Arrays.asList("圈子  新手村"), search(search, "新手"));
+        assertEquals(Arrays.asList("动态  欢迎来到社区，发帖和大家聊聊吧"), search(search, "社区"));
+        StartWalk.waitFor(() -> false, 1); // a moment, as a user takes, before leaving
+        tap(PeopleWalk.view(search, "btn_cancel_search"));
+        tap(PeopleWalk.view(PeopleWalk.page(home), "btn_search"));
+        Fragment again = PeopleWalk.page(home);
+        assertTrue(String.valueOf(again), again instanceof SearchHomeFragment && again != search);
+        assertEquals(Arrays.asList("社区", "新手"), texts(PeopleWalk.view(again, "search_history_labels")));
+    }
+
     @Test
     public void theRankingsOpenTheWholeHotRankingAndAllTopics() throws Exception {
         Activity home = StartWalk.signedInHome();

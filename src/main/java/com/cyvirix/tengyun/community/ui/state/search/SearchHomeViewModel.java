@@ -53,6 +53,7 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
     public final int MAX_SEARCH_HISTORY = 12;
     // 0-全局  非0则为圈子，让圈子类型的时候不显示搜索记录
     private int mCircleId = 0;
+    private int mHistoryTaskSeq = 0;
 
     /**
      * Fragments, icons and titles are matched by index, so all three lists must keep the same
@@ -128,6 +129,11 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
      */
     public void initSearchHistory() {
         ArrayList<String> initHistory = getSearchHistoryListFromMMKV();
+        // Stored oldest first; shown newest first, the newest MAX_SEARCH_HISTORY only.
+        Collections.reverse(initHistory);
+        while (initHistory.size() > MAX_SEARCH_HISTORY) {
+            initHistory.remove(initHistory.size() - 1);
+        }
         // With no stored history, the initial empty list stays in place and observers are not
         // notified again.
         if (initHistory.size() > 0) {
@@ -141,17 +147,24 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
     public void setSearchHistoryListToMMKV(String item) {
         // The read-append-write runs on the IO thread. The task then removes its own tag from the
         // pool once it finishes.
+        final String tag = "setSearchHistoryListToMMKV_tag" + (mHistoryTaskSeq++);
         DisposablePool.get().add(RxJavaUtils.doInIOThread(
                 new RxIOTask<Object>(0) {
                     @Override
                     public Void doInIOThread(Object o) {
-                        List<String> cacheHistoryList = getSearchHistoryListFromMMKV();
-                        cacheHistoryList.add(item);
-                        MMKVLifeCycleHelper.setUserValue("search_history_key", GsonHelper.GsonToString(cacheHistoryList));
-                        DisposablePool.get().remove("setSearchHistoryListToMMKV_tag");
+                        synchronized (SearchHomeViewModel.class) {
+                            List<String> cacheHistoryList = getSearchHistoryListFromMMKV();
+                            cacheHistoryList.remove(item);
+                            cacheHistoryList.add(item);
+                            while (cacheHistoryList.size() > MAX_SEARCH_HISTORY) {
+                                cacheHistoryList.remove(0);
+                            }
+                            MMKVLifeCycleHelper.setUserValue("search_history_key", GsonHelper.GsonToString(cacheHistoryList));
+                        }
+                        DisposablePool.get().remove(tag);
                         return null;
                     }
-                }), "setSearchHistoryListToMMKV_tag");
+                }), tag);
     }
 
     /**
