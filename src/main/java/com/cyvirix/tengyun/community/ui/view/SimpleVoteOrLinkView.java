@@ -73,6 +73,7 @@ public class SimpleVoteOrLinkView extends LinearLayout {
      */
     public void setIcon(String url) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(ivIcon).clear(ivIcon);
             ivIcon.setImageResource(R.drawable.community_link_default_icon);
         } else {
             Glide.with(ivIcon).load(url).placeholder(R.drawable.community_link_default_icon).into(ivIcon);
