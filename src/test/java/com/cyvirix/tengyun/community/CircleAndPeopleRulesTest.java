@@ -296,6 +296,15 @@ public class CircleAndPeopleRulesTest {
     }
 
     @Test
+    public void personalHomeFansAboveTenThousandRoundHalfUpAsWritten() {
+        PersonalHomeViewModel vm = new PersonalHomeViewModel();
+        UserPartyHomePageBean bean = new UserPartyHomePageBean();
+        bean.setUserFansNumber(11500);
+        vm.initAccessRight(bean, null, new android.widget.TextView(RuntimeEnvironment.getApplication()));
+        assertEquals("1.2W", vm.fansNumber.get());
+    }
+
+    @Test
     public void createCircleFormWritesTypedTextAndTheJoinWayBackToItsViewModel() {
         CommunityCircleFragmentCreateBindingImpl binding = new CommunityCircleFragmentCreateBindingImpl(null, inflate(R.layout.community_circle_fragment_create));
         CreateCircleViewModel vm = new CreateCircleViewModel();

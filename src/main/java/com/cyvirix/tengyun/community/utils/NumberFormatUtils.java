@@ -159,9 +159,9 @@ public class NumberFormatUtils {
      * @param goingToRound: 是否需要四舍五入
      */
     public static Double formatNumber(double num, int fixdNum, boolean goingToRound) {
-        // new BigDecimal(double) uses the exact binary value, so a decimal that is not exactly
-        // representable can fall just below a half when rounding.
-        BigDecimal bigDecimal = new BigDecimal(num);
+        // BigDecimal.valueOf uses the shortest decimal string of the double, so a value such as
+        // 1.505 rounds as it is written.
+        BigDecimal bigDecimal = BigDecimal.valueOf(num);
         if (goingToRound) {
             bigDecimal = bigDecimal.setScale(fixdNum, RoundingMode.HALF_UP);
         } else {
