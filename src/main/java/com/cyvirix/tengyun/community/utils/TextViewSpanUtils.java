@@ -103,10 +103,10 @@ public class TextViewSpanUtils {
             char c = s.charAt(i);
             if (c > 255) {
                 unicode.append("\\u");
-                unicode.append(Integer.toHexString(c));
+                unicode.append(String.format("%04x", (int) c));
             } else {
-                unicode.append("\\");
-                unicode.append(Integer.toHexString(c));
+                unicode.append("\\u");
+                unicode.append(String.format("%04x", (int) c));
             }
         }
         return unicode.toString();
