@@ -203,4 +203,26 @@ public class StoreRulesTest {
         assertFalse(notStarted.getBuyButtonCanUse());
         assertTrue(notStarted.getProgressText().contains("10:00开始"));
     }
+
+    @Test
+    public void seckillRoundsReplacedByNewOnesShowTheNewPages() {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.viewpager2.widget.ViewPager2 pager = new androidx.viewpager2.widget.ViewPager2(activity);
+        activity.setContentView(pager);
+        java.util.List<androidx.fragment.app.Fragment> rounds = new java.util.ArrayList<>();
+        rounds.add(new androidx.fragment.app.Fragment());
+        rounds.add(new androidx.fragment.app.Fragment());
+        com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter adapter = new com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter(activity, rounds);
+        pager.setAdapter(adapter);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(rounds.get(0).isAdded());
+
+        // the next emission: the same list refilled with new rounds, as the seckill page does
+        rounds.clear();
+        rounds.add(new androidx.fragment.app.Fragment());
+        rounds.add(new androidx.fragment.app.Fragment());
+        adapter.setFragments(rounds);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue("the new first round is shown", rounds.get(0).isAdded());
+    }
 }
