@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +63,7 @@ public class MyTabLayout extends TabLayout {
         private int tabDrawableGravity;
         private List<String> titles = new ArrayList<>();
         private List<String> subTitles;
+        private WeakReference<TabLayout> listenedLayout;
 
         public MyTabConfigurationStrategy setTypeface(Typeface normal, Typeface selected) {
             this.normalTypeface = normal;
@@ -147,6 +149,7 @@ public class MyTabLayout extends TabLayout {
                 subTitle.setGravity(Gravity.CENTER);
                 custom.addView(subTitle);
             }
+            custom.setTag(position);
             tab.setCustomView(custom);
             TabLayout tabLayout = tab.getTabLayout();
             if (tabLayout != null) {
@@ -154,20 +157,17 @@ public class MyTabLayout extends TabLayout {
             }
             TextView finalSubTitle = subTitle;
             restyle(tab, position, title, finalSubTitle, tab.isSelected());
-            if (tabLayout != null) {
+            if (tabLayout != null && (listenedLayout == null || listenedLayout.get() != tabLayout)) {
+                listenedLayout = new WeakReference<>(tabLayout);
                 tabLayout.addOnTabSelectedListener(new OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(Tab selected) {
-                        if (selected == tab) {
-                            restyle(tab, position, title, finalSubTitle, true);
-                        }
+                        restyleTab(selected, true);
                     }
 
                     @Override
                     public void onTabUnselected(Tab unselected) {
-                        if (unselected == tab) {
-                            restyle(tab, position, title, finalSubTitle, false);
-                        }
+                        restyleTab(unselected, false);
                     }
 
                     @Override
@@ -188,6 +188,12 @@ public class MyTabLayout extends TabLayout {
             TextView title = (TextView) custom.getChildAt(0);
             TextView subTitle = custom.getChildCount() > 1 ? (TextView) custom.getChildAt(1) : null;
             restyle(tab, position, title, subTitle, selected);
+        }
+
+        private void restyleTab(Tab tab, boolean selected) {
+            if (tab != null && tab.getCustomView() != null && tab.getCustomView().getTag() instanceof Integer) {
+                setSelectTab(tab, selected, (Integer) tab.getCustomView().getTag());
+            }
         }
 
         private void restyle(Tab tab, int position, TextView title, TextView subTitle, boolean selected) {

@@ -116,11 +116,14 @@ public class CircleHomeFragment extends BaseFragment {
         }
         titles.add("圈规");
         fragments.add(CircleRuleFragment.newInstance(bean.getFriendsCircleId(), bean.isMeManage()));
-        tabConfigurationStrategy = new MyTabLayout.MyTabConfigurationStrategy()
-                .setTypeface(Typeface.DEFAULT, Typeface.DEFAULT_BOLD)
-                .setTextSize(14, 16)
-                .setTextColor(Color.parseColor("#99000000"), Color.parseColor("#FF000000"))
-                .setTitles(titles);
+        // One strategy for the page, so rebuilt tabs do not add another selection listener.
+        if (tabConfigurationStrategy == null) {
+            tabConfigurationStrategy = new MyTabLayout.MyTabConfigurationStrategy()
+                    .setTypeface(Typeface.DEFAULT, Typeface.DEFAULT_BOLD)
+                    .setTextSize(14, 16)
+                    .setTextColor(Color.parseColor("#99000000"), Color.parseColor("#FF000000"));
+        }
+        tabConfigurationStrategy.setTitles(titles);
         ViewPager2Adapter adapter = new ViewPager2Adapter(mActivity, fragments);
         CommonBindingAdapter.initTabLayout(mBinding.tabLayout, mBinding.viewPager2, adapter, tabConfigurationStrategy, null, 0);
     }
