@@ -166,6 +166,9 @@ public class TabLayout extends HorizontalScrollView {
     private final int indicatorHeight;
     private Tab selectedTab;
     private boolean showIndicator = true;
+    private ViewPager2 boundPager;
+    private ViewPager2.OnPageChangeCallback pageCallback;
+    private OnTabSelectedListener pagerTabListener;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -277,6 +280,10 @@ public class TabLayout extends HorizontalScrollView {
      * turning the page selects its tab.
      */
     public void setupWithViewPager2(ViewPager2 viewPager2, TabConfigurationStrategy strategy) {
+        if (boundPager != null && pageCallback != null) {
+            boundPager.unregisterOnPageChangeCallback(pageCallback);
+        }
+        removeOnTabSelectedListener(pagerTabListener);
         RecyclerView.Adapter<?> adapter = viewPager2.getAdapter();
         removeAllTabs();
         int count = adapter == null ? 0 : adapter.getItemCount();
@@ -290,7 +297,7 @@ public class TabLayout extends HorizontalScrollView {
         if (count > 0) {
             selectTab(getTabAt(Math.min(viewPager2.getCurrentItem(), count - 1)));
         }
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 Tab tab = getTabAt(position);
@@ -298,8 +305,10 @@ public class TabLayout extends HorizontalScrollView {
                     selectTab(tab);
                 }
             }
-        });
-        addOnTabSelectedListener(new OnTabSelectedListener() {
+        };
+        viewPager2.registerOnPageChangeCallback(pageCallback);
+        boundPager = viewPager2;
+        pagerTabListener = new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
                 if (viewPager2.getCurrentItem() != tab.getPosition()) {
@@ -314,7 +323,8 @@ public class TabLayout extends HorizontalScrollView {
             @Override
             public void onTabReselected(Tab tab) {
             }
-        });
+        };
+        addOnTabSelectedListener(pagerTabListener);
     }
 
     @Override
