@@ -98,6 +98,8 @@ public class KeyCommunityFragmentCollectBindingImpl extends KeyCommunityFragment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     public void setEvent(@Nullable java.lang.Object Event) {
