@@ -103,6 +103,7 @@ public class KeyCommunityFragmentMyButtonBindingImpl extends KeyCommunityFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -110,6 +111,7 @@ public class KeyCommunityFragmentMyButtonBindingImpl extends KeyCommunityFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        requestRebind();
     }
 
     public void setEvent(@Nullable java.lang.Object Event) {
@@ -117,6 +119,7 @@ public class KeyCommunityFragmentMyButtonBindingImpl extends KeyCommunityFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
+        requestRebind();
     }
 
     @Override
