@@ -105,6 +105,8 @@ public class KeyCommunityFragmentTreasureHouseBindingImpl extends KeyCommunityFr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     public void setSearchGamePadAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter SearchGamePadAdapter) {
