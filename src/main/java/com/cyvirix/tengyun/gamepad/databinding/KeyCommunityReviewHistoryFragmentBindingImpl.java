@@ -97,6 +97,8 @@ public class KeyCommunityReviewHistoryFragmentBindingImpl extends KeyCommunityRe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     public void setGamePadAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter GamePadAdapter) {
