@@ -33,7 +33,7 @@ class SaveDialogGamePadAdapter(context: Context) :
 
         binding.root.isSelected = (item.id != null && item.id == checkedPanelId)  //选中时进行标记
         binding.root.onClick {
-            setCheckedPosition(if (item.id == null || item.id != checkedPanelId) item.id!! else -1) //点中非选中，或点中选中进行取消
+            setCheckedPosition(if (item.id != null && item.id != checkedPanelId) item.id!! else -1) //点中非选中，或点中选中进行取消
         }
         binding.qibDel.onClick {
             onDeleteClick.invoke(item)
