@@ -62,6 +62,7 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
             GamePadFeedbackFragment().also {
                 it.feedbackType = type
                 it.currGamePadPanel = gamePadPanel
+                it.arguments = getPageParams(type, gamePadPanel)
                 it.showNow(fm, "GamePadFeedbackFragment")
             }
         }
@@ -139,6 +140,10 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = getBinding() as KeyCommunityFragmentFeedbackBinding
+        arguments?.let {
+            feedbackType = it.getInt(FEEDBACK_TYPE, feedbackType)
+            (it.get(CURR_GAME_PAD_PANEL) as? GamePadPanel)?.let { panel -> currGamePadPanel = panel }
+        }
         mState.apply {
             // Copies the launch values into the view model; requestFeedback and requestReview read
             // the panel from here with !!, so this must run before any submit.
@@ -322,8 +327,8 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
                     }
                 }))
         } else {
-            // With no pictures, onSuccess runs at once and feedbackPictureUrl keeps whatever value
-            // it already held.
+            // With no pictures, feedbackPictureUrl is cleared and onSuccess runs at once.
+            mState.feedbackPictureUrl.set(null)
             onSuccess()
         }
     }
