@@ -83,16 +83,18 @@ class CollectFragment : BaseFragment() {
                             // make LiveData notify observers.
                             mState.gamePadList.value = mState.gamePadList.value
                         }
-                        // An empty page after the paging helper already reports no more data keeps
-                        // the list shown; otherwise the empty state is displayed.
-                        if (mState.pagingHelper.isNoMoreData) {
+                        // An empty load-more page keeps the list shown; an empty first page or
+                        // refresh displays the empty state.
+                        if (loadMore) {
                             showSuccess(mBinding.rvGamepadPanel)
                         } else {
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         }
-                        // An empty result clears the selection, so the click actions that check
-                        // for null do nothing.
-                        mState.currGamePadPanel.postValue(null)
+                        // An empty first page or refresh clears the selection, so the click
+                        // actions that check for null do nothing; load-more keeps it.
+                        if (!loadMore) {
+                            mState.currGamePadPanel.postValue(null)
+                        }
                         return
                     }
                     val dataList = mState.gamePadList.value
@@ -102,9 +104,10 @@ class CollectFragment : BaseFragment() {
                         dataList?.clear()
                         result.data!![0].isSelected = true
                     }
-                    // The selection is set only when none exists, so loading more pages keeps the
+                    // A first-page or refresh result selects its first item; otherwise the
+                    // selection is set only when none exists, so loading more pages keeps the
                     // panel the user picked.
-                    if (mState.currGamePadPanel.value == null) {
+                    if (!loadMore || mState.currGamePadPanel.value == null) {
                         mState.currGamePadPanel.postValue(result.data!![0])
                     }
                     dataList?.addAll(result.data!!)
@@ -338,6 +341,7 @@ class CollectFragment : BaseFragment() {
         }
 
         fun editGamePad() {
+            if (mState.currGamePadPanel.value == null) return
             GamePadOperateManager.editGamePad(mState.currGamePadPanel.value!!)
             GamePadOperateManager.dismissSelf()
         }
