@@ -139,12 +139,12 @@ class CollectFragment : BaseFragment() {
     }
 
     private fun requestLike() {
+        val gamePadPanel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.likeGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            gamePadPanel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    val gamePadPanel = mState.currGamePadPanel.value!!
                     // A repeated tap toggles the like off; the count is never decremented below
                     // zero.
                     if (!gamePadPanel.isLike) {
@@ -158,9 +158,11 @@ class CollectFragment : BaseFragment() {
                         }
                         showToast("取消成功")
                     }
-                    // The panel is changed in place, so it is reassigned to re-emit the selection
-                    // to observers.
-                    mState.currGamePadPanel.value = gamePadPanel
+                    // The panel is changed in place, so while it is still selected it is
+                    // reassigned to re-emit the selection to observers.
+                    if (mState.currGamePadPanel.value === gamePadPanel) {
+                        mState.currGamePadPanel.value = gamePadPanel
+                    }
                     gamePadAdapter.notifyDataSetChanged()
                 }
 
@@ -172,12 +174,12 @@ class CollectFragment : BaseFragment() {
     }
 
     private fun requestTread() {
+        val gamePadPanel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.treadGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            gamePadPanel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    val gamePadPanel = mState.currGamePadPanel.value!!
                     // The same toggle as likes applies: untreading never takes the count below
                     // zero.
                     if (!gamePadPanel.isTread) {
@@ -191,7 +193,9 @@ class CollectFragment : BaseFragment() {
                         }
                         showToast("取消成功")
                     }
-                    mState.currGamePadPanel.value = gamePadPanel
+                    if (mState.currGamePadPanel.value === gamePadPanel) {
+                        mState.currGamePadPanel.value = gamePadPanel
+                    }
                     gamePadAdapter.notifyDataSetChanged()
                 }
 
@@ -203,12 +207,12 @@ class CollectFragment : BaseFragment() {
     }
 
     private fun requestCollect() {
+        val gamePadPanel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.collectGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            gamePadPanel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    val gamePadPanel = mState.currGamePadPanel.value!!
                     // Only the add case is handled here; collected panels are routed to
                     // requestCancelCollect by collect().
                     if (!gamePadPanel.isCollect) {
@@ -216,7 +220,9 @@ class CollectFragment : BaseFragment() {
                         gamePadPanel.collect += 1
                         showToast("收藏成功")
                     }
-                    mState.currGamePadPanel.value = gamePadPanel
+                    if (mState.currGamePadPanel.value === gamePadPanel) {
+                        mState.currGamePadPanel.value = gamePadPanel
+                    }
                     gamePadAdapter.notifyDataSetChanged()
                 }
 
@@ -257,12 +263,13 @@ class CollectFragment : BaseFragment() {
     }
 
     private fun requestUseGamePad() {
+        val gamePadPanel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.useGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            gamePadPanel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    GamePadOperateManager.useGamePad(mState.currGamePadPanel.value!!)
+                    GamePadOperateManager.useGamePad(gamePadPanel)
                     GamePadOperateManager.dismissSelf()
                     showToast("使用成功")
                 }

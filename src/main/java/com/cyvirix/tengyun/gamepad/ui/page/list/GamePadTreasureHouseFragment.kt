@@ -327,15 +327,15 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
     }
 
     private fun requestLike() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.likeGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     // The same request both likes and unlikes; the local state flips according to
                     // isLike before the call. The count never goes below zero, e.g. isLike true
                     // with like 0 stays at 0.
-                    val panel = mState.currGamePadPanel.value as GamePadPanel
                     if (!panel.isLike) {
                         panel.setIsLike(true)
                         panel.like = panel.like + 1
@@ -348,10 +348,12 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                         showToast("取消成功")
                     }
                     // The panel was changed in place and is the same object the adapter shows, so
-                    // the list is redrawn and the LiveData value set again to refresh its
-                    // observers.
+                    // the list is redrawn and, while it is still current, the LiveData value set
+                    // again to refresh its observers.
                     gamePadAdapter.notifyDataSetChanged()
-                    mState.currGamePadPanel.value = panel
+                    if (mState.currGamePadPanel.value === panel) {
+                        mState.currGamePadPanel.value = panel
+                    }
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -362,14 +364,14 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
     }
 
     private fun requestTread() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.treadGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     // Tread follows the same toggle as like: one request, local flip by isTread,
                     // count held at zero or above.
-                    val panel = mState.currGamePadPanel.value as GamePadPanel
                     if (!panel.isTread) {
                         panel.setIsTread(true)
                         panel.tread = panel.tread + 1
@@ -382,7 +384,9 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                         showToast("取消成功")
                     }
                     gamePadAdapter.notifyDataSetChanged()
-                    mState.currGamePadPanel.value = panel
+                    if (mState.currGamePadPanel.value === panel) {
+                        mState.currGamePadPanel.value = panel
+                    }
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -393,12 +397,12 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
     }
 
     private fun requestCollect() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.collectGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    val panel = mState.currGamePadPanel.value as GamePadPanel
                     // The count only rises when the panel was not yet collected, so a repeated
                     // success does not count twice.
                     if (!panel.isCollect) {
@@ -407,7 +411,9 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                         showToast("收藏成功")
                     }
                     gamePadAdapter.notifyDataSetChanged()
-                    mState.currGamePadPanel.value = panel
+                    if (mState.currGamePadPanel.value === panel) {
+                        mState.currGamePadPanel.value = panel
+                    }
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -418,12 +424,12 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
     }
 
     private fun requestCancelCollect() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.cancelCollectGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    val panel = mState.currGamePadPanel.value as GamePadPanel
                     // The collect count drops only when the panel was collected and only while it
                     // is above zero.
                     if (panel.isCollect) {
@@ -434,7 +440,9 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                         showToast("取消成功")
                     }
                     gamePadAdapter.notifyDataSetChanged()
-                    mState.currGamePadPanel.value = panel
+                    if (mState.currGamePadPanel.value === panel) {
+                        mState.currGamePadPanel.value = panel
+                    }
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -445,14 +453,14 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
     }
 
     private fun requestUseGamePad() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.useGamePad(
             viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
                     // The server accepts the use first; only then is the panel applied and the
                     // dialog closed.
-                    val panel = mState.currGamePadPanel.value as GamePadPanel
                     GamePadOperateManager.useGamePad(panel)
                     GamePadOperateManager.dismissSelf()
                     showToast("使用成功")

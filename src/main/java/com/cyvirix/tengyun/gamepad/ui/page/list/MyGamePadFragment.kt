@@ -229,16 +229,16 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
      * 使用摇杆
      */
     private fun requestUseGamePad() {
+        val panel = mState.currGamePadPanel.value!!
         mState.gamePadRequest.useGamePad(viewLifecycleOwner,
-            mState.currGamePadPanel.value!!.id,
+            panel.id,
             BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
                 override fun onSuccess(result: ApiResult<Any>) {
-                    // The panel is read from mState again when the response arrives, not when the
-                    // request was sent.
-                    GamePadOperateManager.useGamePad(mState.currGamePadPanel.value!!)
+                    // The panel is the one the request was sent for.
+                    GamePadOperateManager.useGamePad(panel)
                     GamePadOperateManager.dismissSelf()
 
-                    showToast("使用成功->${mState.currGamePadPanel.value!!.panelName}")
+                    showToast("使用成功->${panel.panelName}")
                 }
 
                 override fun showErrorMsg(): Boolean {
