@@ -217,6 +217,8 @@ class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : Base
                                 val listValue = mState.gamePadList.value
                                 listValue?.clear()
                                 mState.gamePadList.value = listValue
+                            } else {
+                                mState.pagingHelper.setNoMoreData(0)
                             }
                             // If earlier pages already reached the end, an empty reply keeps the
                             // loaded items instead of showing the empty state.
