@@ -144,9 +144,9 @@ class PendingReviewFragment : BaseFragment() {
                             mState.gamePadList.value?.clear()
                             mState.gamePadList.value = mState.gamePadList.value
                         }
-                        // An empty page shows the empty view only while the pager is not marked as
-                        // exhausted; otherwise the current list stays visible.
-                        if (!mState.pagingHelper.isNoMoreData){
+                        // An empty page shows the empty view only while the list holds no items;
+                        // otherwise the current list stays visible.
+                        if (mState.gamePadList.value.isNullOrEmpty()){
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         }else{
                             showSuccess(mBinding.rvGamepadPanel)
@@ -180,9 +180,9 @@ class PendingReviewFragment : BaseFragment() {
                         if (!isLoadMore && localList != null){
                             localList.clear()
                         }
-                        // The review list selects its first item only when nothing is selected
-                        // yet, so later pages keep the current choice.
-                        if (mState.currGamePadPanel.value == null){
+                        // The review list selects its first item on a first-page load or when
+                        // nothing is selected yet, so later pages keep the current choice.
+                        if (!isLoadMore || mState.currGamePadPanel.value == null){
                             data.data!![0].isSelected = true
                             mState.currGamePadPanel.postValue(data.data!![0])
                         }
@@ -196,7 +196,7 @@ class PendingReviewFragment : BaseFragment() {
                             mState.gamePadList.value?.clear()
                             mState.gamePadList.value = mState.gamePadList.value
                         }
-                        if (!mState.pagingHelper.isNoMoreData){
+                        if (mState.gamePadList.value.isNullOrEmpty()){
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         }else{
                             showSuccess(mBinding.rvGamepadPanel)
