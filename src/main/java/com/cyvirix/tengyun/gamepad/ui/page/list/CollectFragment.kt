@@ -62,6 +62,7 @@ class CollectFragment : BaseFragment() {
         // The binding is cast once here; every later method reads mBinding, so none may run before
         // this.
         mBinding = binding as KeyCommunityFragmentCollectBinding
+        mState.pagingHelper.refreshPage()
         requestCollectGamePadList(null, false)
     }
 

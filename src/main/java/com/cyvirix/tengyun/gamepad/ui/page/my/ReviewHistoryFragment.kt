@@ -118,6 +118,7 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
                 bottom = 10
             )
         )
+        mState.pagingHelper.refreshPage()
         requestReviewHistory(null,false)
     }
 
@@ -145,9 +146,9 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
                             mState.gamePadList.value=oldData
                         }
 
-                        // The empty state is shown only when paging has not already flagged the
-                        // end. Past the last page, the existing list stays visible.
-                        if (!mState.pagingHelper.isNoMoreData) {
+                        // The empty state is shown only when the list holds no items. Otherwise
+                        // the existing list stays visible.
+                        if (mState.gamePadList.value.isNullOrEmpty()) {
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         } else {
                             showSuccess(mBinding.rvGamepadPanel)
@@ -160,9 +161,9 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
                         if(!isLoadMore&&oldData!=null){
                             oldData.clear()
                         }
-                        // Each non-empty page, including load-more pages, reselects its first
-                        // item.
-                        mState.currGamePadPanel.postValue(datas[0])
+                        // A non-empty first page or refresh selects its first item; load-more
+                        // pages keep the current selection.
+                        if (!isLoadMore) mState.currGamePadPanel.postValue(datas[0])
                         oldData?.addAll(datas)
                         mState.gamePadList.value=oldData
 
@@ -206,6 +207,7 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
 
     override fun onRetryBtnClick() {
         super.onRetryBtnClick()
+        mState.pagingHelper.refreshPage()
         requestReviewHistory(null,false)
     }
 

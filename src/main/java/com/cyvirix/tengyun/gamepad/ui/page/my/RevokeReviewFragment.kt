@@ -93,6 +93,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
             }
         }
         //首次进入加载数据
+        mState.pagingHelper.refreshPage()
         requestReviewHistory(null,false)
 
     } 
