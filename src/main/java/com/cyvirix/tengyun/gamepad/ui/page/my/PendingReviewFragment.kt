@@ -126,10 +126,12 @@ class PendingReviewFragment : BaseFragment() {
                         if (!isLoadMore && localList != null){
                             localList.clear()
                         }
-                        // Every non-empty page selects its first item, so a load-more moves the
-                        // selection to the first item of the newest page.
-                        data.data!![0].isSelected = true
-                        mState.currGamePadPanel.postValue(data.data!![0])
+                        // A first-page load, or one with nothing selected yet, selects its first
+                        // item, so later pages keep the current choice.
+                        if (!isLoadMore || mState.currGamePadPanel.value == null){
+                            data.data!![0].isSelected = true
+                            mState.currGamePadPanel.postValue(data.data!![0])
+                        }
                         localList?.addAll(data.data!!)
                         // The same list instance is assigned again so observers are notified after
                         // the in-place changes.

@@ -62,6 +62,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
     override fun initViewModel() {}
     override fun onRetryBtnClick() {
         super.onRetryBtnClick()
+        mState.pagingHelper.refreshPage()
         requestReviewHistory(null,false)
     }
     inner class EventHandler: OnRefreshListener, OnLoadMoreListener {
@@ -83,6 +84,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
             myGamePadViewModel.currGamePadPanel.value = it
         }
         activityViewModel.revokeReviewSuccessCallback.observeInFragment(this){
+            mState.pagingHelper.refreshPage()
             requestReviewHistory(null,false)
         }
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner){
@@ -122,8 +124,10 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
                             // A refresh replaces the list and a load-more appends to it. If
                             // gamePadList holds null, nothing is stored.
                             if (!isLoadMore && listData != null) listData.clear()
-                            t.data!![0].selected = true
-                            mState.currGamePadPanel.postValue(t.data!![0])
+                            if (!isLoadMore) {
+                                t.data!![0].selected = true
+                                mState.currGamePadPanel.postValue(t.data!![0])
+                            }
 
                             listData?.addAll(t.data!!)
                             // Reassigning the same list instance is what makes observers see the
@@ -139,13 +143,13 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
                                 val listData = mState.gamePadList.value
                                 listData?.clear()
                                 mState.gamePadList.value = listData
+                                mState.currGamePadPanel.postValue(null)
                             }
-                            if (!mState.pagingHelper.isNoMoreData) {
+                            if (!isLoadMore && !mState.pagingHelper.isNoMoreData) {
                                 showEmpty(mBinding.rvGamepadPanel, null, -1)
                             } else {
                                 showSuccess(mBinding.rvGamepadPanel)
                             }
-                            mState.currGamePadPanel.postValue(null)
                         }
                     }
 
