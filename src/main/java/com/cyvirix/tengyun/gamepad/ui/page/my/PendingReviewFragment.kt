@@ -145,15 +145,15 @@ class PendingReviewFragment : BaseFragment() {
                         if (!isLoadMore){
                             mState.gamePadList.value?.clear()
                             mState.gamePadList.value = mState.gamePadList.value
+                            mState.currGamePadPanel.postValue(null)
                         }
                         // An empty page shows the empty view only while the list holds no items;
-                        // otherwise the current list stays visible.
+                        // otherwise the current list and its selection stay.
                         if (mState.gamePadList.value.isNullOrEmpty()){
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         }else{
                             showSuccess(mBinding.rvGamepadPanel)
                         }
-                        mState.currGamePadPanel.postValue(null)
                     }
                 }
                 override fun showErrorMsg(): Boolean {
@@ -197,13 +197,13 @@ class PendingReviewFragment : BaseFragment() {
                         if (!isLoadMore){
                             mState.gamePadList.value?.clear()
                             mState.gamePadList.value = mState.gamePadList.value
+                            mState.currGamePadPanel.value = null
                         }
                         if (mState.gamePadList.value.isNullOrEmpty()){
                             showEmpty(mBinding.rvGamepadPanel, null, -1)
                         }else{
                             showSuccess(mBinding.rvGamepadPanel)
                         }
-                        mState.currGamePadPanel.value = null
                     }
                 }
                 override fun showErrorMsg(): Boolean {

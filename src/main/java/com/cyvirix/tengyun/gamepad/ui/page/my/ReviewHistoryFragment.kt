@@ -144,6 +144,7 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
                             val oldData = mState.gamePadList.value
                             oldData?.clear()
                             mState.gamePadList.value=oldData
+                            mState.currGamePadPanel.postValue(null)
                         }
 
                         // The empty state is shown only when the list holds no items. Otherwise
@@ -153,7 +154,6 @@ class ReviewHistoryFragment : BaseFragment(), MyGamePadFragment.BackClickListene
                         } else {
                             showSuccess(mBinding.rvGamepadPanel)
                         }
-                        mState.currGamePadPanel.postValue(null)
                     }else{
                         val oldData=mState.gamePadList.value
                         // If the list LiveData was never initialised, oldData is null and the new

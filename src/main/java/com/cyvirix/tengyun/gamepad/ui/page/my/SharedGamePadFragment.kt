@@ -141,17 +141,17 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
                                 val list = mState.gamePadList.value
                                 list?.clear()
                                 mState.gamePadList.value = list
+                                // An empty first page clears the current panel, and the observer
+                                // forwards that null to the parent.
+                                mState.currGamePadPanel.postValue(null)
                             }
-                            // The empty view is shown only while more data is still expected; once
-                            // paging has ended, the loaded rows stay visible.
-                            if (!mState.pagingHelper.isNoMoreData) {
+                            // The empty view is shown only when no rows are loaded; otherwise the
+                            // loaded rows stay visible.
+                            if (mState.gamePadList.value.isNullOrEmpty()) {
                                 showEmpty(mBinding.rvSharedGamepadPanel, null, -1)
                             } else {
                                 showSuccess(mBinding.rvSharedGamepadPanel)
                             }
-                            // Any empty response clears the current panel, and the observer
-                            // forwards that null to the parent.
-                            mState.currGamePadPanel.postValue(null)
                         }
                     }
 
