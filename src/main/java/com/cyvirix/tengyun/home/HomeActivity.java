@@ -329,11 +329,15 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
             String id = data.getQueryParameter("id");
             String type = data.getQueryParameter("type");
             mState.needJump.setValue(true);
-            if (!TextUtils.isEmpty(id)) {
-                mState.openAppId.setValue(Integer.parseInt(id));
-            }
-            if (!TextUtils.isEmpty(type)) {
-                mState.JumpType.setValue(Integer.parseInt(type));
+            try {
+                if (!TextUtils.isEmpty(id)) {
+                    mState.openAppId.setValue(Integer.parseInt(id));
+                }
+                if (!TextUtils.isEmpty(type)) {
+                    mState.JumpType.setValue(Integer.parseInt(type));
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
 
             // Navigation waits 100 ms and is dropped if the home nav controller is not available
@@ -662,7 +666,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
      */
     public void dismissRemoteQueueDialogFragment(boolean needPromptPermission) {
         if (this.remoteQueueDialogFragment2 != null) {
-            this.remoteQueueDialogFragment2.dismiss();
+            this.remoteQueueDialogFragment2.dismissAllowingStateLoss();
             this.remoteQueueDialogFragment2 = null;
         }
         if (!needPromptPermission) {
@@ -1099,13 +1103,13 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
 
     @Override
     protected void onDestroy() {
+        // true keeps the queue notification service alive after the activity is destroyed.
+        dismissRemoteQueueDialogFragment(true);
         super.onDestroy();
         LoganManager.w_home(TAG, "onDestroy()");
         // Matches the registration in initData.
         EventBus.getDefault().unregister(this);
         UMShareAPI.get(this).release();
-        // true keeps the queue notification service alive after the activity is destroyed.
-        dismissRemoteQueueDialogFragment(true);
         if (mErrorHandler != null) {
             mErrorHandler = null;
         }
@@ -1113,6 +1117,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         //友盟保存数据函数
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }
