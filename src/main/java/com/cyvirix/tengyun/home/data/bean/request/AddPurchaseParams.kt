@@ -5,7 +5,7 @@ import java.io.Serializable
 data class AddPurchaseParams @JvmOverloads constructor(
     val commonId: Int,
     val commonType: Int,
-    val activeClient: Int = 1//1-ios 2-安卓 3-web
+    val activeClient: Int = 2//1-ios 2-安卓 3-web
 
 ): Serializable {
     companion object {
