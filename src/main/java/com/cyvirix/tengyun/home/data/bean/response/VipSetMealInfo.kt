@@ -56,7 +56,7 @@ data class VipSetMealInfo(
         val promotionalActivityFreeDeliveryViewList: List<PromotionalActivityViewDto>? = null,
         var isSelected: Boolean = false,
         val isDefault: Boolean = false
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
 
         val activityBean: ShoppingActivityBean
             get() = ShoppingActivityBean(activityType, activityName, activityStartTime, activityEndTime, activeCoverImage,
