@@ -115,9 +115,9 @@ public class HomeMemberCardRecyclerItemLayoutBindingImpl extends HomeMemberCardR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        this.tvCardName.setText(mItem != null ? String.valueOf(mItem.getMemberSetMealName()) : null);
+        this.tvCardName.setText(mItem != null && mItem.getMemberSetMealName() != null ? String.valueOf(mItem.getMemberSetMealName()) : null);
         this.tvPrice.setText(mItem != null ? String.valueOf(mItem.getPresentPriceText()) : null);
-        this.tvOriginalPrice.setText(mItem != null ? String.valueOf(mItem.getOriginalPriceText()) : null);
+        this.tvOriginalPrice.setText(mItem != null && mItem.getOriginalPriceText() != null ? String.valueOf(mItem.getOriginalPriceText()) : null);
         this.clCard.setSelected(mItem != null && mItem.isSelected());
         this.clCard.setBackground(mAdapter != null && mItem != null ? mAdapter.setMealBg(mItem) : null);
     }

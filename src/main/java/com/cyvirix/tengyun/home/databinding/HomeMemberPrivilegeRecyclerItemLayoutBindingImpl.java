@@ -96,6 +96,6 @@ public class HomeMemberPrivilegeRecyclerItemLayoutBindingImpl extends HomeMember
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        this.tvPrivilegeName.setText(mItem != null ? String.valueOf(mItem.getPrivilegesName()) : null);
+        this.tvPrivilegeName.setText(mItem != null && mItem.getPrivilegesName() != null ? String.valueOf(mItem.getPrivilegesName()) : null);
     }
 }
