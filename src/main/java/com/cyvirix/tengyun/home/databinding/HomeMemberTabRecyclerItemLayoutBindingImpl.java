@@ -90,7 +90,7 @@ public class HomeMemberTabRecyclerItemLayoutBindingImpl extends HomeMemberTabRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        this.tvTabName.setText(mItem != null ? String.valueOf(mItem.getMembershipTypeName()) : null);
+        this.tvTabName.setText(mItem != null && mItem.getMembershipTypeName() != null ? String.valueOf(mItem.getMembershipTypeName()) : null);
         this.tvTabName.setSelected(mItem != null && mItem.isSelected());
     }
 }
