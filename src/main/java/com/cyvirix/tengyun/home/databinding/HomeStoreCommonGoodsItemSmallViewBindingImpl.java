@@ -236,7 +236,7 @@ public class HomeStoreCommonGoodsItemSmallViewBindingImpl extends HomeStoreCommo
 
         this.tvLabel.setBackgroundTintList(
             androidx.databinding.adapters.Converters.convertColorToColorStateList(
-                itemNormalTagBgColor));
+                ViewDataBinding.safeUnbox(itemNormalTagBgColor)));
       }
     }
   }
