@@ -1,5 +1,10 @@
 package com.cyvirix.tengyun.home;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.cyvirix.tengyun.common.utils.TimeUtils;
 import com.cyvirix.tengyun.community.data.bean.response.store.RealGoodsBean;
 import com.cyvirix.tengyun.home.data.bean.request.ExchangeIntegralOrGrowthValueParams;
@@ -9,6 +14,8 @@ import com.cyvirix.tengyun.home.data.bean.response.DbExchangeOrderDetailDto;
 import com.cyvirix.tengyun.home.data.bean.response.OrderDetailDto2;
 import com.cyvirix.tengyun.home.data.bean.response.UserCartOrderItemVo;
 import com.cyvirix.tengyun.home.data.order.discount.AddPurchaseBillItem;
+import com.cyvirix.tengyun.home.databinding.HomeStoreCommonGoodsItemSmallViewBinding;
+import com.cyvirix.tengyun.home.databinding.HomeStoreCommonGoodsItemViewBinding;
 import com.cyvirix.tengyun.home.data.order.discount.CampDiscount;
 import com.cyvirix.tengyun.home.data.order.discount.CampDiscountBean;
 import com.cyvirix.tengyun.home.data.order.discount.CouponDiscount;
@@ -23,6 +30,7 @@ import com.cyvirix.tengyun.repository.gson.GsonHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
@@ -147,6 +155,19 @@ public class StoreRulesTest {
         assertTrue(body.contains("\"amount\":2"));
         assertTrue(body.contains("\"id\":31"));
         assertTrue(body.contains("\"mallItemsSkuId\":0"));
+    }
+
+    @Test
+    public void aGoodsRowWithNoItemOrTagColourBinds() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeStoreCommonGoodsItemViewBinding row = HomeStoreCommonGoodsItemViewBinding.inflate(LayoutInflater.from(activity));
+        row.setItem(null);
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.tvLabel.getVisibility());
+        HomeStoreCommonGoodsItemSmallViewBinding small = HomeStoreCommonGoodsItemSmallViewBinding.inflate(LayoutInflater.from(activity));
+        small.setItem(null);
+        small.executePendingBindings();
+        assertEquals(View.GONE, small.tvLabel.getVisibility());
     }
 
     private static AllEvaluateBean evaluatePage(int total, int firstId, int count) {

@@ -233,7 +233,7 @@ public class HomeStoreCommonGoodsItemViewBindingImpl extends HomeStoreCommonGood
         // setBackgroundTintList exists only from API 21. On older builds the tag keeps its layout
         // background and normalTagBgColor is ignored.
         if(getBuildSdkInt() >= 21) {
-            tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelNormalTagBgColor));
+            tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelNormalTagBgColor)));
         } // target api 21
         }
     }
