@@ -131,7 +131,7 @@ public class HomeStoreFragmentPlayCardBindingImpl extends HomeStoreFragmentPlayC
         androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard>> vmUserPlayCardLists = null;
         java.util.List<com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard> vmUserPlayCardListsGetValue = null;
 
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0x27L) != 0) {
                 if (vm != null) {
                     // read vm.getUserPlayCardLists()
                     vmUserPlayCardLists = vm.getUserPlayCardLists();
