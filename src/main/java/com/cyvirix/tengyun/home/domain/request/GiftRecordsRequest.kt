@@ -80,11 +80,16 @@ object GiftRecordsRequest : BaseRequest() {
     fun getLastSendMeGiftUserAvatar(
         observer: Observer<ApiResult<String>>
     ) {
-        // This uses observeForever, so the observer is bound to no lifecycle. It stays registered
-        // after the result arrives until the caller removes it.
-        repositoryManager.obtainRetrofitService(GiftRecordsService::class.java)
+        // This uses observeForever, so the observer is bound to no lifecycle. It is removed
+        // once the first result arrives.
+        val liveData = repositoryManager.obtainRetrofitService(GiftRecordsService::class.java)
             .getLastSendMeGiftUserAvatar()
-            .observeForever(observer)
+        lateinit var once: Observer<ApiResult<String>>
+        once = Observer { result ->
+            liveData.removeObserver(once)
+            observer.onChanged(result)
+        }
+        liveData.observeForever(once)
     }
 
 
