@@ -49,6 +49,6 @@ public class HelpProblemSectionItem implements QMUISection.Model<HelpProblemSect
 
     @Override
     public boolean isSameContent(HelpProblemSectionItem other) {
-        return Objects.equals(problemOverview, other.problemOverview) && Objects.equals(problemAnswer, other.problemAnswer);
+        return Objects.equals(problemTitle, other.problemTitle) && Objects.equals(problemOverview, other.problemOverview) && Objects.equals(problemAnswer, other.problemAnswer);
     }
 }
