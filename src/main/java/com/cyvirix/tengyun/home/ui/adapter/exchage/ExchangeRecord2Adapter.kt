@@ -364,10 +364,11 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
                 doBindRealItemCommon(binding, data, holder)
                 val nearlyLocationDataList = data.logisticsInfo?.data
 
-                // The first logistics entry is shown as the latest. With no entries only the title
-                // is set, and tvReceiptStatus keeps whatever text it had.
+                // The first logistics entry is shown as the latest. With no entries the title is
+                // set and tvReceiptStatus is cleared.
                 if (nearlyLocationDataList.isNullOrEmpty()) {
                     binding.tvReceiptStatusTitle.setText("已发货")
+                    binding.tvReceiptStatus.setText("")
                 } else {
                     binding.tvReceiptStatusTitle.setText(nearlyLocationDataList[0]?.status ?: "")
                     binding.tvReceiptStatus.setText(nearlyLocationDataList[0]?.context ?: "")
@@ -386,6 +387,7 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
 
                 if (nearlyLocationDataList.isNullOrEmpty()) {
                     binding.tvReceiptStatusTitle.setText("已完成")
+                    binding.tvReceiptStatus.setText("")
                 } else {
                     binding.tvReceiptStatusTitle.setText(nearlyLocationDataList[0]?.status ?: "")
                     binding.tvReceiptStatus.setText(nearlyLocationDataList[0]?.context ?: "")
@@ -436,7 +438,7 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
                         imagesAdapter.submitList(data.appendCommentPictureVoList)
                         binding.rvAppendPicture.adapter = (imagesAdapter)
                         var decoration = GridSpacingItemDecoration(4,12,true)
-                        binding.rvAppendPicture.addItemDecoration(decoration)
+                        if (binding.rvAppendPicture.itemDecorationCount == 0) binding.rvAppendPicture.addItemDecoration(decoration)
 
                         binding.btnAdditionalEvaluate.visibility = View.GONE
                         if (!TextUtils.isEmpty(data.commentCreateTime)) {
@@ -458,6 +460,7 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
                     val nearlyLocationDataList = data.logisticsInfo?.data
                     if (nearlyLocationDataList.isNullOrEmpty()) {
                         binding.tvReceiptStatusTitle.setText("已完成")
+                        binding.tvReceiptStatus.setText("")
                     } else {
                         binding.tvReceiptStatusTitle.setText(nearlyLocationDataList[0]?.status ?: "")
                         binding.tvReceiptStatus.setText(nearlyLocationDataList[0]?.context ?: "")
@@ -525,7 +528,7 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
         }
         binding.rvPicture.adapter = (imagesAdapter)
         var decoration = GridSpacingItemDecoration(4,12,true)
-        binding.rvPicture.addItemDecoration(decoration)
+        if (binding.rvPicture.itemDecorationCount == 0) binding.rvPicture.addItemDecoration(decoration)
         binding.tvEvaluateContent.setText(data.describes)
         val urlImgConfig = ImageConfigImpl.builder().imageView(binding.ivGoodsIcon)
             .url(data.goodsCoverImage)
