@@ -25,6 +25,7 @@ class GiftNoticeAdapter(context: Context, private val items: List<GiftNoticeDial
         val item = items[position]
         holder.binding.item = item
         if (item.iconRes != 0) {
+            Glide.with(holder.binding.ivGift).clear(holder.binding.ivGift)
             holder.binding.ivGift.setImageResource(item.iconRes)
         } else {
             Glide.with(holder.binding.ivGift).load(item.iconUrl).into(holder.binding.ivGift)
