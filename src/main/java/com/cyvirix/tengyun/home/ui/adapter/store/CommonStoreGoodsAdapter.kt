@@ -67,18 +67,18 @@ class CommonStoreGoodsAdapter(context: Context,private val smallItem: Boolean = 
                 tvGoodsTitle.addTag(item)
             }
         }
-        // When the colour is null the tint is left unchanged, so a reused row keeps the previous
+        // When the colour is null the tint is cleared, so a reused row does not keep the previous
         // item's tint.
-        state.countDownTagBgColor?.let {
-            activityTimer.backgroundTintList = ColorStateList.valueOf(it)
+        activityTimer.backgroundTintList = state.countDownTagBgColor?.let {
+            ColorStateList.valueOf(it)
         }
+        ivGoodsActiveIcon.visibility = View.VISIBLE
         activityTimer.setData(
                 state.countDownTag,
                 state.startTime,
                 state.endTime
         ) {
-            // Once the timer calls back, the icon is hidden; nothing here makes it visible again
-            // on a reused row.
+            // Once the timer calls back, the icon is hidden; it is made visible again on each bind.
             ivGoodsActiveIcon.visibility = View.GONE
         }
     }

@@ -39,11 +39,12 @@ class CollectGoodsAdapter(context: Context) :
                 tvGoodsTitle.addTag(it)
             }
             activityTimer.apply {
-                item.countDownTagBgColor?.let {
-                    backgroundTintList = ColorStateList.valueOf(it)
+                backgroundTintList = item.countDownTagBgColor?.let {
+                    ColorStateList.valueOf(it)
                 }
                 // setData runs the trailing lambda itself; when it does, the active icon is
-                // hidden, and nothing in this method shows it again.
+                // hidden. It is shown again on each bind.
+                ivGoodsActiveIcon.isVisible = true
                 setData(
                     countDownTag = item.countDownTag,
                     startTime = item.startTime,
