@@ -393,13 +393,14 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
 
             childHolder.itemBinding.apply {
                  tvAttribute.visibility = View.GONE
+                 tvDescribe2.visibility = View.GONE
                  tvDescribe.apply {
                      visibility = View.VISIBLE
                      text = childBean.subTitle
                  }
 
-                 // The original price is always written here, but its visibility is set only in
-                 // the presaleType 3 branch.
+                 // The original price is always written here; the presaleType 3 branch hides it and
+                 // the other branch shows it again.
                  tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).originalPrice.toDouble(),1)}"
 
                 if((childBean.data as CombineBuyDto).getPresaleType() == 3){
@@ -411,6 +412,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                         text = "全款￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidPrice.toDouble(),1)}"
                     }
                 }else{
+                    tvOriginalPrice.visibility = View.VISIBLE
                     tvPriceQuanKuan.visibility = View.GONE
                     tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidPrice.toDouble(),1)}"
                 }
@@ -451,6 +453,8 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                 tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as RechargeCardSectionItem).originalPrice.toDouble(), 1)}"
 
                 tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as RechargeCardSectionItem).androidPrice.toDouble(), 1)}"
+                tvOriginalPrice.visibility = View.VISIBLE
+                tvPriceQuanKuan.visibility = View.GONE
 
                 ivGoodsIcon.also {
                     imageLoader.loadImage(
@@ -514,7 +518,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                         childHolder.itemBinding.slide.setSlideEnable(false)
                     }
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     childHolder.itemBinding.slide.setSlideEnable(true)
                 }
             }
