@@ -108,14 +108,15 @@ public class RemoteQueueDialogFragment2 extends BaseDialogFragment {
     }
 
     private void requestRefreshQueuePosition() {
-        // Skips the request while the dialog is not showing. getDialog() must be non-null here.
-        if (!getDialog().isShowing()) {
+        // getViewLifecycleOwner() needs a view, so nothing is sent without one.
+        if (getView() == null) {
             return;
         }
         showLoadingDialog();
         remoteRequest.findRemoteQueueNumber(getViewLifecycleOwner(), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
             @Override
             public void onSuccess(ApiResult<Object> result) {
+                cancelLoadingDialog();
                 if (result.getData() != null) {
                     try {
                         // The number is expected as a Double and is truncated, so 3.0 and 3.7 both
