@@ -73,10 +73,10 @@ public class LogoutVerifyPhoneFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ApiResult<Object> result) {
                         // The result screen gets logoutState true and the response data as text.
-                        // result.getData() must be non-null here, or toString throws.
+                        // When result.getData() is null, no text is passed.
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("logoutState", true);
-                        bundle.putString("", result.getData().toString());
+                        bundle.putString("", result.getData() == null ? null : result.getData().toString());
                         NavigateHelper.navigate(R.id.home_action_logoutverifyphonefragment_to_logoutresultfragment, bundle);
                     }
                     @Override
