@@ -154,7 +154,7 @@ public class BindAccountFragment extends BaseFragment {
                 } else {
                     mState.setBindQQStatusText(true, name);
                 }
-                mState.updateUserPhone(user.getUserPhone());
+                mState.updateUserPhone(UserContext.newInstance().getInfo().getUserPhone());
                 showToast(getString(R.string.user_binding_successfully));//绑定成功
             }
         }));
