@@ -2,6 +2,9 @@ package com.cyvirix.tengyun.home;
 
 import android.os.Looper;
 import android.os.Parcel;
+import android.text.SpannableString;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -61,6 +64,28 @@ public class MyAreaRulesTest {
         assertEquals("", name.getText().toString());
         name.append("小明");
         assertEquals("小明", state.userName.get());
+    }
+
+    @Test
+    public void aSpaceTheKeyboardCommitsIsFilteredFromTheUserName() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.content + 1);
+        activity.setContentView(container);
+        ChangeUserNameFragment fragment = new ChangeUserNameFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HomeMyFragmentChangeUserNameBinding binding = androidx.databinding.DataBindingUtil.getBinding(fragment.requireView());
+        EditText name = binding.etUsername;
+        name.setText("小明");
+        name.setSelection(name.length());
+        // a keyboard commits its text through the input connection, as styled (spannable) text
+        InputConnection keyboard = name.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText(new SpannableString(" "), 1);
+        assertEquals("小明", name.getText().toString());
+        keyboard.commitText(new SpannableString("红"), 1);
+        assertEquals("小明红", binding.getVm().userName.get());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ChangeUserNameFragment  extends BaseFragment {
         InputFilter spaceFilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                if (source.equals(" "))
+                if (TextUtils.equals(source, " "))
                     return "";
                 return null;
             }
