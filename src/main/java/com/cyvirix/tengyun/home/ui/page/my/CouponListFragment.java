@@ -31,6 +31,8 @@ public class CouponListFragment extends BaseFragment {
     public static final int STATUS_USED = 1;
     public static final int STATUS_EXPIRED = 2;
 
+    private static final String ARG_STATUS = "status";
+
     private int status = STATUS_UNUSED;
     private CouponListViewModel mState;
     private HomeCouponListFragmentBinding mBinding;
@@ -39,11 +41,17 @@ public class CouponListFragment extends BaseFragment {
     public static CouponListFragment newInstance(int status) {
         CouponListFragment fragment = new CouponListFragment();
         fragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt(ARG_STATUS, status);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initViewModel() {
+        if (getArguments() != null) {
+            status = getArguments().getInt(ARG_STATUS, STATUS_UNUSED);
+        }
         mState = getFragmentScopeViewModel(CouponListViewModel.class);
     }
 
