@@ -72,4 +72,25 @@ public class MyTabTest {
         TextView name = home.findViewById(R.id.tv_user_name);
         assertEquals(UserContext.newInstance().getUserName(), name.getText().toString());
     }
+
+    @Test
+    public void backFromSettingsTheMyPagesSwitchWithoutPilingUp() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        tap(home, "我的");
+        tap(home, "设置");
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed(); // the phone's back key
+        StartWalk.idle(1);
+        // 我的主页 and back to 我的 by the personal page's own tab
+        tap(home, "我的主页");
+        androidx.fragment.app.Fragment myHome = com.cyvirix.tengyun.remote.RemoteFromStartTest.find(home, "MyHomeFragment");
+        ViewGroup pages = myHome.requireView().findViewById(R.id.fl_content);
+        androidx.fragment.app.Fragment personal = myHome.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment && f.isVisible())
+                .findFirst().orElseThrow(AssertionError::new);
+        StartWalk.tap(personal.requireView().findViewById(R.id.qtv_my));
+        StartWalk.waitFor(() -> byText(pages, "设置") != null, 5);
+        assertNotNull(byText(pages, "设置"));
+        // one page for each of the two tabs in the container
+        assertEquals(2, pages.getChildCount());
+    }
 }

@@ -73,6 +73,8 @@ public class MyHomeFragment extends BaseFragment {
     }
 
     private void initFragments(){
+        position = -1;
+        mContent = null;
         addFragments();
         switchSelectedFragment(defaultPosition);
     }
@@ -82,6 +84,7 @@ public class MyHomeFragment extends BaseFragment {
         if (mFragments.size() > 0) {
             mFragments.clear();
         }
+        removeRestoredFragments();
 
         mFragments.add(MyFragment.newInstance());
         mFragments.add(PersonalHomeFragment.newInstance(new PersonalHomeFragment.OnInteractiveListener() {
@@ -95,6 +98,18 @@ public class MyHomeFragment extends BaseFragment {
                 switchSelectedFragment(1);
             }
         }, UserContext.newInstance().getTbUserId()));
+    }
+
+    private void removeRestoredFragments() {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        boolean found = false;
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f != null && f.getId() == R.id.fl_content) {
+                transaction.remove(f);
+                found = true;
+            }
+        }
+        if (found) transaction.commit();
     }
 
     /**
