@@ -391,6 +391,7 @@ public class PersonalCenterFragment extends BaseFragment {
 
                     @Override
                     public void onFail(ApiResult<Object> result, String msg) {
+                        cancelLoadingDialog();
                         showToast("注销云电脑实例失败");
                     }
 
