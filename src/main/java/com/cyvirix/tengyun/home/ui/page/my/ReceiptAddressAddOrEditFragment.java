@@ -270,8 +270,8 @@ public class ReceiptAddressAddOrEditFragment extends BaseFragment {
     }
 
     /**
-     * Only the area field is compared, not the province or city, and the default flag comes from
-     * the checkbox. Name, phone, area and detailed address on the baseline must be non-null,
+     * The province, city and area are compared together, and the default flag comes from
+     * the checkbox. Name, phone and detailed address on the baseline must be non-null,
      * because equals is called on them.
      */
     private boolean isModifyReceiptAddress() {
@@ -285,8 +285,8 @@ public class ReceiptAddressAddOrEditFragment extends BaseFragment {
         String oldPhone = oldReceiptAddress.getPhone();
         String newPhone = newReceiptAddress.getPhone();
 
-        String oldProvinceCityArea = oldReceiptAddress.getArea();
-        String newProvinceCityArea = newReceiptAddress.getArea();
+        String oldProvinceCityArea = oldReceiptAddress.getProvince() + " " + oldReceiptAddress.getCity() + " " + oldReceiptAddress.getArea();
+        String newProvinceCityArea = newReceiptAddress.getProvince() + " " + newReceiptAddress.getCity() + " " + newReceiptAddress.getArea();
 
         String oldDetailedAddress = oldReceiptAddress.getDetailedAddress();
         String newDetailedAddress = newReceiptAddress.getDetailedAddress();
@@ -414,6 +414,7 @@ public class ReceiptAddressAddOrEditFragment extends BaseFragment {
             @Override
             public void onClickLeft(QMUIDialog dialog) {
                 dialog.dismiss();
+                NavigateHelper.navigateUp();
             }
 
             // Saving here skips submitCondition. That is fine because the dialog is shown only
