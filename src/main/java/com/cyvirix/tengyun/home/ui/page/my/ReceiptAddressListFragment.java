@@ -240,7 +240,17 @@ public class ReceiptAddressListFragment extends BaseFragment {
                         receiptAddress.setCreateTime(null);
                         receiptAddress.setUpdateTime(null);
                         receiptAddress.setIsDefault(1);
-                        requestSetChooseReceiptAddress(receiptAddress);
+                        mState.receiptAddressRequest.updateReceiptAddress(getViewLifecycleOwner(), receiptAddress, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+                            @Override
+                            public void onSuccess(ApiResult<Object> result) {
+                                setChooseReceiptAddress(receiptAddress);
+                            }
+
+                            @Override
+                            public boolean showErrorMsg() {
+                                return true;
+                            }
+                        }));
                     }
 
                     initCurrChooseReceiptAddressByDefault(list);
