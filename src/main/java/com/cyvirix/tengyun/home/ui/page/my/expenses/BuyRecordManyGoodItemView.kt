@@ -361,6 +361,13 @@ class BuyRecordManyGoodItemView(
                 }
                 2//已退款
                 -> {
+                    tvGoodsFirstPriceContent.text =
+                        "实付：${item.paymentMethodText()}" + " " + item.orderGoodsTotalNumText()
+                    tvGoodsFirstPriceContent.setSpecificTextColor(
+                        Color.parseColor("#FF7B00"),
+                        item.paymentMethodText().toString()
+                    )
+                    tvGoodsFirstPriceContent.setTextColor(Color.parseColor("#333333"))
                     tvBottomEndText.also{
                         it.text = "已退款"
                         it.setTextColor(Color.parseColor("#333333"))
