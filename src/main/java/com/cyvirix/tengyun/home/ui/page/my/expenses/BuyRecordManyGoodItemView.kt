@@ -64,7 +64,7 @@ class BuyRecordManyGoodItemView(
         DataBindingUtil.bind<HomeMyRecyclerItemBuyRecordMoreGoodsBinding?>(holder.itemView)?.apply {
             order = item
 //            手动点击条目
-            holder.itemView.rootView.onDebounceClick {
+            holder.itemView.onDebounceClick {
                 // States 0, 3, 4 and 5 ask for the order detail view; 1, 2 and unknown states pass
                 // false.
                 val isBtnOrderInfo =

@@ -48,7 +48,7 @@ class BuyRecordSingleItemView(
 
         // The flag passed is true for statuses 0, 3, 4 and 5. For 1, 2 or any other value it is
         // false.
-        holder.itemView.rootView.onDebounceClick {
+        holder.itemView.onDebounceClick {
             //跳转详情
             onItemClickListener?.invoke(
                 item.isPay() == 3
@@ -203,6 +203,13 @@ class BuyRecordSingleItemView(
             }
 
             2 -> { //已退款
+                val refundPriceTv = binding.tvGoodsFirstPriceContent
+                refundPriceTv.setText("实付：${item.paymentMethodText()}")
+                refundPriceTv.setSpecificTextColor(
+                    Color.parseColor("#FF7B00"),
+                    "${item.paymentMethodText()}"
+                )
+                refundPriceTv.setTextColor(Color.parseColor("#333333"))
                 binding.tvGoodsSecondPriceContent.visibility = View.GONE
                 binding.tvBottomEndText.setText("已退款")
                 binding.tvBottomEndText.setTextColor(Color.parseColor("#333333"))
