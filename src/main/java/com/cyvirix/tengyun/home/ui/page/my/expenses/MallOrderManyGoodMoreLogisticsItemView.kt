@@ -64,7 +64,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
             // The adapter is attached before it has items. Its items are filled in last, after
             // both types are registered.
             vb.rvGoodsIc.setAdapter(adapterInner)
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 toOrderDetails?.invoke(item.id)
             }
 

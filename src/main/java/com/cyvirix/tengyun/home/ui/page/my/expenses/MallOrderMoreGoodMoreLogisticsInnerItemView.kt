@@ -44,7 +44,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
         val bind = DataBindingUtil.bind<HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBinding>(holder.itemView)
         bind?.let {
             bind.item = item
-            holder.itemView.rootView.setOnClickListener { this.toOrderDetails?.invoke() }
+            holder.itemView.setOnClickListener { this.toOrderDetails?.invoke() }
             val goodsOrderType = item.goodsOrderType
             // goodsOrderType holds one value, so this list gets at most one tag. Null or any other
             // type adds none.

@@ -53,7 +53,7 @@ class MallOrderSingleNoCommentItemView(
             order = data
             // Only the first goods entry is shown; an empty list binds null.
             goods = data.getBuyRecordManyGoodDisplayList().firstOrNull()
-            holder.itemView.rootView.setOnClickListener { toOrderDetails?.invoke(data.id) }//跳转详情
+            holder.itemView.setOnClickListener { toOrderDetails?.invoke(data.id) }//跳转详情
             doBindRealItemCommon(this, data, holder)
             val goodsData = data.getBuyRecordManyGoodDisplayList().firstOrNull()
             val logisticsStatus = goodsData?.goodsLogisticsEntity?.logisticsStatus
