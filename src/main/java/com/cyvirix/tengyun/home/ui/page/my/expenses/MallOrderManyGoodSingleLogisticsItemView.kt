@@ -57,7 +57,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
             }
             binding.rvGoodsIc.adapter = goodsAdapter
             goodsAdapter.submitList(item.getManyGoodsInnerGoodViewData())
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 toOrderDetails?.invoke(item.id)
             }
 
@@ -91,6 +91,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         binding.tvReceiptStatus.text=logisticsEntity.logisticsInfo?.data?.get(0)?.context ?: ""
                     }else{
                         binding.tvReceiptStatusTitle.text="已发货:"
+                        binding.tvReceiptStatus.text=""
                     }
                     binding.btnSureReceipt.visibility=View.VISIBLE
                     binding.btnLookLogistics.visibility=View.VISIBLE
@@ -115,6 +116,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         binding.tvReceiptStatus.text=logisticsEntity.logisticsInfo?.data?.get(0)?.context ?: ""
                     }else{
                         binding.tvReceiptStatusTitle.text="已完成"
+                        binding.tvReceiptStatus.text=""
                     }
                     binding.btnSureReceipt.visibility=View.VISIBLE
                     binding.btnLookLogistics.visibility=View.VISIBLE
@@ -139,6 +141,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         binding.tvReceiptStatus.text=logisticsEntity.logisticsInfo?.data?.get(0)?.context ?: ""
                     }else{
                         binding.tvReceiptStatusTitle.text="已完成"
+                        binding.tvReceiptStatus.text=""
                     }
                     binding.btnSureReceipt.visibility=View.GONE
                     binding.btnLookLogistics.visibility=View.VISIBLE
