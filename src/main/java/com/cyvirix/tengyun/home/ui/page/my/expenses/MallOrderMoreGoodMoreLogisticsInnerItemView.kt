@@ -109,6 +109,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
                                 bind.tvReceiptStatus.text = goodsLogisticsEntity.logisticsInfo?.data?.get(0)?.context.orEmpty()
                             } else {
                                 bind.tvReceiptStatusTitle.text = "已发货:"
+                                bind.tvReceiptStatus.text = ""
                             }
                             bind.btnLookLogistics.visibility = View.VISIBLE
                             bind.btnLookLogistics.setOnClickListener {
@@ -124,6 +125,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
                                 bind.tvReceiptStatus.text = goodsLogisticsEntity.logisticsInfo?.data?.get(0)?.context.orEmpty()
                             } else {
                                 bind.tvReceiptStatusTitle.text = "已完成"
+                                bind.tvReceiptStatus.text = ""
                             }
                             bind.btnLookLogistics.visibility = View.VISIBLE
                             bind.btnLookLogistics.setOnClickListener {
