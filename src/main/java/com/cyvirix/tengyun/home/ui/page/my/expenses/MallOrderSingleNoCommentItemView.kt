@@ -80,6 +80,7 @@ class MallOrderSingleNoCommentItemView(
                         tvReceiptStatus.text = goodsLogistics.data[0]?.context ?: ""
                     } else {
                         tvReceiptStatusTitle.text = "已发货:"
+                        tvReceiptStatus.text = ""
                     }
                     btnSureReceipt.visibility = View.VISIBLE
                     btnLookLogistics.visibility = View.VISIBLE
@@ -101,6 +102,7 @@ class MallOrderSingleNoCommentItemView(
                         tvReceiptStatus.text = goodsLogistics.data[0]?.context ?: ""
                     } else {
                         tvReceiptStatusTitle.text = "已完成"
+                        tvReceiptStatus.text = ""
                     }
                     btnSureReceipt.visibility = View.VISIBLE
                     btnLookLogistics.visibility = View.VISIBLE
@@ -122,6 +124,7 @@ class MallOrderSingleNoCommentItemView(
                         tvReceiptStatus.text = goodsLogistics.data[0]?.context ?: ""
                     } else {
                         tvReceiptStatusTitle.text = "已完成"
+                        tvReceiptStatus.text = ""
                     }
                     btnSureReceipt.visibility = View.GONE
                     btnLookLogistics.visibility = View.VISIBLE
