@@ -403,18 +403,19 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
                         //已经评论了，但是没有追加评论
                         this.doBindCommonComment(binding, data, holder)
                         binding.tvEvaluateTime.setText(TimeUtils.getYearMonthDay(data.commentCreateTime))
+                        binding.btnAdditionalEvaluate.visibility = View.VISIBLE
                         binding.additionalEvaluateGroup.visibility = View.GONE
                     } else if (data.isComment() == 1 && data.isAppendComment() == 1) {
                         doBindCommonComment(binding, data, holder)
 
                         // A new adapter is made on each bind. A click builds the preview list from
-                        // every appended picture and opens it at the tapped position, passing the
-                        // tapped child view for every entry.
+                        // every appended picture and opens it at the tapped position, passing each
+                        // entry its own child view.
                         val imagesAdapter = EvaluatePhotoAdapter(mContext)
                         imagesAdapter.setOnItemClickListener { adapter, view, position ->
                             val imgList = ArrayList<ImageInfo>()
-                            for (data in data.appendCommentPictureVoList!!) {
-                                val childAt: View = binding.rvAppendPicture.getChildAt(position)
+                            for ((index, data) in data.appendCommentPictureVoList!!.withIndex()) {
+                                val childAt: View? = binding.rvAppendPicture.getChildAt(index)
 
                                 imgList.add(
                                     if (!TextUtils.isEmpty(data!!.video)) {
@@ -498,8 +499,8 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
         val imagesAdapter = EvaluatePhotoAdapter(mContext)
         imagesAdapter.setOnItemClickListener { adapter, view, position ->
             val imgList = ArrayList<ImageInfo>()
-            for (data in data.commentPictureVoList!!) {
-                val childAt: View = binding.rvPicture.getChildAt(position)
+            for ((index, data) in data.commentPictureVoList!!.withIndex()) {
+                val childAt: View? = binding.rvPicture.getChildAt(index)
                 val imageInfo =
                     if (!TextUtils.isEmpty(data!!.video)) {
                         ImageInfo.createVideoBean(

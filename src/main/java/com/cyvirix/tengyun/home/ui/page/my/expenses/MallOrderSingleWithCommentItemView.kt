@@ -57,21 +57,22 @@ class MallOrderSingleWithCommentItemView(
                 // This branch formats commentCreateTime without the empty check used in the
                 // appended branch.
                 it.tvEvaluateTime.text = TimeUtils.getYearMonthDay(item.commentCreateTime)
+                it.btnAdditionalEvaluate.visibility = View.VISIBLE
                 it.additionalEvaluateGroup.visibility = View.GONE
             } else if (item.isComment == 1 && item.isAppendComment == 1) {
                 doBindCommonComment(it, item,holder)
                 // 追加评论
                 val evaluatePictureAdapter = EvaluatePhotoAdapter(holder.itemView.context)
                 // The preview always holds every appended picture and opens at the tapped
-                // position. Each entry uses the tapped cell as its source view, because
-                // getChildAt(position) is read inside the loop.
+                // position. Each entry uses its own cell as its source view, because
+                // getChildAt(index) is read inside the loop.
                 evaluatePictureAdapter.setOnItemClickListener { adapter, view, position ->
                     val imageList = ArrayList<ImageInfo>()
                     // Throws if the list or any entry is null. The list must be non-null whenever
                     // isAppendComment == 1.
-                    item.appendCommentPictureVoList!!.forEach { commentPictureVoListBean ->
+                    item.appendCommentPictureVoList!!.forEachIndexed { index, commentPictureVoListBean ->
                         val imageInfo: ImageInfo
-                        val childAt = it.rvAppendPicture.getChildAt(position)
+                        val childAt = it.rvAppendPicture.getChildAt(index)
                         // A non-empty video makes a video entry with picture as its cover.
                         // Otherwise picture is used as both thumbnail and full image.
                         if (!TextUtils.isEmpty(commentPictureVoListBean!!.video)) {
@@ -134,9 +135,9 @@ class MallOrderSingleWithCommentItemView(
         val evaluatePictureAdapter = EvaluatePhotoAdapter(holder.itemView.context)
         evaluatePictureAdapter.setOnItemClickListener { adapter, view, position ->
             val imageList = ArrayList<ImageInfo>()
-            item.commentPictureVoList!!.forEach { commentPictureVoList ->
+            item.commentPictureVoList!!.forEachIndexed { index, commentPictureVoList ->
                 val imageInfo: ImageInfo
-                val childAt = it.rvPicture.getChildAt(position)
+                val childAt = it.rvPicture.getChildAt(index)
                 if (!TextUtils.isEmpty(commentPictureVoList!!.video)) {
                     imageInfo = ImageInfo.createVideoBean(
                         childAt,
