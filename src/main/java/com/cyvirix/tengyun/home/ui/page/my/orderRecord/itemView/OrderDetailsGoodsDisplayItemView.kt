@@ -80,7 +80,7 @@ class OrderDetailsGoodsDisplayItemView(
 
             if (item.orderInnerManyLogisticsShowStatus()) {
                 // Status 1 shows a fixed not-shipped label and 2 to 4 show the logistics order
-                // number. Any other value, or a null entity, leaves the text as it was.
+                // number. Any other value, or a null entity, clears the text.
                 when (item.goodsLogisticsEntity?.logisticsStatus) {
                     1 -> {
                         tvLogisticsNumber.text = "未发货"
@@ -93,6 +93,9 @@ class OrderDetailsGoodsDisplayItemView(
                     }
                     4 -> {
                         tvLogisticsNumber.text = item.goodsLogisticsEntity?.logisticsOrderNo
+                    }
+                    else -> {
+                        tvLogisticsNumber.text = ""
                     }
                 }
             }
