@@ -222,7 +222,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
 
         private fun payFinalPayOrder() {
             // The address is required here only when the order holds real goods. The RMB path
-            // below checks it again without that condition.
+            // below checks it again with the same condition.
             if (mState.chooseReceiptAddress.value == null) {
                 if (mState.orderData?.isExistsRealGoods == true) {
                     showToast("请选择收货地址")
@@ -237,7 +237,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         }
 
         private fun payFinalPayOrderByRmb() {
-            if (mState.chooseReceiptAddress.value == null) {
+            if (mState.chooseReceiptAddress.value == null && mState.orderData?.isExistsRealGoods == true) {
                 showToast("请选择地址!")
                 return
             }
