@@ -19,7 +19,7 @@ class AllOrderConfirmFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_store_fragment_store_category_goods_list, BR.vm, mState)
             .addBindingParam(BR.click, ClickProxy())
-            .addBindingParam(BR.click, EventHandler())
+            .addBindingParam(BR.event, EventHandler())
 
     }
 
