@@ -220,7 +220,7 @@ class ShoppingCartFragment : BaseFragment() {
         }
         mState.shoppingCartItemList.observe(viewLifecycleOwner) {
             myAdapter.submitData(it)
-            for (a in 0..mBinding.lvShopping.count) {
+            for (a in 0 until myAdapter.groupCount) {
 
                 // Groups are re-expanded after every submission so all children stay visible as
                 // the list changes.
