@@ -119,7 +119,8 @@ class RealGoodsAttributeSelectDialogFragment : BaseDialogFragment() {
             return false
         }
         // 库存
-        if (mShare.currGoodsDetails.value!!.availableGoodsNumber < currBuyGoodsNumber) {
+        if (mShare.currGoodsDetails.value!!.availableGoodsNumber < currBuyGoodsNumber
+            || (mShare.currGoodsAttributes.value?.availableGoodsNumber ?: currBuyGoodsNumber) < currBuyGoodsNumber) {
             showToast("库存数量不足!")
             return false
         }

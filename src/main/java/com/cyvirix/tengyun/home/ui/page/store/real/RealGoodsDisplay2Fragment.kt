@@ -481,9 +481,10 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
         }
 
         
-        // Stock is checked against the goods-level availableGoodsNumber, not against the selected
-        // SKU.
-        if (mShare.currGoodsDetails.value!!.availableGoodsNumber < goodsCount) {
+        // Stock is checked against the goods-level availableGoodsNumber and, when a SKU is
+        // selected, against that SKU's availableGoodsNumber.
+        if (mShare.currGoodsDetails.value!!.availableGoodsNumber < goodsCount
+            || (mShare.currGoodsAttributes.value?.availableGoodsNumber ?: goodsCount) < goodsCount) {
             showToast("库存数量不足!")
             return false
         }
