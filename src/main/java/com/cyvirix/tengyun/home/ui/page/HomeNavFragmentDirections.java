@@ -348,9 +348,10 @@ public class HomeNavFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCampId() {
-      // Precondition: setCampId must have been called. Otherwise the null map value throws on
-      // unboxing. equals, hashCode and toString depend on this getter.
-      return (int) arguments.get("campId");
+      // Like getArguments, this gives 0 when setCampId was never called. equals, hashCode and
+      // toString depend on this getter.
+      Object campId = arguments.get("campId");
+      return campId != null ? (int) campId : 0;
     }
 
     @Override

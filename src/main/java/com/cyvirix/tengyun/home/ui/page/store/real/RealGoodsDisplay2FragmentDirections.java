@@ -85,12 +85,13 @@ public class RealGoodsDisplay2FragmentDirections {
     }
 
     /**
-     * Unlike getArguments, this unboxes the map value directly, so calling it before setCampId
-     * throws NullPointerException. equals, hashCode and toString call it too.
+     * Like getArguments, this returns 0 when setCampId was never called. equals, hashCode and
+     * toString call it too.
      */
     @SuppressWarnings("unchecked")
     public int getCampId() {
-      return (int) arguments.get("campId");
+      Object campId = arguments.get("campId");
+      return campId == null ? 0 : (Integer) campId;
     }
 
     @Override
