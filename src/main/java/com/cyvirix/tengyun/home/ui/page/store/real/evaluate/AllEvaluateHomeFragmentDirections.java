@@ -68,13 +68,13 @@ public class AllEvaluateHomeFragmentDirections {
     }
 
     /**
-     * Precondition: setCampId has been called. Otherwise the missing entry unboxes from null and
-     * throws NullPointerException. equals, hashCode and toString all call this, so they share the
-     * rule.
+     * Returns 0 when setCampId has not been called, matching getArguments. equals, hashCode and
+     * toString all call this, so they share the rule.
      */
     @SuppressWarnings("unchecked")
     public int getCampId() {
-      return (int) arguments.get("campId");
+      Object campId = arguments.get("campId");
+      return campId != null ? (int) campId : 0;
     }
 
     @Override
