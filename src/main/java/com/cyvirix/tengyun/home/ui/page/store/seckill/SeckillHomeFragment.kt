@@ -31,6 +31,7 @@ class SeckillHomeFragment : BaseFragment() {
 
     private var viewPager2Adapter: ViewPager2Adapter? = null
     private val fragments: MutableList<Fragment> = mutableListOf()
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_store_fragment_seckill_home, BR.vm, mState)
@@ -73,7 +74,8 @@ class SeckillHomeFragment : BaseFragment() {
                     }
                     mBinding.viewPager2.adapter = viewPager2Adapter
 
-                    TabLayoutMediator(
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(
                         mBinding.tabLayout,
                         mBinding.viewPager2,
                         TabLayoutMediator.TabConfigurationStrategy { tab, position ->
@@ -98,7 +100,7 @@ class SeckillHomeFragment : BaseFragment() {
                                     ?.setTextColor(Color.parseColor("#999999"))
                             }
                         }
-                    ).attach()
+                    ).also { mediator -> mediator.attach() }
                 }
             }
 
