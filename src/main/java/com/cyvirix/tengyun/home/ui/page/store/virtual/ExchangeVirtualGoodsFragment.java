@@ -86,9 +86,9 @@ public class ExchangeVirtualGoodsFragment extends BaseFragment {
              */
             if (goodsType == 3) {
                 // For a recharge card the goods id string doubles as the exchange id unless it is
-                // "0". The id is overwritten anyway by the goods record's id once its details
+                // empty or "0". The id is overwritten anyway by the goods record's id once its details
                 // load.
-                if (!goodsIdStr.equals("0")) {
+                if (!TextUtils.isEmpty(goodsIdStr) && !goodsIdStr.equals("0")) {
                     currExchangeId = Integer.parseInt(goodsIdStr);
                 }
             }
