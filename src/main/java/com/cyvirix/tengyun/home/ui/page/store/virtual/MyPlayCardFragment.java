@@ -92,7 +92,31 @@ public class MyPlayCardFragment extends BaseFragment {
         cardFragment.belongsToUserType = belongsToUserType;
         cardFragment.specialZoneId = specialZoneId;
         cardFragment.mealSetId = mealSetId;
+        Bundle args = new Bundle();
+        args.putInt("cardStatus", cardFragment.mCurrentCardStatus);
+        args.putInt("cardType", cardFragment.mCurrentCardType);
+        args.putInt("fromPage", cardFragment.fromPage);
+        args.putInt("mealGrade", cardFragment.mealGrade);
+        args.putInt("belongsToUserType", cardFragment.belongsToUserType);
+        args.putInt("specialZoneId", cardFragment.specialZoneId);
+        args.putInt("mealSetId", cardFragment.mealSetId);
+        cardFragment.setArguments(args);
         return cardFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mCurrentCardStatus = args.getInt("cardStatus", mCurrentCardStatus);
+            mCurrentCardType = args.getInt("cardType", mCurrentCardType);
+            fromPage = args.getInt("fromPage", fromPage);
+            mealGrade = args.getInt("mealGrade", mealGrade);
+            belongsToUserType = args.getInt("belongsToUserType", belongsToUserType);
+            specialZoneId = args.getInt("specialZoneId", specialZoneId);
+            mealSetId = args.getInt("mealSetId", mealSetId);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -193,6 +217,7 @@ public class MyPlayCardFragment extends BaseFragment {
     public class EventHandler implements OnRefreshListener, OnLoadMoreListener {
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
+            mState.pagingHelper.refreshPage();
             performFetchPlayCardLists(refreshLayout,false);
         }
 
@@ -653,6 +678,7 @@ public class MyPlayCardFragment extends BaseFragment {
         // cards (type 2) with status 1.
         if (resultCode == Activity.RESULT_OK && requestCode == START_REMOTE_ACTIVITY_REQUEST_CODE) {
             if(mCurrentCardType == 2 && mCurrentCardStatus ==1){
+                mState.pagingHelper.refreshPage();
                 performFetchPlayCardLists(null,false);
             }
         }
