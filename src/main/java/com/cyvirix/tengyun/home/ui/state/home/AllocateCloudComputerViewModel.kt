@@ -18,6 +18,7 @@ import com.cyvirix.tengyun.remote.export.domain.request.RemoteRequest
 import com.xuexiang.rxutil2.rxjava.DisposablePool
 import com.xuexiang.rxutil2.rxjava.RxJavaUtils
 import com.xuexiang.rxutil2.rxjava.task.RxIOTask
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AllocateCloudComputerViewModel : ViewModel() {
     val cloudZoneRequest = CloudZoneRequest()
@@ -31,6 +32,8 @@ class AllocateCloudComputerViewModel : ViewModel() {
     val canConfirmedAgain = MutableLiveData<Boolean>(true)
 
     val showLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private val pingRunning = AtomicBoolean(false)
 
     private val allProfileList = MutableLiveData<List<ZoneSetMeal>>()
 
@@ -117,8 +120,8 @@ class AllocateCloudComputerViewModel : ViewModel() {
     val currentBelongsToUserType get() = if (isVipArea.value == true) 1 else 2
 
     fun pingMachineRoomDelay() {
-        // Skips the request while the loading flag from a previous run is still true.
-        if (showLoading.value == true) {
+        // Skips the request while the loading flag is still true or a previous run is in progress.
+        if (showLoading.value == true || !pingRunning.compareAndSet(false, true)) {
             LoganManager.w_home("pingMachineRoomDelay", "ping is running, skip request")
             return
         }
@@ -138,6 +141,7 @@ class AllocateCloudComputerViewModel : ViewModel() {
                 showLoading.postValue(false)
                 // Removes the entry this task was added under below.
                 DisposablePool.get().remove("PING_MACHINE_IO")
+                pingRunning.set(false)
                 return null
             }
         }), "PING_MACHINE_IO")
