@@ -200,8 +200,8 @@ public class JoinMemberViewModel extends ViewModel implements IntervalObserver {
         cardType.setSelected(true);
 
         boolean vipUpgrade = isVipUpgrade(cardType);
-        setOpenVipNeedsMoney(MoneyUtil.get_ItemDecimals_money(cardType.getPrice()));
         this.memberCardInfo.setValue(cardType);
+        setOpenVipNeedsMoney(MoneyUtil.get_ItemDecimals_money(cardType.getPrice()));
 
         //如果换卡，是否升级
         updateVipPayBtnText(vipUpgrade);
@@ -209,6 +209,7 @@ public class JoinMemberViewModel extends ViewModel implements IntervalObserver {
         // Changing the card drops any chosen coupon, because its threshold was checked against the
         // previous price.
         updateCoupon();
+        calMoney();
 
     }
 
