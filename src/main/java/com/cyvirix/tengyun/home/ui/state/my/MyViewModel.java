@@ -49,6 +49,8 @@ public class MyViewModel extends ViewModel {
 
     public final MutableLiveData<String> lastSendMeGiftUserAvatar = new MutableLiveData<>();
 
+    private UserStateObserver userStateObserver;
+
     public MyViewModel() {
         final User localUser = UserContext.newInstance().getInfo();
 
@@ -64,7 +66,7 @@ public class MyViewModel extends ViewModel {
 
         // The observer is added to the shared singleton before hasLogged is read below, so a login
         // change after this point still reaches the flag.
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        userStateObserver = new UserStateObserver() {
 
             @Override
             public void logined() {
@@ -75,7 +77,8 @@ public class MyViewModel extends ViewModel {
             public void logOut() {
                 hasLogged.set(UserContext.newInstance().isLogin());
             }
-        });
+        };
+        UserStateObservable.getInstance().addObserver(userStateObserver);
 
         // Initial login state, read after the observer is in place.
         hasLogged.set(UserContext.newInstance().isLogin());
@@ -129,5 +132,11 @@ public class MyViewModel extends ViewModel {
             // setValue must run on the main thread, so this callback has to be delivered there.
             lastSendMeGiftUserAvatar.setValue(result.getData());
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
     }
 }

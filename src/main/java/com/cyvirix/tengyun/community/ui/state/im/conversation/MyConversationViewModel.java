@@ -52,20 +52,22 @@ public class MyConversationViewModel extends AndroidViewModel {
     public final ImRequest imRequest=new ImRequest();
 
 
+    private final UserStateObserver userStateObserver = new UserStateObserver() {
+        @Override
+        public void logined() {
+            hasLogged.set(UserContext.newInstance().isLogin());
+        }
+
+        @Override
+        public void logOut() {
+            hasLogged.set(UserContext.newInstance().isLogin());
+        }
+    };
+
     public MyConversationViewModel(@NonNull Application application) {
         super(application);
         // Both events re-read the login state from UserContext rather than assume it.
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
-            @Override
-            public void logined() {
-                hasLogged.set(UserContext.newInstance().isLogin());
-            }
-
-            @Override
-            public void logOut() {
-                hasLogged.set(UserContext.newInstance().isLogin());
-            }
-        });
+        UserStateObservable.getInstance().addObserver(userStateObserver);
 
         // Sets the current state at construction rather than waiting for a login or logout event.
         hasLogged.set(UserContext.newInstance().isLogin());
@@ -79,5 +81,11 @@ public class MyConversationViewModel extends AndroidViewModel {
 
     public void insertOrUpdateConversationByRequest(List<SingleMsgRecord> count) {
         conversationRepository.insertOrUpdateConversationByRequest(count);
+    }
+
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
     }
 }
