@@ -97,18 +97,20 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
 
     val tailPayOrderList = MutableLiveData<List<BalanceOrderItemDto>>()
 
+    private val userStateObserver = object : UserStateObserver {
+        override fun logOut() {
+            hasLogged.value = UserContext.newInstance().isLogin
+        }
+
+        override fun logined() {
+            hasLogged.value = UserContext.newInstance().isLogin
+        }
+
+    }
+
     init {
         UserStateObservable.getInstance()
-            .addObserver(object : UserStateObserver {
-                override fun logOut() {
-                    hasLogged.value = UserContext.newInstance().isLogin
-                }
-
-                override fun logined() {
-                    hasLogged.value = UserContext.newInstance().isLogin
-                }
-
-            })
+            .addObserver(userStateObserver)
         // Seeds the login state. The observer above keeps it current on later login and logout.
         hasLogged.value = UserContext.newInstance().isLogin
     }
@@ -255,5 +257,6 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
         // This unregisters from the shared interval source so it stops calling into a cleared
         // ViewModel.
         IntervalObservable.getInstance().removeObserver(this)
+        UserStateObservable.getInstance().removeObserver(userStateObserver)
     }
 }

@@ -270,23 +270,26 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
      */
     override fun onCleared() {
         DisposablePool.get().remove(PRE_SALE_COUNTDOWN_IO_TAG)
+        UserStateObservable.getInstance().removeObserver(userStateObserver)
         super.onCleared()
+    }
+
+    private val userStateObserver = object : UserStateObserver {
+        override fun logined() {
+            hasLogged.set(UserContext.newInstance().isLogin)
+        }
+
+        override fun logOut() {
+            hasLogged.set(UserContext.newInstance().isLogin)
+        }
+
     }
 
     /**
      * The login flag follows later login and logout events through this observer.
      */
     init {
-        UserStateObservable.getInstance().addObserver(object : UserStateObserver {
-            override fun logined() {
-                hasLogged.set(UserContext.newInstance().isLogin)
-            }
-
-            override fun logOut() {
-                hasLogged.set(UserContext.newInstance().isLogin)
-            }
-
-        });
+        UserStateObservable.getInstance().addObserver(userStateObserver)
         // Also reads the login state once during construction, so the flag is correct before any
         // event arrives.
         hasLogged.set(UserContext.newInstance().isLogin)
