@@ -700,5 +700,10 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        DisposablePool.get().remove(COUNTDOWN_IO_TAG)
+        super.onCleared()
+    }
+
 
 }
