@@ -259,9 +259,9 @@ class ShoppingCartActivityViewModel : ViewModel() {
         selectAdditionalItem(parentList, additionalSelectIdSkuIdStr)
         // Empty groups are never shown.
         shoppingCartItemList.value = parentList.filter { it.childList.isNotEmpty() }
+        isEditMode.value = false
         updateParentSelectable()
         requestCartMoney()
-        isEditMode.value = false
     }
 
     /**
@@ -733,9 +733,8 @@ class ShoppingCartActivityViewModel : ViewModel() {
         addOrMinus: Boolean,
         item: CommonGoodsListItem
     ) {
-        // The new count comes from the value at tap time. The server only receives a delta of 1,
+        // The count changes by 1 when each reply arrives. The server only receives a delta of 1,
         // with the direction given by operationType.
-        val newNumber = if (addOrMinus) item.buyNumber + 1 else item.buyNumber - 1
         operationCart(
             OperationCartParams(
                 operationType = if (addOrMinus) 1 else -1,
@@ -746,7 +745,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                 skuId = item.skuId
             )
         ) {
-            item.buyNumber = newNumber
+            item.buyNumber += if (addOrMinus) 1 else -1
             // buyNumber changed in place, so the same list is set again to notify observers.
             shoppingCartItemList.value = shoppingCartItemList.value
             requestCartMoney()
