@@ -175,7 +175,7 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
     @JvmField
     val surroundingMallRequest = RealGoodsRequest()
 
-    val PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG"
+    val PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG@" + System.identityHashCode(this)
 
     //轮播图
     @JvmField
@@ -250,9 +250,9 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
                 buyBtnText.value = "支付定金"
                 payBtnEnable.value = true
                 setPreSaleTextInner("定金支付还剩：", depositPreSalePaymentNodestTimeMillis, 2) {
-                    isGoodsInvalided.value = true
+                    buyBtnText.value = "去支付尾款"
                     payBtnEnable.value = true
-                    setShowCart(true)
+                    setShowCart(false)
                 }
             }
             //支付尾款
@@ -321,7 +321,9 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
             preSaleText.set(null)
             return
         }
-        // Registered under a fixed tag so onCleared can dispose it.
+        // Registered under this model's tag so onCleared can dispose it. Any earlier countdown is
+        // disposed first.
+        DisposablePool.get().remove(PRE_SALE_COUNTDOWN_IO_TAG)
         DisposablePool.get().add(
             RxJavaUtils.countDown(
                 distanceTime / 1000,

@@ -79,7 +79,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
     val accountRequest = AccountRequest()
 
 
-    val PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG"
+    val PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG@" + System.identityHashCode(this)
 
 
     /**
@@ -223,7 +223,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                 )
             )
 
-            // Registered under a fixed tag so that onCleared can remove every presale countdown
+            // Registered under this model's tag so that onCleared can remove every presale countdown
             // started by this view model.
             DisposablePool.get().add(countDown, PRE_SALE_COUNTDOWN_IO_TAG)
             // Sets the text right away, because the first tick arrives later.

@@ -89,7 +89,7 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
     val tvOriginalPriceFlags = ObservableInt()
     @JvmField
     val accountRequest = AccountRequest()
-    val  PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG"
+    val  PRE_SALE_COUNTDOWN_IO_TAG = "PRE_SALE_COUNTDOWN_TAG@" + System.identityHashCode(this)
     @JvmField
     val rotationBannerAdapter = ObservableField(BannerTextIndicatorAdapter())
     @JvmField
