@@ -124,9 +124,9 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                 buyBtnText.value = "支付定金"
                 payBtnEnable.value = (true)
                 setPreSaleTextInner("定金支付还剩：", finalyPayStartDateTime, 2) {
-                    isGoodsInvalided.value = true
+                    buyBtnText.value = "去支付尾款"
                     payBtnEnable.value = true
-                    setShowCart(true)
+                    setShowCart(false)
                 }
             } else if (current < finalyPayEndDateTime) {
                 buyBtnText.value = "去支付尾款"
