@@ -159,6 +159,7 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
      */
     fun setPreSaleText(cardSectionItem: RechargeCardSectionItem) {
         with(cardSectionItem) {
+            DisposablePool.get().remove(PRE_SALE_COUNTDOWN_IO_TAG)
             // With no presale flag, no start time or a zero value, there is no countdown and the
             // button is enabled at once.
             if (!isShowPresale || TextUtils.isEmpty(presaleStartTime) || presaleTimeValue == 0) {
