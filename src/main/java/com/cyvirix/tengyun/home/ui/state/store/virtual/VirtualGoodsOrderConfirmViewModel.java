@@ -410,6 +410,5 @@ public class VirtualGoodsOrderConfirmViewModel extends ViewModel {
         // LiveData.setValue must run on the main thread, so this method and calCouponDiscount,
         // which calls it, must run there too.
         currSelectCouponBean.setValue(null);
-        couponFullReductionText.set(null);
     }
 }
