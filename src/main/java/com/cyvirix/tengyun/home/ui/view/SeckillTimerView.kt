@@ -111,11 +111,10 @@ class SeckillTimerView @JvmOverloads constructor(
         )
         // 绘制第二组时间
         text.getTextBounds(timeText.substring(3, 5), 0, timeText.substring(3, 5).length, bounds)
-        // Centered on width/2. This matches the middle square only when width equals 3 × height +
-        // 2 × gap.
+        // Centered on the middle square: height + gap + height/2.
         canvas.drawText(
             timeText.substring(3, 5),
-            (width / 2).toFloat(),
+            (timeSize + intervalSize) + timeSize / 2,
             timeSize / 2 - bounds.bottom + bounds.height() / 2,
             text
         )
