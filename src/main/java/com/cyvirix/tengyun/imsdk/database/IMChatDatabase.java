@@ -11,7 +11,7 @@ import com.cyvirix.tengyun.imsdk.database.dao.IMUserInfoDao;
 
 public abstract class IMChatDatabase extends RoomDatabase {
     private static final String DATABASE_NAME = "yty_chat_db";
-    private static IMChatDatabase IMChatDatabaseInstance;
+    private static volatile IMChatDatabase IMChatDatabaseInstance;
 
     /**
      * One instance per process. Only the first caller's context is used; context arguments on
