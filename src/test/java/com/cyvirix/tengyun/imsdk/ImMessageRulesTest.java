@@ -2,9 +2,11 @@ package com.cyvirix.tengyun.imsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.cyvirix.tengyun.common.helper.data.MMKVHelper;
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage;
+import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.ImageTypeMessage;
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageBody;
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.TextTypeMessage;
@@ -42,6 +44,27 @@ public class ImMessageRulesTest {
         assertEquals(1104, text.getCode());
         assertNull(MessageBodyHelper.jsonToMessageBody("{\"messageBodyType\":\"NoSuchType\",\"content\":{}}"));
         assertNull(MessageBodyHelper.jsonToMessageBody("not json"));
+    }
+
+    @Test
+    public void followAndBlockKeepTheOtherSide() {
+        IMUserInfo him = new IMUserInfo(IMUserInfo.BLACK_STATE_BOTH, IMUserInfo.FOLLOW_STATE_FOLLOW, null, 9, "", "Bo", 1, 0L, 1, 0, null);
+        // both block each other, so you have blocked him
+        assertTrue(him.isBlacklistBoolean());
+        // following him again while you already follow him: he still does not follow you
+        him.setFollowBoolean(true);
+        assertEquals(IMUserInfo.FOLLOW_STATE_FOLLOW, him.getFollowState());
+        // unfollowing while only he follows you keeps his follow
+        him.setFollowState(IMUserInfo.FOLLOW_STATE_FANS);
+        him.setFollowBoolean(false);
+        assertEquals(IMUserInfo.FOLLOW_STATE_FANS, him.getFollowState());
+        // blocking again keeps his block; unblocking leaves only his block, also when done twice
+        him.setBlacklistBoolean(true);
+        assertEquals(IMUserInfo.BLACK_STATE_BOTH, him.getBlacklistState());
+        him.setBlacklistBoolean(false);
+        assertEquals(IMUserInfo.BLACK_STATE_HIM_BLOCK_YOU, him.getBlacklistState());
+        him.setBlacklistBoolean(false);
+        assertEquals(IMUserInfo.BLACK_STATE_HIM_BLOCK_YOU, him.getBlacklistState());
     }
 
     private static ChatMessage at(String key, long time) {

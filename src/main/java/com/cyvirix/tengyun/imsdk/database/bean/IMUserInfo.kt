@@ -51,13 +51,13 @@ data class IMUserInfo(
 
     fun setFollowBoolean(isFollow: Boolean) {
         this.followState = if (isFollow) {
-            if (this.followState == FOLLOW_STATE_NO) {
+            if (this.followState == FOLLOW_STATE_NO || this.followState == FOLLOW_STATE_FOLLOW) {
                 FOLLOW_STATE_FOLLOW
             } else {
                 FOLLOW_STATE_BOTH
             }
         } else {
-            if (this.followState == FOLLOW_STATE_BOTH) {
+            if (this.followState == FOLLOW_STATE_BOTH || this.followState == FOLLOW_STATE_FANS) {
                 FOLLOW_STATE_FANS
             } else {
                 FOLLOW_STATE_NO
@@ -65,18 +65,18 @@ data class IMUserInfo(
         }
     }
 
-    fun isBlacklistBoolean(): Boolean = blacklistState == BLACK_STATE_YOU_BLOCK_HIM
+    fun isBlacklistBoolean(): Boolean = blacklistState == BLACK_STATE_YOU_BLOCK_HIM || blacklistState == BLACK_STATE_BOTH
 
     fun setBlacklistBoolean(isBlacklist: Boolean) {
         this.blacklistState = if (isBlacklist) {
             setFollowBoolean(false)
-            if (this.blacklistState == BLACK_STATE_HIM_BLOCK_YOU) {
+            if (this.blacklistState == BLACK_STATE_HIM_BLOCK_YOU || this.blacklistState == BLACK_STATE_BOTH) {
                 BLACK_STATE_BOTH
             } else {
                 BLACK_STATE_YOU_BLOCK_HIM
             }
         } else {
-            if (this.blacklistState == BLACK_STATE_BOTH) {
+            if (this.blacklistState == BLACK_STATE_BOTH || this.blacklistState == BLACK_STATE_HIM_BLOCK_YOU) {
                 BLACK_STATE_HIM_BLOCK_YOU
             } else {
                 BLACK_STATE_NO
