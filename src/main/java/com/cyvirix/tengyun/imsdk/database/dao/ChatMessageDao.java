@@ -110,7 +110,7 @@ public interface ChatMessageDao {
         return getMessageByTypeIncludeDeleted(tmpUserId, textType, pageSize, currentUserId());
     }
 
-    @Query("SELECT * FROM chat WHERE  belongTbUserId = :belongTbUserId AND deleteStatus=deleteStatus AND msgChannel = :tmpUserId AND messageType = :textType ORDER BY sortKey ASC,timeStamp ASC LIMIT :pageSize")
+    @Query("SELECT * FROM chat WHERE  belongTbUserId = :belongTbUserId AND deleteStatus=0 AND msgChannel = :tmpUserId AND messageType = :textType ORDER BY sortKey ASC,timeStamp ASC LIMIT :pageSize")
     List<ChatMessage> getMessageByType(String tmpUserId, String textType, int pageSize, int belongTbUserId);
 
     default List<ChatMessage> getMessageByType(String tmpUserId, String textType, int pageSize) {
