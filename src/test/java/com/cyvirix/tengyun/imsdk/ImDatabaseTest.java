@@ -83,6 +83,19 @@ public class ImDatabaseTest {
     }
 
     @Test
+    public void typeLookupHidesDeletedUnlessAsked() {
+        MessageBody<TextTypeMessage> gone = TextTypeMessage.toMessageBody("b");
+        chats.insertChat(message("kept", TextTypeMessage.toMessageBody("a"), 1, 7, 1));
+        chats.insertChat(new ChatMessage(CHANNEL, gone.getMessageBodyType(), gone, "gone", 2, 3, 7,
+                1, ChatMessage.DELETE_STATUS_DELETED, 7, ChatMessage.REVOKE_STATUS_NO, 2));
+
+        List<ChatMessage> shown = chats.getMessageByType(CHANNEL, gone.getMessageBodyType(), 10, 7);
+        assertEquals(1, shown.size());
+        assertEquals("kept", shown.get(0).getMessageKey());
+        assertEquals(2, chats.getMessageByTypeIncludeDeleted(CHANNEL, gone.getMessageBodyType(), 10, 7).size());
+    }
+
+    @Test
     public void unsentMessagesAreFoundForReissue() {
         chats.insertChat(message("sent", TextTypeMessage.toMessageBody("a"), ChatMessage.MSG_STATE_SEND_SUCCESS, 7, 1));
         chats.insertChat(message("sending", TextTypeMessage.toMessageBody("b"), ChatMessage.MSG_STATE_SENDING, 7, 2));

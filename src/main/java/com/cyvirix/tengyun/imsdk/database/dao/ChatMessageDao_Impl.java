@@ -1123,7 +1123,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
 
   @Override
   public List<ChatMessage> getMessageByType(final String tmpUserId, final String textType, final int pageSize, final int belongTbUserId) {
-    final String _sql = "SELECT * FROM chat WHERE  belongTbUserId = ? AND deleteStatus=deleteStatus AND msgChannel = ? AND messageType = ? ORDER BY sortKey ASC,timeStamp ASC LIMIT ?";
+    final String _sql = "SELECT * FROM chat WHERE  belongTbUserId = ? AND deleteStatus=0 AND msgChannel = ? AND messageType = ? ORDER BY sortKey ASC,timeStamp ASC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     _statement.bindLong(1, belongTbUserId);
     if (tmpUserId == null) {
