@@ -43,7 +43,7 @@ public interface ConversationMessageDao {
         return getAllConversationLiveData(UserContext.newInstance().getTbUserId());
     }
 
-    @Query("SELECT * FROM conversation WHERE belongTbUserId=:belongTbUserId ORDER BY lastMessageTime LIMIT :loadedNum ,:pageSize")
+    @Query("SELECT * FROM conversation WHERE belongTbUserId=:belongTbUserId ORDER BY lastMessageTime DESC LIMIT :loadedNum ,:pageSize")
     List<ConversationMessage> getConversationListOrderByTime(int loadedNum, int pageSize, int belongTbUserId);
 
     @Query("SELECT * FROM conversation WHERE belongTbUserId=:belongTbUserId AND msgChannel in (:msgChannel)")

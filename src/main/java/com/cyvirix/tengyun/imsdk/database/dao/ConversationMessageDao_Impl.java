@@ -435,9 +435,9 @@ public final class ConversationMessageDao_Impl implements ConversationMessageDao
       final int pageSize, final int belongTbUserId) {
     // SQLite reads "LIMIT a, b" as offset a and count b. So loadedNum is the number of rows to
     // skip and pageSize is the page length: with loadedNum 20 and pageSize 10, rows 21 to 30 come
-    // back. Ordering is ascending, oldest first, unlike the LiveData query. A negative pageSize
+    // back. Ordering is newest first, as in the LiveData query. A negative pageSize
     // means no upper limit in SQLite.
-    final String _sql = "SELECT * FROM conversation WHERE belongTbUserId=? ORDER BY lastMessageTime LIMIT ? ,?";
+    final String _sql = "SELECT * FROM conversation WHERE belongTbUserId=? ORDER BY lastMessageTime DESC LIMIT ? ,?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, belongTbUserId);
