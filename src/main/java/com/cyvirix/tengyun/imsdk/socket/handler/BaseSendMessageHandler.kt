@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.imsdk.socket.bean.SocketDeadException
 import com.cyvirix.tengyun.imsdk.utils.MessageKeyHelper
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
@@ -33,8 +34,8 @@ open class BaseSendMessageHandler : WebSocketListener() {
      * Pending result callbacks keyed by messageKey. An entry leaves on whichever comes first: the
      * ack, the timeout or a send failure.
      */
-    private val map = HashMap<String, ((Boolean, Int, String?) -> Unit)>()
-    private val timeOutMap = HashMap<String, Runnable>()
+    private val map = ConcurrentHashMap<String, ((Boolean, Int, String?) -> Unit)>()
+    private val timeOutMap = ConcurrentHashMap<String, Runnable>()
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
