@@ -19,6 +19,7 @@ class HeartBeatHandler : WebSocketListener() {
     }
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    @Volatile
     private var socket: WebSocket? = null
 
     private val beat = object : Runnable {
@@ -30,9 +31,11 @@ class HeartBeatHandler : WebSocketListener() {
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        socket = webSocket
-        mainHandler.removeCallbacks(beat)
-        mainHandler.postDelayed(beat, HEART_BEAT_INTERVAL)
+        mainHandler.post {
+            socket = webSocket
+            mainHandler.removeCallbacks(beat)
+            mainHandler.postDelayed(beat, HEART_BEAT_INTERVAL)
+        }
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -48,9 +51,11 @@ class HeartBeatHandler : WebSocketListener() {
     }
 
     private fun stop(webSocket: WebSocket) {
-        if (socket === webSocket) {
-            socket = null
-            mainHandler.removeCallbacks(beat)
+        mainHandler.post {
+            if (socket === webSocket) {
+                socket = null
+                mainHandler.removeCallbacks(beat)
+            }
         }
     }
 }
