@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import java.util.Collections
 
 /**
  * 离线消息加载，socket连接成功时的拉新。
@@ -37,7 +38,7 @@ class OfflineMessageHandler : WebSocketListener() {
 
     private val imRequest by lazy { ImRequest() }
 
-    private val callbacks: MutableMap<String, OnOfflineMessageLoadedCallback> = mutableMapOf()
+    private val callbacks: MutableMap<String, OnOfflineMessageLoadedCallback> = Collections.synchronizedMap(mutableMapOf())
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
         super.onOpen(webSocket, response)
