@@ -23,7 +23,8 @@ class AudioPlayerHelper(lifecycleOwner: LifecycleOwner) {
 
 
     //本地缓存服务器
-    private val cacheServer by lazy { HttpProxyCacheServer(Utils.getApp()) }
+    private val cacheServerDelegate = lazy { HttpProxyCacheServer(Utils.getApp()) }
+    private val cacheServer by cacheServerDelegate
 
     init {
         observe(lifecycleOwner)
@@ -93,6 +94,7 @@ class AudioPlayerHelper(lifecycleOwner: LifecycleOwner) {
                     urlToParse = cacheServer.getProxyUrl(audioUrl)
                 } else {
                     //网络不可用,无法访问,放弃播放的异常
+                    updateState(false)
                     throw IllegalStateException("网络不可用,播放失败!")
                 }
             }
@@ -114,6 +116,9 @@ class AudioPlayerHelper(lifecycleOwner: LifecycleOwner) {
 
     private fun release() {
         mAudioPlayer.release()
+        if (cacheServerDelegate.isInitialized()) {
+            cacheServer.shutdown()
+        }
         updateState(false)
     }
 
