@@ -40,7 +40,10 @@ class AudioRecorderHelper(val context: Context) {
             startTime = System.currentTimeMillis()
         } catch (e: Exception) {
             e.printStackTrace()
-
+            recorder?.reset()
+            recorder?.release()
+            recorder = null
+            recordPath = null
         }
     }
 
