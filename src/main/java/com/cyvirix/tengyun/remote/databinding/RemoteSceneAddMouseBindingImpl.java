@@ -84,6 +84,7 @@ public class RemoteSceneAddMouseBindingImpl extends RemoteSceneAddMouseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -91,6 +92,7 @@ public class RemoteSceneAddMouseBindingImpl extends RemoteSceneAddMouseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        super.requestRebind();
     }
 
     @Override

@@ -82,6 +82,7 @@ public class RemoteSceneAddRockerBindingImpl extends RemoteSceneAddRockerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        super.requestRebind();
     }
 
     public void setClick(@Nullable java.lang.Object Click) {
@@ -89,6 +90,7 @@ public class RemoteSceneAddRockerBindingImpl extends RemoteSceneAddRockerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        super.requestRebind();
     }
 
     @Override
