@@ -39,8 +39,9 @@ public class RemoteAdapter {
             sliderView.setValue(progressInt.intValue());
         }
         if (callback != null) {
-            // addOnChangeListener adds rather than replaces, so each rebinding that passes a
-            // listener registers one more.
+            // addOnChangeListener adds rather than replaces, so the same listener is removed
+            // first to keep rebinding from registering it again.
+            sliderView.removeOnChangeListener(callback);
             sliderView.addOnChangeListener(callback);
         }
     }
