@@ -14,7 +14,7 @@ import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
  */
 public class ControllerConfig implements RemoteConfig {
 
-    private static ControllerConfig sConfig;
+    private static volatile ControllerConfig sConfig;
 
     /* 键盘是否开启震动反馈 */
     private boolean keyboardVibration = true;
@@ -77,9 +77,11 @@ public class ControllerConfig implements RemoteConfig {
      */
     public static ControllerConfig getConfig() {
 
-        if (sConfig == null) {
+        ControllerConfig instance = sConfig;
+        if (instance == null) {
             synchronized (ControllerConfig.class) {
-                if (sConfig == null) {
+                instance = sConfig;
+                if (instance == null) {
                     String config = MMKVLifeCycleHelper.getPerpetualUserString("mk_config_data_v2", null);
                     // A missing or empty stored string gives a fresh instance with the field
                     // defaults above.
@@ -88,11 +90,12 @@ public class ControllerConfig implements RemoteConfig {
                     } else {
                         sConfig = GsonHelper.GsonToBean(config, ControllerConfig.class);
                     }
+                    instance = sConfig;
                 }
             }
         }
 
-        return sConfig;
+        return instance;
     }
 
     /**
