@@ -11,7 +11,7 @@ import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
  */
 public class OtherConfig implements RemoteConfig {
 
-    private static OtherConfig sConfig;
+    private static volatile OtherConfig sConfig;
 
     //显示Fps
     private boolean frameRateVisible = false;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class VideoViewConfig implements RemoteConfig {
 
-    private static VideoViewConfig sConfig;
+    private static volatile VideoViewConfig sConfig;
 
     /* 画面尺寸模式 WindowsConfigValue.VideoViewSize */
     private int videoViewSizeMode = WindowsConfigValue.VideoViewSize.FULL_SCREEN_SIZE_MODE;

@@ -14,7 +14,7 @@ import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
  */
 public class WindowsConfig implements RemoteConfig {
 
-    private static WindowsConfig sConfig;
+    private static volatile WindowsConfig sConfig;
 
     private ResolutionLabelItem resolutionLabelItem = ResolutionLabelItem.getDefaultResolutionLabelItem();
     private FrameRateLabelItem frameRateItem = FrameRateLabelItem.getDefaultFrameRateLabelItem();
