@@ -37,8 +37,8 @@ public class LocalCursorView extends AppCompatImageView {
         int newLeftOffset = (int) (cursorViewOffsetHelper.getLeftAndRightOffset() + xDpi);
         int newTopOffset = (int) (cursorViewOffsetHelper.getTopAndBottomOffset() + yDpi);
         //边界处理
-        newLeftOffset = boundsCheck(newLeftOffset, videoWidth - 10);
-        newTopOffset = boundsCheck(newTopOffset, videoHeight - 10);
+        newLeftOffset = boundsCheck(newLeftOffset, videoWidth == 0 ? 0 : videoWidth - 10);
+        newTopOffset = boundsCheck(newTopOffset, videoHeight == 0 ? 0 : videoHeight - 10);
         if (newLeftOffset >= 0) {
             cursorViewOffsetHelper.setLeftAndRightOffset(newLeftOffset);
         }
