@@ -297,7 +297,7 @@ public class RemoteSignalingProxy implements RemoteSignalingEvent, RemoteWebSock
     /**
      * 等待重大信令 ACK，超时则通知失败原因
      */
-    private void waitStartCaptureAckSignaling(int msgSeq) {
+    private synchronized void waitStartCaptureAckSignaling(int msgSeq) {
 
         // With no network, NO_INTERNET is reported at once instead of waiting. firstStartCapture
         // is still cleared, so the next try uses the shorter delay.
@@ -347,7 +347,7 @@ public class RemoteSignalingProxy implements RemoteSignalingEvent, RemoteWebSock
      *
      * @param msgSeq
      */
-    private void removeWaitAckContext(int msgSeq) {
+    private synchronized void removeWaitAckContext(int msgSeq) {
         String tag = getWaitAckTagName(msgSeq);
         removeWaitACKQueue(msgSeq);
         // Disposes the pending timer. This stops the timeout when the offer arrives before it
@@ -362,7 +362,7 @@ public class RemoteSignalingProxy implements RemoteSignalingEvent, RemoteWebSock
             int newMsgSeq = Integer.parseInt(string.split("-")[1]);
             if (newMsgSeq == msgSeq) {
                 LoganManager.w_remote(TAG, logHeader(msgSeq) + "移除队列");
-                waitACKTagNameSet.remove(newMsgSeq);
+                waitACKTagNameSet.remove(string);
                 break;
             }
         }
@@ -371,7 +371,7 @@ public class RemoteSignalingProxy implements RemoteSignalingEvent, RemoteWebSock
     /**
      * Matches by the number after '-', not by the full tag.
      */
-    private boolean containsWaitACKQueue(int msgSeq) {
+    private synchronized boolean containsWaitACKQueue(int msgSeq) {
         for (String string : waitACKTagNameSet) {
             int newMsgSeq = Integer.parseInt(string.split("-")[1]);
             if (newMsgSeq == msgSeq)
@@ -524,7 +524,7 @@ public class RemoteSignalingProxy implements RemoteSignalingEvent, RemoteWebSock
      * connect listener and RTC callback stay set. Resetting firstStartCapture gives the next start
      * the longer wait.
      */
-    public void close() {
+    public synchronized void close() {
         if (configChangeCallbackList != null && configChangeCallbackList.size() > 0)
             configChangeCallbackList.clear();
 
