@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -58,6 +60,29 @@ public class RemoteInputTest {
         StartWalk.click(scene, "ll_delay_ball");
         StartWalk.tap(findText(scene.getWindow().getDecorView(), "空格"));
         assertTrue(NvConnection.received.toString(), NvConnection.received.containsAll(java.util.Arrays.asList("keyboard 0x20 down", "keyboard 0x20 up")));
+    }
+
+    @Test
+    public void wordComposedBySoftKeyboardReachesTheHostOnce() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_keyboard");
+        EditText input = find(scene.getWindow().getDecorView(), EditText.class);
+        assertTrue(input.isShown() && input.isEnabled());
+        // a soft keyboard that composes: each key replaces the composing word, then the word is committed with a space
+        InputConnection ime = input.onCreateInputConnection(new EditorInfo());
+        int before = NvConnection.received.size();
+        for (String composing : new String[]{"h", "he", "hel", "hell", "hello"}) {
+            ime.setComposingText(composing, 1);
+        }
+        ime.commitText("hello ", 1);
+        StringBuilder typed = new StringBuilder();
+        for (String line : NvConnection.received.subList(before, NvConnection.received.size())) {
+            if (line.startsWith("text ")) {
+                typed.append(line.substring("text ".length()));
+            }
+        }
+        assertEquals("hello ", typed.toString());
     }
 
     @Test

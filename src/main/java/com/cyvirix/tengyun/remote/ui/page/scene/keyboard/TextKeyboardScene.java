@@ -53,15 +53,22 @@ public class TextKeyboardScene extends BaseRemoteScene {
         EditText input = new EditText(requireActivity());
         input.setHint(R.string.remote_text_keyboard_hint);
         input.addTextChangedListener(new TextWatcher() {
+            private String replaced = "";
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                replaced = s.subSequence(start, start + count).toString();
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // 只发新输入的部分
-                if (conn != null && count > 0) {
-                    conn.sendUtf8Text(s.subSequence(start, start + count).toString());
+                // 只发新输入的部分：输入法替换组字区时，与被替换部分相同的开头已发过
+                int sent = 0;
+                while (sent < before && sent < count && s.charAt(start + sent) == replaced.charAt(sent)) {
+                    sent++;
+                }
+                if (conn != null && count > sent) {
+                    conn.sendUtf8Text(s.subSequence(start + sent, start + count).toString());
                 }
             }
 
