@@ -493,7 +493,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             if (mLastStandbyDurationPosition != -1) {
                 mBinding.labStandbyDuration.setSelects(mLastStandbyDurationPosition);
             }
-            // A new tap replaces any pending target. The last tap wins when its request returns.
+            // A new tap replaces any pending target. Each accepted request selects its own label.
             StandbyDurationLabelItem standbyDurationLabelItem = (StandbyDurationLabelItem) data;
             checkWindowsConfigChangeCountdown();
             // This position later indexes both standbyDurationLabelItems and standbyDurationList
@@ -631,8 +631,8 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                 // A heartbeat is sent right after the server accepts the new standby duration.
                 RemoteWebSocketManager.newInstance().onRemoteHeartBeat();
                 if (mTargetStandbyDurationPosition != -1) {
-                    mBinding.labStandbyDuration.setSelects(mTargetStandbyDurationPosition);
-                    mLastStandbyDurationPosition = mTargetStandbyDurationPosition;
+                    mBinding.labStandbyDuration.setSelects(position);
+                    mLastStandbyDurationPosition = position;
                 }
                 // The accepted duration is stored in UserContext. A later list load matches it in
                 // setCurrSelectStandbyDurationLabelItem to preselect the label.
@@ -715,11 +715,14 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
 
     /**
      * Each settings change sets windowsConfigChangeAfterRetryAble to false. It becomes true again
-     * once windowsConfigChangeCountdown has elapsed. The field holds only the latest countdown,
-     * which is the one that onDestroy cancels.
+     * once windowsConfigChangeCountdown has elapsed. An earlier countdown still running is
+     * cancelled first, so the field holds the only one, which onDestroy cancels.
      */
     private void checkWindowsConfigChangeCountdown() {
         mState.windowsConfigChangeAfterRetryAble = false;
+        if (windowsConfigChangeCountdownDisposable != null) {
+            windowsConfigChangeCountdownDisposable.dispose();
+        }
         windowsConfigChangeCountdownDisposable = RxJavaUtils.delay(mState.windowsConfigChangeCountdown, new Consumer<Long>() {
 
             @Override
