@@ -113,6 +113,9 @@ public class OtherSettingFragment extends BaseFragment {
 		@Override
 		public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 			OtherConfig config = mState.otherConfig.getValue();
+			if (config == null) {
+				return;
+			}
 			int id = compoundButton.getId();
 			if (id == R.id.sw_display_fps) {
 				config.setFrameRateVisible(isChecked);
