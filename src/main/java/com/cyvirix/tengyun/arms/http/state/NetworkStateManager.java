@@ -43,6 +43,16 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
         this.netChangeListener = netChangeListener;
     }
 
+    /**
+     * Drops the listener only while it is still the one set, so a screen that set its own later
+     * keeps it.
+     */
+    public void removeNetChangeListener(NetChangeListener netChangeListener) {
+        if (this.netChangeListener == netChangeListener) {
+            this.netChangeListener = null;
+        }
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onResume(@NonNull LifecycleOwner owner) {

@@ -54,6 +54,7 @@ import com.cyvirix.tengyun.arms.dialog.CommonDialogExpression;
 import com.cyvirix.tengyun.arms.dialog.CommonDialogType;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
+import com.cyvirix.tengyun.arms.http.state.NetChangeListener;
 import com.cyvirix.tengyun.arms.http.state.NetworkStateManager;
 import com.cyvirix.tengyun.arms.permission.PermissionHelper;
 import com.cyvirix.tengyun.arms.permission.RequestPermissionCallback;
@@ -260,6 +261,7 @@ public class StreamingScene extends BaseGroupScene
     private volatile boolean firstPullMediaStream = true;
     private SettingView settingView;
     public boolean currNetConnectState = true;
+    private NetChangeListener netChangeListener;
     private LocalCursorHelper localCursorHelper; // Cursor Helper
     private long zeroFrameReconnectTimeOut = 10 * 1000;
     private RemoteSceneManager remoteSceneManager = RemoteSceneManager.getInstance();
@@ -739,6 +741,12 @@ public class StreamingScene extends BaseGroupScene
                         // The controller handler and keyboard translator are created per
                         // connection. The panel container and touch contexts are then pointed at
                         // the new conn.
+                        if (controllerHandler != null) {
+                            controllerHandler.destroy();
+                        }
+                        if (keyboardTranslator != null) {
+                            ((InputManager) getSystemService(Context.INPUT_SERVICE)).unregisterInputDeviceListener(keyboardTranslator);
+                        }
                         controllerHandler = new ControllerHandler(mSceneActivity,
                                 conn, StreamingScene.this, prefConfig);
                         keyboardTranslator = new KeyboardTranslator();
@@ -1112,6 +1120,7 @@ public class StreamingScene extends BaseGroupScene
                 // Refresh rate and surface frame rate are recomputed only when fps actually
                 // changes; other window changes only refresh prefConfig.
                 if (lastFps != StreamConfigHelper.getFps()) {
+                    prefConfig.fps = StreamConfigHelper.getFps();
                     initDisplayForRefreshRate();
                     setSurfaceDesiredFrameRate(surfaceHolder);
                     lastFps = StreamConfigHelper.getFps();
@@ -1423,7 +1432,7 @@ public class StreamingScene extends BaseGroupScene
      * callback.
      */
     private void onNetworkStateListener() {
-        NetworkStateManager.getInstance().setNetChangeListener(networkState -> {
+        netChangeListener = networkState -> {
             if (NetworkUtil.isNetConnect(networkState)) {
                 if (!currNetConnectState) {
                     LoganManager.w_remote(TAG, "networkStateChange 有网时重连");
@@ -1438,7 +1447,8 @@ public class StreamingScene extends BaseGroupScene
                 currNetConnectState = false;
             }
             retryConnectionHelper.setNetworkConnect(currNetConnectState);
-        });
+        };
+        NetworkStateManager.getInstance().setNetChangeListener(netChangeListener);
     }
 
     /**
@@ -2370,6 +2380,7 @@ public class StreamingScene extends BaseGroupScene
         initRemoteScene = false;
         cancelDialogs();
         removeObservers();
+        NetworkStateManager.getInstance().removeNetChangeListener(netChangeListener);
 
         MKSignalingEventFactory.recycle();
         RemoteConfigManager.getConfig().clearRemoteConfigs();
@@ -2428,7 +2439,9 @@ public class StreamingScene extends BaseGroupScene
         sleepCapture();
         sendStandbyHeartBeat();
         propertiesCallback.windowsConfigChangeAfterRetryAble = false;
-        retryConnectionHelper.removeRetryConnectionView();
+        if (retryConnectionHelper != null) {
+            retryConnectionHelper.removeRetryConnectionView();
+        }
         cancelDialogs();
         //关闭rtc
         if (conn != null) {
@@ -4261,7 +4274,8 @@ public class StreamingScene extends BaseGroupScene
         // Any earlier loss view is removed first, so at most one is attached to the decor view.
         removeRtcFractionLostView();
         TextView fractionLostView = createRtcFractionLostTextView();
-        FrameLayout.LayoutParams viewParams = (FrameLayout.LayoutParams) mRootView.getLayoutParams();
+        FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         viewParams.width = FrameLayout.LayoutParams.WRAP_CONTENT;
         viewParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
