@@ -225,6 +225,7 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                 .setAudioFormat(AudioFormat.ENCODING_PCM_16BIT)
                 .setUseStereoOutput(true)
                 .createAudioDeviceModule();
+        adm = audioDeviceModule;
 
         return PeerConnectionFactory.builder()
                 .setOptions(options)
@@ -387,7 +388,13 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                 peerConnectionFactory = createPeerConnectionFactory();
             }
 
-            createMediaAudioTrack();
+            if (mediaAudioTrack == null) {
+                createMediaAudioTrack();
+            }
+            mLastPacketsLost = 0;
+            mLastPacketsReceived = 0;
+            lastJitterBufferDelay = 0;
+            lastTotalBytesReceived = 0;
             createPeerConnections();
             createDataChannel();
         }
@@ -416,6 +423,7 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
             mPeer.quitQueue();
 
             mPeer.peerConnection.close();
+            mPeer.peerConnection.dispose();
             mPeer = null;
             manager.closeWindow();
         }
@@ -475,6 +483,7 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                     mPeer = null;
                 }
                 if (peerConnectionFactory != null) {
+                    peerConnectionFactory.dispose();
                     peerConnectionFactory = null;
                 }
                 if (sbRTCStatsReport != null) {
@@ -741,8 +750,9 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
     private StringBuilder sbRTCStatsReport = new StringBuilder();
 
     private void addRTCStatsReport(String content) {
-        if (OtherConfig.getConfig2().isShowRtcStatusReport()) {
-            sbRTCStatsReport.append(content);
+        StringBuilder sb = sbRTCStatsReport;
+        if (sb != null && OtherConfig.getConfig2().isShowRtcStatusReport()) {
+            sb.append(content);
         }
     }
 
@@ -794,8 +804,9 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
      */
     @Override
     public void interval() {
-        if (mPeer != null && mPeer.peerConnection != null) {
-            mPeer.peerConnection.getStats(new RTCStatsCollectorCallback() {
+        final Peer peer = mPeer;
+        if (peer != null && peer.peerConnection != null) {
+            peer.peerConnection.getStats(new RTCStatsCollectorCallback() {
                 @Override
                 public void onStatsDelivered(RTCStatsReport rtcStatsReport) {
                     Map<String, RTCStats> statsMap = rtcStatsReport.getStatsMap();
@@ -924,9 +935,10 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                     int bitPerSecond = (int) ((bit - lastTotalBytesReceived) / 1024) / rtc_status_interval;
                     addRTCStatsReport("bytesReceived" + marks + bitPerSecond + " k/s");
                     lastTotalBytesReceived = bit;
-                    if (OtherConfig.getConfig2().isShowRtcStatusReport()) {
-                        manager.onRtcStatsReport(sbRTCStatsReport.toString());
-                        sbRTCStatsReport.setLength(0);
+                    StringBuilder sb = sbRTCStatsReport;
+                    if (sb != null && OtherConfig.getConfig2().isShowRtcStatusReport()) {
+                        manager.onRtcStatsReport(sb.toString());
+                        sb.setLength(0);
                     }
                 }
             });
