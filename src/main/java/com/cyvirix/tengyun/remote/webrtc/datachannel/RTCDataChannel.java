@@ -127,9 +127,13 @@ public class RTCDataChannel {
                     RxJavaUtils.doInIOThread(new RxIOTask<Object>(0) {
                         @Override
                         public Void doInIOThread(Object object) {
-                            ByteBuffer buffer = ByteBuffer.wrap(bytes);
-                            DataChannel.Buffer buffer2 = new DataChannel.Buffer(buffer, false);
-                            mkDataChannel.send(buffer2);
+                            // close may have cleared the channel since the task was queued.
+                            DataChannel channel = mkDataChannel;
+                            if (channel != null) {
+                                ByteBuffer buffer = ByteBuffer.wrap(bytes);
+                                DataChannel.Buffer buffer2 = new DataChannel.Buffer(buffer, false);
+                                channel.send(buffer2);
+                            }
                             // The task removes its own pool entry by key once the send has been
                             // issued.
                             DisposablePool.get().remove("sendBinary_io");
@@ -156,12 +160,14 @@ public class RTCDataChannel {
 
     /**
      * Detaches the observer before closing so no message reaches a listener after this point. The
-     * channel field is kept, so this instance will not create a new channel.
+     * channel is disposed and the field cleared, so a later createDataChannel makes a new channel.
      */
     public void close() {
         if (mkDataChannel != null) {
             mkDataChannel.unregisterObserver();
             mkDataChannel.close();
+            mkDataChannel.dispose();
+            mkDataChannel = null;
         }
         dataChannelInit = null;
         mkDataChannelListener = null;
