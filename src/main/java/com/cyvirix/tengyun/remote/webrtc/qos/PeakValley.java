@@ -59,13 +59,13 @@ public class PeakValley {
         }
 
         // 计算平滑值的总和
-        int total = 0;
+        long total = 0;
         for (; index < n; index++) {
             total += result[index];
         }
 
         // 计算平均值
-        int average = total / n;
+        long average = total / n;
         return average;
 
     }
@@ -87,13 +87,13 @@ public class PeakValley {
 
         // The mean is truncated before deviations are taken. Example: {10,20,30} gives mean 20 and
         // population deviation about 8.16, so it returns 11.
-        int total = 0;
+        long total = 0;
         for(int i : data){
             total += i;
         }
 
         // 数据平均值
-        int ave = total / data.length;
+        int ave = (int) (total / data.length);
 
         // 偏差方差总和
         double temp = 0;
@@ -124,13 +124,13 @@ public class PeakValley {
             return data[0];
         }
 
-        int total = 0;
+        long total = 0;
         for(long i : data){
             total += i;
         }
 
         // 数据平均值
-        int ave = total / data.length;
+        long ave = total / data.length;
 
         // 偏差方差总和
         double temp = 0;
