@@ -196,6 +196,8 @@ public class StatisticsHelper implements IntervalObserver {
      */
     private void sendRtcLogsToServer(boolean intervalSend) {
         sendStatistics();
+        mCacheRtcQosInfoQueue.clear();
+        mCacheRtcMediaInfoQueue.clear();
     }
 
     /**
@@ -319,7 +321,7 @@ public class StatisticsHelper implements IntervalObserver {
 
     /**
      * After close, writeToQueue ignores input and interval ticks stop until init runs again.
-     * mActivity, remoteInfo and mLastStatisticsInfo are kept.
+     * remoteInfo and mLastStatisticsInfo are kept; mActivity is released.
      */
     public void close() {
         if (mCacheRtcDelayInfoQueue != null)
@@ -336,6 +338,7 @@ public class StatisticsHelper implements IntervalObserver {
 
         isFirstUpdateRtcMediaInfo = true;
         init = false;
+        mActivity = null;
         IntervalObservable.getInstance().removeObserver(this);
     }
 
