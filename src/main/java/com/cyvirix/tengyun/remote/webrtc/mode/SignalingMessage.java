@@ -7,6 +7,8 @@ public class SignalingMessage extends BaseSignalingMessage {
     public String roomId;
     public String uid;
     public Object msg;
+    /** resp-join 带来的对端 uid；发出的消息不填，Gson 不写空字段 */
+    public String remoteUid;
 
     public SignalingMessage() {
     }

@@ -77,6 +77,9 @@ public class RTCWebSocket implements RTCSocketInterface {
             @Override
             public void onConnectError(Throwable ex) {
                 LoganManager.w_remote(TAG, "onError()->" + ex.getMessage());
+                Event event = new Event();
+                event.message = ex.getMessage();
+                handleMessage(MessageType.SOCKET_ERROR, event);
             }
         });
     }
@@ -126,10 +129,9 @@ public class RTCWebSocket implements RTCSocketInterface {
                 case 3:
                     // 缺少 remoteUid 时抛出 JSONException
                     jsonObject.getInt("remoteUid");
-                    // The remoteUid value is read only as a check and then discarded, so the
-                    // message passed on carries nothing but cmd.
-                    message = new SignalingMessage();
-                    message.cmd = cmd;
+                    // The remoteUid value is checked first, then the whole message is parsed so
+                    // the message passed on carries it.
+                    message = GsonHelper.GsonToBean(msg, SignalingMessage.class);
                     event.objA = message;
                     event.objB = msg;
                     handleMessage(MessageType.getMessageType(cmd), event);
