@@ -193,4 +193,18 @@ public class RepositoryPlumbingTest {
         assertEquals(1, paging.getPageNo());
         assertEquals(10, paging.getPageSize());
     }
+
+    @Test
+    public void aFailedRefreshKeepsThePageTheListHasReached() {
+        BasePagination paging = new BasePagination(1, 10);
+        paging.beforeRequest(true);
+        paging.onResult(new ApiResult<Object>(1, null, "ok", 0, null));
+        assertEquals(2, paging.getPageNo());
+
+        // the refresh fails, so the list still shows pages 1 and 2: the next load-more asks for page 3
+        paging.beforeRequest(false);
+        paging.onResult(new ApiResult<Object>(-1, null, "timeout", 0, new IOException()));
+        paging.beforeRequest(true);
+        assertEquals(3, paging.getPageNo());
+    }
 }

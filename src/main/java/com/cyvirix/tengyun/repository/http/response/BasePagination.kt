@@ -12,19 +12,23 @@ open class BasePagination @JvmOverloads constructor(
     var pageNo: Int = initPageNo
     var pageSize: Int = initPageSize
 
+    @Transient
+    private var prevPageNo: Int = initPageNo
+
     /**
      * Sets the page to ask for: the first page for a refresh, the next one for a load-more.
      */
     fun beforeRequest(isLoadMore: Boolean) {
+        prevPageNo = pageNo
         pageNo = if (isLoadMore) pageNo + 1 else initPageNo
     }
 
     /**
-     * A failed load-more steps back, so the next load-more asks for the same page again.
+     * A failed request goes back to the page it was on, so the next load-more asks for the right page.
      */
     fun onResult(apiResult: ApiResult<*>) {
-        if (!apiResult.isSuccess && pageNo > initPageNo) {
-            pageNo--
+        if (!apiResult.isSuccess) {
+            pageNo = prevPageNo
         }
     }
 }
