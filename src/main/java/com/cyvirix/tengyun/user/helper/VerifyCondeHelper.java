@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -76,5 +78,10 @@ public class VerifyCondeHelper {
                 DisposablePool.get().remove(startVerifyCodeCountdown_io_tag);
             }
         }), startVerifyCodeCountdown_io_tag);
+        lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                DisposablePool.get().remove(startVerifyCodeCountdown_io_tag);
+            }
+        });
     }
 }
