@@ -1,8 +1,15 @@
 package com.cyvirix.tengyun.user;
 
 import android.os.Looper;
+import android.text.SpannableString;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -13,7 +20,9 @@ import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.data.bean.request.UserInfoParams;
 import com.cyvirix.tengyun.user.domain.request.AccountRequest;
 import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
+import com.cyvirix.tengyun.user.databinding.UserFragmentInputPersonInfomationBinding;
 import com.cyvirix.tengyun.user.helper.VerifyCondeHelper;
+import com.cyvirix.tengyun.user.ui.page.InputPersonInfomationFragment;
 import com.cyvirix.tengyun.user.ui.state.InputPersonInfomationViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -21,6 +30,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +127,27 @@ public class UserRulesTest {
         String name = vm.getRandomChineseName();
         assertEquals(name, vm.name.get());
         assertFalse(name.isEmpty());
+    }
+
+    @Test
+    public void aSpaceTheKeyboardCommitsIsKeptOutOfTheNickname() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.content + 1);
+        activity.setContentView(container);
+        InputPersonInfomationFragment fragment = new InputPersonInfomationFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UserFragmentInputPersonInfomationBinding binding = DataBindingUtil.getBinding(fragment.requireView());
+        EditText name = binding.etName;
+        name.setText("小明");
+        name.setSelection(name.length());
+        // a keyboard commits its text through the input connection, as styled (spannable) text
+        InputConnection keyboard = name.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText(new SpannableString(" "), 1);
+        keyboard.commitText(new SpannableString("红"), 1);
+        assertEquals("小明红", name.getText().toString());
     }
 
     @Test

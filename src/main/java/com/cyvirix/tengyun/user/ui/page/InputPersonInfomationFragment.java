@@ -52,7 +52,7 @@ public class InputPersonInfomationFragment extends BaseFragment {
                 (source, start, end, dest, dstart, dend) -> {
                     // Drops a change only when it is exactly one space; pasted text that contains
                     // spaces among other characters still passes through.
-                    if (source.equals(" ")) { // 不能输入空格
+                    if (" ".equals(source.toString())) { // 不能输入空格
                         return "";
                     }
                     return null;
