@@ -48,7 +48,7 @@ public class SwitchServerViewModel extends ViewModel {
                         str = SafeNative.getTestBaseUrlFromComputerRoom();
                         break;
                     case 6: //自定义
-                        str = customizeUrl.get();
+                        if (customizeUrl.get() != null) str = customizeUrl.get();
                         break;
                 }
                 break;
