@@ -111,7 +111,7 @@ public class WebActivity extends BaseWebActivity {
                 // URLDecoder also turns '+' into a space, e.g. "a+b%20c" becomes "a b c". If
                 // decoding fails, the URL is left unchanged.
                 url=URLDecoder.decode(url,"utf-8");
-            } catch (UnsupportedEncodingException ignored) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException ignored) {
             }
         }
 
