@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -53,5 +54,17 @@ public class PasswordLoginTest {
         assertEquals(name, UserContext.newInstance().getUserName());
         assertEquals("com.cyvirix.tengyun.home.HomeActivity", StartWalk.lastStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aPhoneWhoseModelNameIsChineseSignsInAsItsUser() throws Exception {
+        ShadowBuild.setBrand("华为");
+        ShadowBuild.setModel("畅享 20");
+        Activity login = UserWalk.signOut(StartWalk.signedInHome());
+        UserWalk.tapText(login, "验证码登录");
+        // a new phone: its first-login form is saved for the user whose token the requests carry
+        StartWalk.signIn(login, 0, "13600136000");
+        assertEquals("13600136000", UserContext.newInstance().getUserPhone());
+        assertEquals("com.cyvirix.tengyun.home.HomeActivity", StartWalk.lastStarted().getComponent().getClassName());
     }
 }

@@ -59,12 +59,12 @@ public class HeadersInterceptor implements Interceptor {
     public static Headers getHeaders(Request request) {
         Headers.Builder builder = new Headers.Builder();
         builder.set("mobileVersion", Build.VERSION.RELEASE);
-        builder.set("mobileModel", Build.MODEL);
-        builder.set("mobileBrand", Build.BRAND);
+        builder.set("mobileModel", headerValue(Build.MODEL));
+        builder.set("mobileBrand", headerValue(Build.BRAND));
         builder.set("mobileSerial", Build.SERIAL);
 
         builder.set("apptype", appType);
-        builder.set("appinfo", AppUtils.getVersionName());
+        builder.set("appinfo", headerValue(AppUtils.getVersionName()));
         builder.set("versionCode", String.valueOf(AppUtils.getVersionCode(AppUtils.getApp())));
 
         builder.set("mobileId", "1");
@@ -99,6 +99,20 @@ public class HeadersInterceptor implements Interceptor {
             }
         }
         return builder.build();
+    }
+
+    /**
+     * Returns the value with characters that a header value cannot carry replaced by '?', or ""
+     * when the value is null.
+     */
+    private static String headerValue(String value) {
+        if (value == null) return "";
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            sb.append(((c < 0x20 && c != '\t') || c > 0x7e) ? '?' : c);
+        }
+        return sb.toString();
     }
 
     /**
