@@ -13,6 +13,7 @@ public class HttpHelperTest {
     static {
         System.setProperty("safe_native.getFormalBaseUrl", "127.0.0.1:18080");
         System.setProperty("safe_native.getTestBaseUrlFromComputerRoom", "127.0.0.1");
+        System.setProperty("safe_native.getTestBaseUrlFromYe", "localhost");
         System.setProperty("safe_native.getMainPort", ":18081");
         System.setProperty("safe_native.getWSPort", ":18082");
         System.setProperty("safe_native.getMoveDirectory", "/move/");
@@ -28,6 +29,16 @@ public class HttpHelperTest {
         assertEquals("http://127.0.0.1:18081/move/", HttpHelper.getBaseUrl());
         assertEquals("http://127.0.0.1:18081/party/", HttpHelper.CURR_ROOT_COMMUNITY_SERVER_ADDRESS_FORMAL);
         assertEquals("ws://127.0.0.1:18082/ws", HttpHelper.CURR_WEB_SOCKET_ADDRESS_FORMAL);
+    }
+
+    @Test
+    public void aTestersServerHasItsOwnSocketToo() {
+        HttpHelper.isFormal = 1;
+        HttpHelper.testAuthor = 1;
+        HttpHelper.init();
+        assertEquals("http://localhost:18081/move/", HttpHelper.getBaseUrl());
+        assertEquals("ws://localhost:18082/ws", HttpHelper.CURR_WEB_SOCKET_ADDRESS_FORMAL);
+        HttpHelper.testAuthor = 5;
     }
 
     @Test
