@@ -11,7 +11,8 @@ import kotlin.math.abs
 
 /**
  * A view floating over the activity's content: it sits at the right edge, can be dragged when
- * [getIsCanDrag] allows, sticks back to a side when let go and can slide half out of sight.
+ * [getIsCanDrag] allows, sticks back to a side when let go if [getIsCanMove] allows, and can slide
+ * half out of sight.
  */
 abstract class BaseFloatView(context: Context) : FrameLayout(context) {
 
@@ -99,7 +100,7 @@ abstract class BaseFloatView(context: Context) : FrameLayout(context) {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (mIsDragging) {
                     mIsDragging = false
-                    adsorbToSide()
+                    if (getIsCanMove()) adsorbToSide()
                 } else if (event.actionMasked == MotionEvent.ACTION_UP) {
                     performClick()
                 }
