@@ -77,7 +77,7 @@ object FloatManager {
         if (dataSize != null && dataSize > 0) {
             mIsVisible = true
         }
-        if (mIsShowing || !checkParams()) {
+        if (!checkParams() || mIsShowing) {
             return
         }
         if (!mViewIsAdd) {
