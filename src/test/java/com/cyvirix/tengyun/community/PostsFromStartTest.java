@@ -47,8 +47,9 @@ public class PostsFromStartTest {
         return home.findViewById(StartWalk.id(home, "rv_article"));
     }
 
-    /** a tap on the text lands on it or the nearest parent that listens for it */
+    /** a tap on the text, once it shows (a page may wait for the server), lands on it or the nearest parent that listens for it */
     static void tapText(View root, String text) {
+        StartWalk.waitFor(() -> find(root, text) != null, 10);
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
