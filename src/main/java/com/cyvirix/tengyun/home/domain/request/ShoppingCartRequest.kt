@@ -9,7 +9,6 @@ import com.cyvirix.tengyun.domain.request.BaseRequest
 import com.cyvirix.tengyun.home.data.api.ShoppingCartService
 import com.cyvirix.tengyun.home.data.bean.response.MutilGoodsAmountDto
 import com.cyvirix.tengyun.home.data.bean.response.store.CategoryStoreGoods
-import com.cyvirix.tengyun.home.data.bean.response.store.CategoryStoreGoodsResponse
 import com.cyvirix.tengyun.home.data.bean.shopping.OperationCartParams
 import com.cyvirix.tengyun.home.data.bean.shopping.ShoppingCartDto
 import com.cyvirix.tengyun.home.export.data.bean.request.CalculateMutilGoodsAmountParams
@@ -111,11 +110,10 @@ object ShoppingCartRequest : BaseRequest() {
             .obtainRetrofitService(ShoppingCartService::class.java)
             .getListGuessYouLike(createRequestBody(tempParams))
             .map {
-                // The response data is cast to the paged wrapper and only its records are passed
-                // on. Null data or null records become an empty list. resultCode, message, time
-                // and error are copied unchanged.
-                val data = it.data as CategoryStoreGoodsResponse?
-                val records = data?.records ?: listOf()
+                // Only the records of the paged response data are passed on. Null data or null
+                // records become an empty list. resultCode, message, time and error are copied
+                // unchanged.
+                val records = it.data?.records ?: listOf()
                 ApiResult(
                     resultCode = it.resultCode,
                     data = records,

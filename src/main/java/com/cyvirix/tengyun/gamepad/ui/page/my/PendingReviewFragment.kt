@@ -54,7 +54,7 @@ class PendingReviewFragment : BaseFragment() {
         // stores the clicked panel as the current selection.
         gamePadAdapter = GamePadAdapter(mContext,false,false)
         gamePadAdapter.setOnItemClickListener { _, item, _ ->
-            mState.currGamePadPanel.value = item as GamePadPanel?
+            mState.currGamePadPanel.value = item
         }
         return DataBindingConfig(R.layout.key_community_fragment_pending_review, BR.vm, mState)
             .addBindingParam(BR.click, ClickProxy())

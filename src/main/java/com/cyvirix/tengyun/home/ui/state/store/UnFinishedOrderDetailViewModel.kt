@@ -20,7 +20,6 @@ import com.cyvirix.tengyun.home.data.bean.request.GiftGoodsParams
 import com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean
 import com.cyvirix.tengyun.home.data.bean.response.CombineBuyOrderDetailParams
 import com.cyvirix.tengyun.home.data.bean.response.CommonGoodsListItem
-import com.cyvirix.tengyun.home.data.bean.response.DbExchangeOrderDetailDto
 import com.cyvirix.tengyun.home.data.bean.response.ExchangeDBDepositPresaleCombineBuy
 import com.cyvirix.tengyun.home.data.bean.response.OrderDetailDto2
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress
@@ -241,7 +240,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
             val combineBuyParams = CombineBuyOrderDetailParams(orderId, if (isCombineBuy) 6 else 5)
             OrderDetailRequest.getExchangeOrderDetail(combineBuyParams) {
                 if (it.isSuccess) {
-                    setData((it.data as? DbExchangeOrderDetailDto?)?.toOrderDetailDto2())
+                    setData(it.data?.toOrderDetailDto2())
                 } else {
                     toastLd.value = it.message
                 }
@@ -511,7 +510,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         }
         couponId?.let {
             couponRequest.getById(it) { response ->
-                val couponBean = response.data as GoodsCouponBean.AvailableListBean?
+                val couponBean = response.data
                 currCheckedCouponBean.value = couponBean
             }
         }

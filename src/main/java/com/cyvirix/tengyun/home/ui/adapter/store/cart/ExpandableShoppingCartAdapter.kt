@@ -363,7 +363,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
 
                     // For presaleType 3 the deposit becomes the main price, the full price moves
                     // to tvPriceQuanKuan and the original price is hidden.
-                    if((childBean.data as RealGoodsBean).presaleType == 3){
+                    if(childBean.data.presaleType == 3){
                         tvOriginalPrice.visibility = View.GONE
                         tvPrice.text = "定金 ￥${MoneyUtil.get_ItemDecimals_money_text(skuData.rmbDeposit!!.toDouble(),1)}"
 
@@ -401,20 +401,20 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
 
                  // The original price is always written here; the presaleType 3 branch hides it and
                  // the other branch shows it again.
-                 tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).originalPrice.toDouble(),1)}"
+                 tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.originalPrice.toDouble(),1)}"
 
-                if((childBean.data as CombineBuyDto).getPresaleType() == 3){
+                if(childBean.data.getPresaleType() == 3){
                     tvOriginalPrice.visibility = View.GONE
-                    tvPrice.text = "定金 ￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidDepositPrice!!.toDouble(),1)}"
+                    tvPrice.text = "定金 ￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.androidDepositPrice!!.toDouble(),1)}"
 
                     tvPriceQuanKuan.apply {
                         visibility = View.VISIBLE
-                        text = "全款￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidPrice.toDouble(),1)}"
+                        text = "全款￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.androidPrice.toDouble(),1)}"
                     }
                 }else{
                     tvOriginalPrice.visibility = View.VISIBLE
                     tvPriceQuanKuan.visibility = View.GONE
-                    tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as CombineBuyDto).androidPrice.toDouble(),1)}"
+                    tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.androidPrice.toDouble(),1)}"
                 }
 
                ivGoodsIcon.also {
@@ -450,9 +450,9 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                     text = childBean.subTitle
                 }
 
-                tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as RechargeCardSectionItem).originalPrice.toDouble(), 1)}"
+                tvOriginalPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.originalPrice.toDouble(), 1)}"
 
-                tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text((childBean.data as RechargeCardSectionItem).androidPrice.toDouble(), 1)}"
+                tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text(childBean.data.androidPrice.toDouble(), 1)}"
                 tvOriginalPrice.visibility = View.VISIBLE
                 tvPriceQuanKuan.visibility = View.GONE
 
@@ -565,15 +565,15 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
 
                 if(childBean.data is RealGoodsBean){
                     if (isDepositStart) {
-                        time = (childBean.data as RealGoodsBean).payDepositStartTime
+                        time = childBean.data.payDepositStartTime
                     } else {
-                        time = (childBean.data as RealGoodsBean).payDepositEndTime
+                        time = childBean.data.payDepositEndTime
                     }
                 }else if(childBean.data is CombineBuyDto){
                     if (isDepositStart) {
-                        time = (childBean.data as CombineBuyDto).payDepositStartTime
+                        time = childBean.data.payDepositStartTime
                     } else {
-                        time = (childBean.data as CombineBuyDto).payDepositEndTime
+                        time = childBean.data.payDepositEndTime
                     }
                 }
 
@@ -596,14 +596,14 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         var isGoodsSecKilling = false
 
         if(childBean.data is RealGoodsBean){
-            isGoodsSecKilling = (childBean.data as RealGoodsBean).goodsIsSecKilling()
+            isGoodsSecKilling = childBean.data.goodsIsSecKilling()
         }else if(childBean.data is CombineBuyDto){
             // A combined item is converted with toEntity so the same seckill check can be applied
             // to it.
-            val commodityBean = (childBean.data as CombineBuyDto).toEntity()
+            val commodityBean = childBean.data.toEntity()
             isGoodsSecKilling = commodityBean.goodsIsSecKilling()
         }else if(childBean.data is RechargeCardSectionItem){
-            isGoodsSecKilling = (childBean.data as RechargeCardSectionItem).goodsIsSecKilling()
+            isGoodsSecKilling = childBean.data.goodsIsSecKilling()
         }
 
         childHolder.itemBinding.timeTagView2.apply {
@@ -615,11 +615,11 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
 
             if(childHolder.itemBinding.timeTagView2.visibility == View.VISIBLE) {
                 if(childBean.data is RealGoodsBean){
-                    time = (childBean.data as RealGoodsBean).instantClockEnd
+                    time = childBean.data.instantClockEnd
                 }else if(childBean.data is CombineBuyDto){
-                    time = (childBean.data as CombineBuyDto).instantClockEnd
+                    time = childBean.data.instantClockEnd
                 }else if(childBean.data is RechargeCardSectionItem){
-                    time = (childBean.data as RechargeCardSectionItem).instantClockEnd
+                    time = childBean.data.instantClockEnd
                 }
 
                 childHolder.itemBinding.timeTagView2.setExpiredCallback {
