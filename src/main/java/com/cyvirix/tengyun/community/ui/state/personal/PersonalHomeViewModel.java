@@ -120,8 +120,8 @@ public class PersonalHomeViewModel extends TabLayoutViewModel {
         List<Drawable> drawables = new ArrayList<>();
         // One entry per access flag. A null drawable means the tab is visible and gets no lock
         // icon.
-        for (Boolean dra : pageAccessRightList.get()) {
-            drawables.add(dra ? null : QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.community_home_page_lock));
+        for (Boolean hasAccessRight : pageAccessRightList.get()) {
+            drawables.add(hasAccessRight ? null : QMUIDrawableHelper.getVectorDrawable(AppUtils.getApp(), R.mipmap.community_home_page_lock));
         }
 
         return drawables;
@@ -188,8 +188,8 @@ public class PersonalHomeViewModel extends TabLayoutViewModel {
     public void initAccessRight(final UserPartyHomePageBean userPartyHomePage, final UserHomePageRiseBean userHomePageRiseBo, TextView tvMyCircle) {
         // A resource id of 0 means no end drawable. The lock shows only when the joined-circle
         // section is hidden.
-        int j_c_end_drawable = userPartyHomePage.isVisibleJoinFriendsCircle() ? 0 : R.mipmap.community_home_page_lock;
-        tvMyCircle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.community_search_synthesize_circle, 0, j_c_end_drawable, 0);
+        int myCircleEndDrawable = userPartyHomePage.isVisibleJoinFriendsCircle() ? 0 : R.mipmap.community_home_page_lock;
+        tvMyCircle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.community_search_synthesize_circle, 0, myCircleEndDrawable, 0);
         likeAndCollectNumber.set(formatNumber(userPartyHomePage.getGainLikeNumber(), false));
         likeAndCollectNumberEndDrawableRes.set(userPartyHomePage.isVisibleLikeAndCollect() ? null : R.mipmap.community_home_page_lock);
         // The rise text is empty when the section is hidden, when the rise bean is null (taken as

@@ -159,19 +159,19 @@ public class BasePublishViewModel extends ViewModel {
         // not the bare label.
         visibleRangeTitle.addSource(
                 selectedNotAnyoneVisibleFriendsList, list -> {
-                    Integer temp1 = visibleRange.getValue();
-                    if (temp1 == 1) {
-                        String dd = joinUserName("不给谁看", list);
-                        visibleRangeTitle.setValue(dd);
+                    Integer range = visibleRange.getValue();
+                    if (range == 1) {
+                        String title = joinUserName("不给谁看", list);
+                        visibleRangeTitle.setValue(title);
                     }
                 }
         );
         visibleRangeTitle.addSource(
                 selectedPartiallyVisibleFriendsList, list -> {
-                    Integer temp1 = visibleRange.getValue();
-                    if (temp1 == 3) {
-                        String dd = joinUserName("部分可见", list);
-                        visibleRangeTitle.setValue(dd);
+                    Integer range = visibleRange.getValue();
+                    if (range == 3) {
+                        String title = joinUserName("部分可见", list);
+                        visibleRangeTitle.setValue(title);
                     }
                 }
         );
@@ -215,8 +215,8 @@ public class BasePublishViewModel extends ViewModel {
     public boolean containTopicInfo(TopicBean topicsInfo) {
         List<TopicBean> infoVoList = selectTopics.getValue();
         if (infoVoList != null) {
-            for (TopicBean temp : infoVoList) {
-                if (temp.getTopicsId() == topicsInfo.getTopicsId())
+            for (TopicBean topic : infoVoList) {
+                if (topic.getTopicsId() == topicsInfo.getTopicsId())
                     return true;
             }
         }

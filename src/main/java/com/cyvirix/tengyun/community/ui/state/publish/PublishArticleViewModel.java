@@ -393,10 +393,10 @@ public class PublishArticleViewModel extends BasePublishViewModel {
             if (videoStyle != null) {
                 String[] split = videoStyle.split(";");
                 for (int i = 0; i < split.length; i++) {
-                    String dd = split[i];
-                    if (dd.startsWith("background-image")) {
-                        dd = "background-image: url(" + bean.optPicture() + ")";
-                        split[i] = dd;
+                    String declaration = split[i];
+                    if (declaration.startsWith("background-image")) {
+                        declaration = "background-image: url(" + bean.optPicture() + ")";
+                        split[i] = declaration;
                         break;
                     }
                 }

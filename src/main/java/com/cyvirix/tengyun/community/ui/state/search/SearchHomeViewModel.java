@@ -73,18 +73,18 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
 
     public List<Fragment> createFragments() {
         List<Fragment> fragments = new ArrayList<>();
-        Fragment fragment1 = SearchRecommendHotFragment.newInstance();
-        Fragment fragment2 = SearchRecommendTopicListFragment.newInstance();
-        Fragment fragment3 = SearchRecommendCircleListFragment.newInstance();
+        Fragment hotFragment = SearchRecommendHotFragment.newInstance();
+        Fragment topicFragment = SearchRecommendTopicListFragment.newInstance();
+        Fragment circleFragment = SearchRecommendCircleListFragment.newInstance();
         // the search page's hot and topic lists link to the whole ranking and to all topics
-        for (Fragment withMore : new Fragment[]{fragment1, fragment2}) {
+        for (Fragment withMore : new Fragment[]{hotFragment, topicFragment}) {
             Bundle more = new Bundle();
             more.putBoolean(BaseSearchListFragment.KEY_MORE, true);
             withMore.setArguments(more);
         }
-        fragments.add(fragment1);
-        fragments.add(fragment2);
-        fragments.add(fragment3);
+        fragments.add(hotFragment);
+        fragments.add(topicFragment);
+        fragments.add(circleFragment);
         return fragments;
     }
 

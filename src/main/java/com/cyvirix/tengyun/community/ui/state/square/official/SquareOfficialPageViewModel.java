@@ -25,8 +25,8 @@ public class SquareOfficialPageViewModel extends ViewModel {
         testPostsComplexBean.setPostsOverview("覆盖非官方会更好交换机好久好久嗯嗯付");
         // This value is never null here, because postsList starts with an empty ArrayList. The
         // seeded item is added in place and then set again to notify observers.
-        List<PostsComplexBean> postsList1 = postsList.getValue();
-        postsList1.add(testPostsComplexBean);
-        postsList.setValue(postsList1);
+        List<PostsComplexBean> posts = postsList.getValue();
+        posts.add(testPostsComplexBean);
+        postsList.setValue(posts);
     }
 }
