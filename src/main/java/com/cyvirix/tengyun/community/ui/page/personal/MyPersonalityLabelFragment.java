@@ -251,14 +251,14 @@ public class MyPersonalityLabelFragment extends BaseFragment {
                         // On null or empty data the empty state shows and the previous optional
                         // labels are kept.
                         if (data != null && data.size() > 0) {
-                            List<PersonalLabels> temp = new ArrayList<>();
+                            List<PersonalLabels> unselectedLabels = new ArrayList<>();
                             for (PersonalLabels label : data) {
                                 // 筛除掉已被选择的部分标签
                                 if (!netLabelContainer(label.getLabelTypeId())) {
-                                    temp.add(label);
+                                    unselectedLabels.add(label);
                                 }
                             }
-                            mState.optionalLabels.setValue(new ArrayList<>(temp));
+                            mState.optionalLabels.setValue(new ArrayList<>(unselectedLabels));
                             showSuccess(mBinding.flOptionalLabelsContainer);
                         } else {
                             showEmpty(mBinding.flOptionalLabelsContainer);
@@ -451,19 +451,19 @@ public class MyPersonalityLabelFragment extends BaseFragment {
             value.add(targetLabel);
             mState.optionalLabels.setValue(new ArrayList<>(value));
 
-            ArrayList<PersonalLabels> value1 = new ArrayList<>();
+            ArrayList<PersonalLabels> remainingUserLabels = new ArrayList<>();
             for (PersonalLabels userLabel : mState.userLabels.getValue()) {
                 if (userLabel.getLabelTypeId() == targetLabel.getLabelTypeId()) {
                     if (userLabel.getUserLabelUseNumber() > 1) {
                         userLabel.setUserLabelUseNumber(userLabel.getUserLabelUseNumber() - 1);
                         userLabel.setLabelType(0);
-                        value1.add(userLabel);
+                        remainingUserLabels.add(userLabel);
                     }
                 } else {
-                    value1.add(userLabel);
+                    remainingUserLabels.add(userLabel);
                 }
             }
-            mState.userLabels.setValue(value1);
+            mState.userLabels.setValue(remainingUserLabels);
         }
     }
 

@@ -777,14 +777,14 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
                     toRemoveBlackList();
                     break;
                 case "举报":
-                    ReportUserFragment.ReportUserArguments arguments1 = new ReportUserFragment.ReportUserArguments();
-                    arguments1.setUserId(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getTbUserId());
-                    arguments1.setUserName(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserName());
-                    arguments1.setUserGender(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserGender());
-                    arguments1.setUserImage(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserImage());
-                    arguments1.setUserBackgroundPicture(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture());
-                    arguments1.setUserPersonalizedSignature(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserPersonalizedSignature());
-                    HomeNavigateHelper.navigate(R.id.to_report_user, ReportUserFragment.getBundle(arguments1));
+                    ReportUserFragment.ReportUserArguments arguments = new ReportUserFragment.ReportUserArguments();
+                    arguments.setUserId(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getTbUserId());
+                    arguments.setUserName(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserName());
+                    arguments.setUserGender(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserGender());
+                    arguments.setUserImage(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserImage());
+                    arguments.setUserBackgroundPicture(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture());
+                    arguments.setUserPersonalizedSignature(mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserPersonalizedSignature());
+                    HomeNavigateHelper.navigate(R.id.to_report_user, ReportUserFragment.getBundle(arguments));
                     break;
                 default:
                     break;
@@ -832,10 +832,10 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
-                Intent intent2 = new Intent(getActivity(), CaptureActivity.class);
+                Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Started from the activity with request code 100, so the scan result is delivered
                 // to the activity, not to this fragment.
-                getActivity().startActivityForResult(intent2, 100);
+                getActivity().startActivityForResult(intent, 100);
             }
         });
     }

@@ -240,13 +240,13 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                                         // childPosition, which pushes the tapped child down by
                                         // one. For a top-level reply it is appended to that
                                         // reply's child list.
-                                        List<CommentModule.Comment.Reply> list1 = replies.get(position).getReplyList();
+                                        List<CommentModule.Comment.Reply> childReplies = replies.get(position).getReplyList();
                                         if (isChild) {
-                                            list1.add(childPosition, data);
+                                            childReplies.add(childPosition, data);
                                         } else {
-                                            list1.add(data);
+                                            childReplies.add(data);
                                         }
-                                        replies.get(position).setReplyList(list1);
+                                        replies.get(position).setReplyList(childReplies);
                                         // Both the top-level reply's count and the root comment's
                                         // count go up by one. Re-setting the comment makes the
                                         // observer rewrite the header, so a total of 4 becomes
@@ -254,9 +254,9 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                                         replies.get(position).setReplyTotal(replies.get(position).getReplyTotal() + 1);
                                         mState.replyList.setValue(replies);
 
-                                        CommentModule.Comment temp = mState.comment.getValue();
-                                        temp.setReplyTotal(temp.getReplyTotal() + 1);
-                                        mState.comment.setValue(temp);
+                                        CommentModule.Comment rootComment = mState.comment.getValue();
+                                        rootComment.setReplyTotal(rootComment.getReplyTotal() + 1);
+                                        mState.comment.setValue(rootComment);
 
                                         replyAdapter.notifyItemChanged(position);
                                     }
@@ -473,9 +473,9 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                         replies.add(0, data);
                         mState.replyList.setValue(replies);
 
-                        CommentModule.Comment temp = mState.comment.getValue();
-                        temp.setReplyTotal(temp.getReplyTotal() + 1);
-                        mState.comment.setValue(temp);
+                        CommentModule.Comment rootComment = mState.comment.getValue();
+                        rootComment.setReplyTotal(rootComment.getReplyTotal() + 1);
+                        mState.comment.setValue(rootComment);
                         replyAdapter.notifyDataSetChanged();
                         mBinding.rvReply.scrollToPosition(0);
                     }

@@ -738,18 +738,18 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
      */
     private void doPublishPosts() {
         loadingDialog = showLoadingDialogWithText("发布中", false, true);
-        ArrayList<SelectedMediaModel> tmpSelectedMedias;
+        ArrayList<SelectedMediaModel> selectedMedias;
         if (mState.selectedMedias.getValue() != null) {
-            tmpSelectedMedias = mState.selectedMedias.getValue();
+            selectedMedias = mState.selectedMedias.getValue();
         } else {
-            tmpSelectedMedias = new ArrayList<>();
+            selectedMedias = new ArrayList<>();
         }
         //需要执行上传操作的图片 和 视频
-        List<SelectedMediaModel> imageMediasNeedUpload = Observable.fromIterable(tmpSelectedMedias)
+        List<SelectedMediaModel> imageMediasNeedUpload = Observable.fromIterable(selectedMedias)
                 .filter(localMedia -> !localMedia.isVideo() && !PictureMimeType.isHasHttp(localMedia.getImgUrl()))
                 .toList()
                 .blockingGet();
-        List<SelectedMediaModel> videoMediasNeedUpload = Observable.fromIterable(tmpSelectedMedias)
+        List<SelectedMediaModel> videoMediasNeedUpload = Observable.fromIterable(selectedMedias)
                 .filter(localMedia -> localMedia.isVideo() && !PictureMimeType.isHasHttp(localMedia.getVideoUrl()))
                 .toList()
                 .blockingGet();

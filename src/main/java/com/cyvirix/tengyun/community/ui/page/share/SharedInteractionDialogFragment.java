@@ -400,10 +400,10 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     //私信
     public void letter() {
         //发送内容
-        List<FriendsBean.RecordsDTO> records2 = mState.newFriendList.getValue();
+        List<FriendsBean.RecordsDTO> friendList = mState.newFriendList.getValue();
         // Private messaging only opens the input when at least one friend is loaded. Otherwise it
         // shows a toast.
-        if (records2 != null && records2.size() > 0) {
+        if (friendList != null && friendList.size() > 0) {
             mBinding.edSendContent.setVisibility(View.VISIBLE);
             mBinding.btnSend.setVisibility(View.VISIBLE);
             mBinding.rvShareway.setVisibility(View.GONE);
@@ -704,10 +704,10 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
                     return;
             }
             //发送内容
-            List<FriendsBean.RecordsDTO> records2 = mState.newFriendList.getValue();
+            List<FriendsBean.RecordsDTO> friendList = mState.newFriendList.getValue();
             // The send path requires a non-empty friend list, while toShare() itself only rejects
             // null.
-            if (records2 != null && records2.size() > 0) {
+            if (friendList != null && friendList.size() > 0) {
                 toShare();
             } else {
                 showToast("您还没有好友");

@@ -112,7 +112,7 @@ public class ImageVoteFragment extends BaseFragment {
 
         public void options() {
             List<CharSequence> menu = Observable.range(1, mState.optionList.getValue().size())
-                    .<CharSequence>map(t1 -> "至多选" + StringUtils.toChinese2(String.valueOf(t1)) + "项")
+                    .<CharSequence>map(count -> "至多选" + StringUtils.toChinese2(String.valueOf(count)) + "项")
                     .toList().blockingGet();
 
             CommonDialog.showBottomSheetDialog(mActivity, menu, true, true, false, "选项可多选",

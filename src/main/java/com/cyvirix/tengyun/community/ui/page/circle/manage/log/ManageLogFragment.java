@@ -383,11 +383,11 @@ public class ManageLogFragment extends BaseFragment {
 
             CommonDialog.showBottomSheetDialog(mActivity, list, true, true, false, "选择筛选类别", (dialog, itemView, position, tag) -> {
                 //处理数据 点击后的数据
-                QMUIBottomSheetListItemModel qhNbean = (QMUIBottomSheetListItemModel) list.get(position);
-                mBinding.tvTitleObject.setText(qhNbean.getText());
+                QMUIBottomSheetListItemModel item = (QMUIBottomSheetListItemModel) list.get(position);
+                mBinding.tvTitleObject.setText(item.getText());
                 // Tags must stay numeric strings, or parseInt throws NumberFormatException.
-                int tag1 = Integer.parseInt(qhNbean.getTag());
-                setLogType(tag1);
+                int selectedLogType = Integer.parseInt(item.getTag());
+                setLogType(selectedLogType);
                 //展示一段时间后 再关闭
                 itemView.postDelayed(dialog::dismiss, 300);
             });
@@ -403,10 +403,10 @@ public class ManageLogFragment extends BaseFragment {
 
             CommonDialog.showBottomSheetDialog(mActivity, list, true, true, false, "选择操作人", (dialog, itemView, position, tag) -> {
                 //处理数据 点击后的数据
-                QMUIBottomSheetListItemModel qhNbean = (QMUIBottomSheetListItemModel) list.get(position);
-                mBinding.tvTitleOperator.setText(qhNbean.getText());
-                int tag1 = Integer.parseInt(qhNbean.getTag());
-                setOperatorId(tag1);
+                QMUIBottomSheetListItemModel item = (QMUIBottomSheetListItemModel) list.get(position);
+                mBinding.tvTitleOperator.setText(item.getText());
+                int selectedOperatorId = Integer.parseInt(item.getTag());
+                setOperatorId(selectedOperatorId);
                 //展示一段时间后 再关闭
                 itemView.postDelayed(dialog::dismiss, 300);
             });
