@@ -84,7 +84,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
 
     public static SharedInteractionDialogFragment showSharedInteractionDialogFragment(FragmentManager fragmentManager, RealGoodsBean realGoodsBean) {
         SharedInteractionDialogFragment fragment = new SharedInteractionDialogFragment();
-        fragment.shareType = 10;
+        fragment.shareType = SharedInteractionViewModel.SHARE_TYPE_GOODS;
         fragment.realGoodsBean = realGoodsBean;
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
         return fragment;
@@ -159,16 +159,16 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     }
 
     private void loadData() {
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             getPostsDetails(id);
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             getCircleDetails(id);
-        } else if (shareType == 3) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
             getCampDetails(id);
         }
         // Goods load no details and hide the friend list, so private sharing is unavailable for
         // type 10.
-        if (shareType == 10) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_GOODS) {
             mBinding.rvShareMethod.setVisibility(View.GONE);
         } else {
             requestFriendsList();
@@ -188,7 +188,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     private void doItemClick(ShareWayBean item) {
         String url = "";
         UMWeb web = null;
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             PostsComplexBean postsBean = mState.postsBean.getValue();
             // If the details have not arrived yet, the click does nothing at all, including copy,
             // report and collect.
@@ -223,7 +223,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
             } else {
                 web.setThumb(new UMImage(getActivity(), R.mipmap.ic_launcher));
             }
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             //圈子 分享内容
             CircleBean circleBean = mState.circleHomeInfo.getValue();
             if (circleBean == null)
@@ -234,7 +234,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
             web.setTitle("推荐圈子：" + circleBean.getFriendsCircleTitleName());//标题
             web.setDescription(circleBean.getFriendsCircleTitleContent());//描述
             web.setThumb(new UMImage(getActivity(), circleBean.getFriendsCircleTitlePicture()));
-        } else if (shareType == 3) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
             //阵营 分享内容
             XMFactionBean xmFactionBean = mState.xmFactionHomeInfo.getValue();
             if (xmFactionBean == null)
@@ -244,7 +244,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
             web.setTitle("推荐阵营：" + xmFactionBean.getCampTitleName());//标题
             web.setDescription(xmFactionBean.getCampTitleContent());//描述
             web.setThumb(new UMImage(getActivity(), xmFactionBean.getCampTitlePicture()));
-        } else if (shareType == 10) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_GOODS) {
             //商品分享 分享内容
             url = H5ShareLink + "?type=10&id=" + realGoodsBean.id;
             web = new UMWeb(url);
@@ -373,15 +373,15 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     public void forward() {
         // Forwarding waits until the current type's details are loaded. Type 10 passes straight
         // through to toForward(), which has no branch for it.
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             PostsComplexBean postsBean = mState.postsBean.getValue();
             if (postsBean == null)
                 return;
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             CircleBean circleBean = mState.circleHomeInfo.getValue();
             if (circleBean == null)
                 return;
-        } else if (shareType == 3) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
             XMFactionBean xmFactionBean = mState.xmFactionHomeInfo.getValue();
             if (xmFactionBean == null)
                 return;
@@ -467,7 +467,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         // Each selected friend gets the optional text first and then the card for the current
         // type. For type 10 no card is sent. Every failed send shows its own toast, so one failure
         // can produce several toasts.
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             SharePostsBean postsBean = mState.getSharePostsBean();
             //自定义消息
             for (int i = 0; i < sendFriendIds.size(); i++) {
@@ -478,7 +478,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
                     return null;
                 }));
             }
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             ShareCircleBean shareCircleBean = mState.getShareCircleBean();
             //自定义消息
             for (int i = 0; i < sendFriendIds.size(); i++) {
@@ -489,7 +489,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
                     return null;
                 }));
             }
-        } else if (shareType == 3) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
             ShareCampBean shareCampBean = mState.getShareCampBean();
             //自定义消息
             for (int i = 0; i < sendFriendIds.size(); i++) {
@@ -506,11 +506,11 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
 
     //跳转到帖子举报页面
     public void toReport() {
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             ReportPostsFragment.navigate(1, mState.postsBean.getValue().getPostsId(),
                     mState.postsBean.getValue().getTbUserId(), mState.postsBean.getValue().getUserName(),
                     mState.postsBean.getValue().getPostsOverview());
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             ReportPostsFragment.navigate(1, mState.circleHomeInfo.getValue().getFriendsCircleId(),
                     mState.postsBean.getValue().getTbUserId(), mState.postsBean.getValue().getUserName(),
                     mState.postsBean.getValue().getPostsOverview());
@@ -521,7 +521,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
 
     //分享转发到圈子
     public void toForward() {
-        if (shareType == 1) {
+        if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             // The forward dialog receives the same type code as shareType. A completed forward
             // marks the lists for refresh, then closes this dialog.
             ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 1, mState.postsBean.getValue().getPostsId())
@@ -530,14 +530,14 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
                         DataSyncObservable.getInstance().updateNeedRefresh(true, 0);
                         dismiss();
                     });
-        } else if (shareType == 2) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
             ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 2, mState.circleHomeInfo.getValue().getFriendsCircleId())
                     .setOnDialogResult(result -> {
                         //更新各列表上的转发显示
                         DataSyncObservable.getInstance().updateNeedRefresh(true, 0);
                         dismiss();
                     });
-        } else if (shareType == 3) {
+        } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
             ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 3, mState.xmFactionHomeInfo.getValue().getCampId())
                     .setOnDialogResult(result -> {
                         //更新各列表上的转发显示
@@ -690,15 +690,15 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         //点击发送分享
         public void sure() {
             // Sending needs the shared content loaded first, the same precondition as forwarding.
-            if (shareType == 1) {
+            if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
                 PostsComplexBean postsBean = mState.postsBean.getValue();
                 if (postsBean == null)
                     return;
-            } else if (shareType == 2) {
+            } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
                 CircleBean circleBean = mState.circleHomeInfo.getValue();
                 if (circleBean == null)
                     return;
-            } else if (shareType == 3) {
+            } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
                 XMFactionBean xmFactionBean = mState.xmFactionHomeInfo.getValue();
                 if (xmFactionBean == null)
                     return;
