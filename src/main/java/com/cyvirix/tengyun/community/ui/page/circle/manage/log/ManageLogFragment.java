@@ -383,7 +383,7 @@ public class ManageLogFragment extends BaseFragment {
 
             CommonDialog.showBottomSheetDialog(mActivity, list, true, true, false, "选择筛选类别", (dialog, itemView, position, tag) -> {
                 //处理数据 点击后的数据
-                QMUIBottomSheetListItemModel item = (QMUIBottomSheetListItemModel) list.get(position);
+                QMUIBottomSheetListItemModel item = list.get(position);
                 mBinding.tvTitleObject.setText(item.getText());
                 // Tags must stay numeric strings, or parseInt throws NumberFormatException.
                 int selectedLogType = Integer.parseInt(item.getTag());
@@ -403,7 +403,7 @@ public class ManageLogFragment extends BaseFragment {
 
             CommonDialog.showBottomSheetDialog(mActivity, list, true, true, false, "选择操作人", (dialog, itemView, position, tag) -> {
                 //处理数据 点击后的数据
-                QMUIBottomSheetListItemModel item = (QMUIBottomSheetListItemModel) list.get(position);
+                QMUIBottomSheetListItemModel item = list.get(position);
                 mBinding.tvTitleOperator.setText(item.getText());
                 int selectedOperatorId = Integer.parseInt(item.getTag());
                 setOperatorId(selectedOperatorId);
