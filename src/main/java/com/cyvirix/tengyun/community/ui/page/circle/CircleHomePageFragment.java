@@ -186,8 +186,8 @@ public class CircleHomePageFragment extends BaseArticleListFragment implements P
                     }
 
                     private void moveSubtopicsOperate(PostsComplexBean postsBean) {
-                        List<String> ruleNameList = new ArrayList<>(createSubtopics(circleHomeInfo.getSubtopicsVo()));
-                        CommonDialog.showBottomSheetDialog(mActivity, ruleNameList, true, true, null, (dialog, itemView, pos, tag) -> {
+                        List<String> subtopicNameList = new ArrayList<>(createSubtopics(circleHomeInfo.getSubtopicsVo()));
+                        CommonDialog.showBottomSheetDialog(mActivity, subtopicNameList, true, true, null, (dialog, itemView, pos, tag) -> {
                             // Unlike the rules sheet, createSubtopics adds no header row, so the
                             // row index maps directly to getSubtopicsVo().
                             requestMoveSubtopics(postsBean, circleHomeInfo.getSubtopicsVo().get(pos).getId());

@@ -244,11 +244,11 @@ public class CreateCircleFragment extends BaseFragment {
      * 创建目录分类
      */
     private List<String> createCatalogClassification(List<InterestTagBean> contentTypeList) {
-        List<String> creditList = new ArrayList<>();
+        List<String> tagNames = new ArrayList<>();
         for (InterestTagBean bean : contentTypeList) {
-            creditList.add(bean.getInterestTagName());
+            tagNames.add(bean.getInterestTagName());
         }
-        return creditList;
+        return tagNames;
     }
 
     /**

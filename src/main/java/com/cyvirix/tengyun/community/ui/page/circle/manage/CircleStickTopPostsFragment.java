@@ -375,24 +375,24 @@ public class CircleStickTopPostsFragment extends BaseArticleListFragment {
         public void setTime() {
             // The start time is always the moment of the tap. Only the end time is picked.
             Calendar selCalendar = Calendar.getInstance();
-            Calendar minCalendar = Calendar.getInstance();
+            Calendar maxCalendar = Calendar.getInstance();
             // This is 1 Jan 2050 00:00, since Calendar months start at 0.
-            minCalendar.set(2050, 0, 1, 0, 0);
+            maxCalendar.set(2050, 0, 1, 0, 0);
 
             String startTime = TimeUtils.getStringByFormat(selCalendar.getTime(), TimeUtils.DEFAULT_DATE_FORMAT_YMDHM);
-            String[] s = startTime.split("-");
+            String[] startParts = startTime.split("-");
             // The first three "-" parts are rejoined and ":00" is appended as seconds. Any parts
             // beyond the third are dropped.
-            String startTimeTmp = s[0] + "-" + s[1] + "-" + s[2] + ":00";
+            String startTimeTmp = startParts[0] + "-" + startParts[1] + "-" + startParts[2] + ":00";
             mState.startTime.set(startTimeTmp);
 
             // The end-time picker opens one day after the start time.
             selCalendar.add(Calendar.DATE, 1);
 
-            CommonDialog.showDatePickerWithHoursDialog(_mActivity, "设置结束时间", selCalendar, minCalendar, (date, v) -> {
+            CommonDialog.showDatePickerWithHoursDialog(_mActivity, "设置结束时间", selCalendar, maxCalendar, (date, v) -> {
                 String endTime = TimeUtils.getStringByFormat(date, TimeUtils.DEFAULT_DATE_FORMAT_YMDHM);
-                String[] se = endTime.split("-");
-                String endTimeTmp = se[0] + "-" + se[1] + "-" + se[2] + ":00";
+                String[] endParts = endTime.split("-");
+                String endTimeTmp = endParts[0] + "-" + endParts[1] + "-" + endParts[2] + ":00";
                 mState.endTime.set(endTimeTmp);
                 // Only the end time is shown as the time text.
                 mState.setTimeText.set(mState.endTime.get());
