@@ -76,7 +76,7 @@ public class CircleDesignationsListFragment extends BaseFragment {
             public void onEdit(int position) {
 
                 AddCircleDesignationsDialogFragment addCircleAppellationDialogFragment =
-                        AddCircleDesignationsDialogFragment.showAddCircleAppellationDialogFragment(getChildFragmentManager(), (CircleBean.DesignationsVoBean) designationsEditAdapter.getCurrentList().get(position), friendsCircleId);
+                        AddCircleDesignationsDialogFragment.showAddCircleAppellationDialogFragment(getChildFragmentManager(), designationsEditAdapter.getCurrentList().get(position), friendsCircleId);
                 addCircleAppellationDialogFragment.setOnDialogResult(o -> {
                     // The result is cast to boolean, so a non-Boolean result throws. True triggers
                     // a refresh and reload; false does nothing.

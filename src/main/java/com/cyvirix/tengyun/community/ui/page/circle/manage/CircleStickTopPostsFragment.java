@@ -259,7 +259,7 @@ public class CircleStickTopPostsFragment extends BaseArticleListFragment {
             // Choosing a label stores it and closes the popup right away.
             adapter.setOnCheckedChangeListener(item -> {
                 //选择标签回调
-                mState.currPostsStateLabel.set((PostsStateLabel) item);
+                mState.currPostsStateLabel.set(item);
 
                 stickTopLabelPopupDismiss();
             });
