@@ -281,7 +281,7 @@ public class CircleHomePageFragment extends BaseArticleListFragment implements P
             }
         });
         mBinding.tagSwitch.setTagList(Arrays.asList(tags), mCurrSortType);
-        getNavLiveDataResult("operate_success").observe(getViewLifecycleOwner(), result -> {
+        getNavLiveDataResult(CircleStickTopPostsFragment.OPERATE_SUCCESS).observe(getViewLifecycleOwner(), result -> {
             // The result carries the id of the post that was just pinned. Every loaded copy with
             // that id is marked as top and redrawn in place instead of reloading the list, and
             // then the pinned strip is fetched again.

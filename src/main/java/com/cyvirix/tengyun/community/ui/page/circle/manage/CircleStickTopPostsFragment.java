@@ -377,7 +377,7 @@ public class CircleStickTopPostsFragment extends BaseArticleListFragment {
             Calendar selCalendar = Calendar.getInstance();
             Calendar maxCalendar = Calendar.getInstance();
             // This is 1 Jan 2050 00:00, since Calendar months start at 0.
-            maxCalendar.set(2050, 0, 1, 0, 0);
+            maxCalendar.set(2050, Calendar.JANUARY, 1, 0, 0);
 
             String startTime = TimeUtils.getStringByFormat(selCalendar.getTime(), TimeUtils.DEFAULT_DATE_FORMAT_YMDHM);
             String[] startParts = startTime.split("-");
