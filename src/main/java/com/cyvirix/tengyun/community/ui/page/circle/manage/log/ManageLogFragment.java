@@ -418,7 +418,7 @@ public class ManageLogFragment extends BaseFragment {
 
             // Calendar months start at 0, so month 1 is February. The picker range runs from that
             // start to now.
-            startCalendar.set(1969, 1, 1);
+            startCalendar.set(1969, Calendar.FEBRUARY, 1);
             CommonDialog.showMyDatePickerDialog(requireActivity(), startCalendar, currentDate, (date, v) -> {
                 String time = TimeUtils.getStringByFormat(date, TimeUtils.DATE_FORMAT_DATE);
                 // One picked day becomes a whole-day range from 00:00:00 to 23:59:59, passed as
