@@ -137,7 +137,7 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
                     break;
                   case 1:
                     SelectFriendsDialogFragment.showSelectFriendsDialogFragment(
-                        getChildFragmentManager(), "不给谁看", 2)
+                        getChildFragmentManager(), "不给谁看", SelectFriendsDialogFragment.NOT_ANYONE_VISIBLE_TYPE)
                         .setOnDialogResult(o -> {
                           // The picker result is cast without a check and must be a list of
                           // FriendsBean.RecordsDTO.

@@ -127,7 +127,7 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
                                case 1: // 不给谁看
                                    // 选择好友
                                    SelectFriendsDialogFragment
-                                                   .showSelectFriendsDialogFragment(getChildFragmentManager(), "\u4e0d\u7ed9\u8c01\u770b", 2)
+                                                   .showSelectFriendsDialogFragment(getChildFragmentManager(), "\u4e0d\u7ed9\u8c01\u770b", SelectFriendsDialogFragment.NOT_ANYONE_VISIBLE_TYPE)
                                                    .setOnDialogResult(data -> {
                                                        // Runs only when the friend dialog delivers a
                                                        // result. The selected friend ids go into the

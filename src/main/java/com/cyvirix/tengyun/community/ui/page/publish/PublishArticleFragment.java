@@ -365,7 +365,7 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
                         mBinding.editor.post(() -> mBinding.editor.requestFocus());
                         break;
                     case at:
-                        SelectFriendsDialogFragment.showSelectFriendsDialogFragment(getChildFragmentManager(), 1, null)
+                        SelectFriendsDialogFragment.showSelectFriendsDialogFragment(getChildFragmentManager(), SelectFriendsDialogFragment.AT_TYPE, null)
                                 .setOnDialogResult((OnDialogResult<List<FriendsBean.RecordsDTO>>) friendEntities -> mEditor.getPageElement(pageElements -> {
                                     mState.updateAtUser(pageElements.optAtUserList());
                                     addAtFriends(friendEntities);

@@ -442,7 +442,7 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
     }
 
     private void insertAt() {
-        SelectFriendsDialogFragment.showSelectFriendsDialogFragment(getChildFragmentManager(), 1, null).setOnDialogResult(
+        SelectFriendsDialogFragment.showSelectFriendsDialogFragment(getChildFragmentManager(), SelectFriendsDialogFragment.AT_TYPE, null).setOnDialogResult(
                 (OnDialogResult<List<FriendsBean.RecordsDTO>>) selectFriendsBeans -> {
                     for (FriendsBean.RecordsDTO recordsDTO : selectFriendsBeans) {
                         // The list is changed in place without setValue, so observers of
