@@ -129,8 +129,8 @@ public class CircleManageAllMembersFragment extends BaseFragment {
         // these cases exactly. A label with no matching case does nothing, because there is no
         // default branch.
         AdapterView.OnItemClickListener onItemClickListener = (parent, view, position, id) -> {
-            String s = listItems.get(position);
-            switch (s) {
+            String action = listItems.get(position);
+            switch (action) {
                 case "移除":
                     remove(item);
                     break;
@@ -394,8 +394,8 @@ public class CircleManageAllMembersFragment extends BaseFragment {
                 // The row is updated in place and the same list is set again, so the adapter
                 // redraws without a reload.
                 item.setMemberName(remarks);
-                List<CircleMember> circleManagerList = mState.circleMemberList.getValue();
-                mState.circleMemberList.setValue(circleManagerList);
+                List<CircleMember> members = mState.circleMemberList.getValue();
+                mState.circleMemberList.setValue(members);
             }
 
             @Override
@@ -436,8 +436,8 @@ public class CircleManageAllMembersFragment extends BaseFragment {
                         // The new type is stored on the local item so the row reflects it without
                         // a reload.
                         item.setManageType(manageType);
-                        List<CircleMember> circleManagerList = mState.circleMemberList.getValue();
-                        mState.circleMemberList.setValue(circleManagerList);
+                        List<CircleMember> members = mState.circleMemberList.getValue();
+                        mState.circleMemberList.setValue(members);
                         showToast("操作成功!");
                     }
 
@@ -497,12 +497,12 @@ public class CircleManageAllMembersFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ApiResult<Object> data) {
 
-                        List<CircleMember> circleManagerList = mState.circleMemberList.getValue();
+                        List<CircleMember> members = mState.circleMemberList.getValue();
                         // In both directions the member leaves the list being shown. A blocked
                         // member drops out of all-members, and an unblocked one drops out of the
                         // blacklist.
-                        circleManagerList.remove(item);
-                        mState.circleMemberList.setValue(circleManagerList);
+                        members.remove(item);
+                        mState.circleMemberList.setValue(members);
                         showToast("操作成功!");
                     }
 
