@@ -104,7 +104,7 @@ public class CircleRuleFragment extends BaseFragment {
         }
 
         public void allMember() {
-            CircleManageAllMembersFragment.navigate(1, friendsCircleId, isManager);
+            CircleManageAllMembersFragment.navigate(CircleManageAllMembersFragment.REQUEST_TYPE_ALL_MEMBER, friendsCircleId, isManager);
         }
     }
 

@@ -218,12 +218,12 @@ public class CircleManageHomeFragment extends BaseFragment {
         public void allMembers() {
             // Same page as blacklist, but with mode 1 instead of 2; both pass whether the current
             // user manages the circle.
-            CircleManageAllMembersFragment.navigate(1, mState.circleHomeInfo.get().getFriendsCircleId(), mState.circleHomeInfo.get().isMeManage());
+            CircleManageAllMembersFragment.navigate(CircleManageAllMembersFragment.REQUEST_TYPE_ALL_MEMBER, mState.circleHomeInfo.get().getFriendsCircleId(), mState.circleHomeInfo.get().isMeManage());
 
         }
 
         public void blacklist() {
-            CircleManageAllMembersFragment.navigate(2, mState.circleHomeInfo.get().getFriendsCircleId(), mState.circleHomeInfo.get().isMeManage());
+            CircleManageAllMembersFragment.navigate(CircleManageAllMembersFragment.REQUEST_TYPE_BLOCK_MEMBER, mState.circleHomeInfo.get().getFriendsCircleId(), mState.circleHomeInfo.get().isMeManage());
         }
 
         public void minimumNumberOfWords() {
