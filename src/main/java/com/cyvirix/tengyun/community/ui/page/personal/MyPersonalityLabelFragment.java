@@ -254,7 +254,7 @@ public class MyPersonalityLabelFragment extends BaseFragment {
                             List<PersonalLabels> unselectedLabels = new ArrayList<>();
                             for (PersonalLabels label : data) {
                                 // 筛除掉已被选择的部分标签
-                                if (!netLabelContainer(label.getLabelTypeId())) {
+                                if (!containsOwnLabel(label.getLabelTypeId())) {
                                     unselectedLabels.add(label);
                                 }
                             }
@@ -274,7 +274,7 @@ public class MyPersonalityLabelFragment extends BaseFragment {
      * @param labelTypeId labelTypeId
      * @return true - 是
      */
-    private boolean netLabelContainer(int labelTypeId) {
+    private boolean containsOwnLabel(int labelTypeId) {
         if (mState.userLabels.getValue() != null && !mState.userLabels.getValue().isEmpty()) {
             for (PersonalLabels label : mState.userLabels.getValue()) {
                 // 只有自定义的标签在可选标签中将其添加状态改变

@@ -60,7 +60,7 @@ public class OtherLabelFragment extends BaseFragment {
         // personalLabels draws the first top row, and oriPersonalLabels stays the entry snapshot
         // that isHave checks. A missing "userLabels" argument makes this constructor throw
         // NullPointerException.
-        ArrayList<PersonalLabels> personalLabels1 = new ArrayList<>(personalLabels);
+        ArrayList<PersonalLabels> userLabels = new ArrayList<>(personalLabels);
         oriPersonalLabels = new ArrayList<>();
         oriPersonalLabels.addAll(personalLabels);
         mBinding = (CommunityPersonalFragmentOtherLabelBinding) getBinding();
@@ -77,7 +77,7 @@ public class OtherLabelFragment extends BaseFragment {
         });
 
         //添加用户标签，可动态删除
-        mState.userLabels.setValue(personalLabels1);
+        mState.userLabels.setValue(userLabels);
 
         mState.optionalLabels.observe(getViewLifecycleOwner(), labels -> {
             if (labels != null) {
