@@ -104,7 +104,7 @@ public class CircleHomePageFragment extends BaseArticleListFragment implements P
                 HomeNavigateHelper.navigatePostDetail(bean.getPostsType(), bean.getPostsId()));
         // Built here rather than in initData, so currUserRole must already be set through
         // newInstance.
-        mPostsAdapter = new ComplexPostsAdapter(this, 3, false, currUserRole);
+        mPostsAdapter = new ComplexPostsAdapter(this, ComplexPostsAdapter.POSTS_TEMPLATE_CIRCLE_POSTS, false, currUserRole);
         mPostsAdapter.setOnItemChildViewClickListener((view, viewId, item, position) -> {
             // only the management button opens the popup menu
             if (viewId == R.id.iv_more_home_management) {

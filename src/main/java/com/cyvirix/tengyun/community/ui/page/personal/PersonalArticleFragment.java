@@ -103,7 +103,7 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
 
   @Override
   protected DataBindingConfig getDataBindingConfig() {
-    mPostsAdapter = new ComplexPostsAdapter(this, 5, isMyPersonalHome);
+    mPostsAdapter = new ComplexPostsAdapter(this, ComplexPostsAdapter.POSTS_TEMPLATE_PERSONAL_POSTS, isMyPersonalHome);
     mPostsAdapter.setOnItemChildViewClickListener((view, viewId, t, position) -> {
       if (viewId == R.id.iv_more_home_management) {
         // Guests are sent to log in, and no menu is shown.

@@ -98,7 +98,7 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created here because this method runs before onViewCreated, which submits
         // lists to it.
-        mPostsAdapter = new ComplexPostsAdapter(this, 5, isMyPersonalHome);
+        mPostsAdapter = new ComplexPostsAdapter(this, ComplexPostsAdapter.POSTS_TEMPLATE_PERSONAL_POSTS, isMyPersonalHome);
         mPostsAdapter.setOnItemChildViewClickListener((view, viewId, bean, position) -> {
                 if (viewId == R.id.iv_more_home_management) {
                     // 拦截登录
