@@ -302,9 +302,9 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
    */
   private void updatePostsAuthority(int id, int postsId, int postsVisibleType, int type, String TbIds) {
     UpdatePostsAuthorityRequest request = new UpdatePostsAuthorityRequest(id, postsId, postsVisibleType);
-    if (type == 1) {
+    if (type == DO_NOT_SHOW_ANYONE) {
       request.setInvisibleUserIds(TbIds);
-    } else if (type == 2) {
+    } else if (type == SHOW_SOME_ONE) {
       request.setInvisibleUserIds(TbIds);
     }
     mState.privacySettingsRequest.updatePostsAuthority(
