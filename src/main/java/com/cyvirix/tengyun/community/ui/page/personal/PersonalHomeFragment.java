@@ -223,9 +223,9 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
                 mBinding.toolbarBg.setAlpha(0);
                 mBinding.rlToolbarBack.setAlpha(0);
             } else if (offset > 0 && offset < totalScrollRange) {
-                float round = (float) (offset + 0) / totalScrollRange;
-                mBinding.toolbarBg.setAlpha(round);
-                mBinding.rlToolbarBack.setAlpha(round);
+                float scrollFraction = (float) (offset + 0) / totalScrollRange;
+                mBinding.toolbarBg.setAlpha(scrollFraction);
+                mBinding.rlToolbarBack.setAlpha(scrollFraction);
             } else if (offset >= totalScrollRange) {
                 mBinding.toolbarBg.setAlpha(1);
                 mBinding.rlToolbarBack.setAlpha(1);
@@ -401,8 +401,8 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         // 我的圈子无访问权限或者列表为空
         mState.myCircleNoAccessRightOrEmptyTip.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public void onChanged(String apiError) {
-                mBinding.hfvCircle.setFeedbackTip(apiError);
+            public void onChanged(String tip) {
+                mBinding.hfvCircle.setFeedbackTip(tip);
             }
         });
 
