@@ -593,9 +593,9 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         // button and hides it.
         InteractionHelper.requestAddFollow(getViewLifecycleOwner(), mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getTbUserId(), 0, () -> {
 
-            PersonalHomePageInfo human = mState.userHomePageInfo.getValue();
-            human.setAttention(true);
-            mState.userHomePageInfo.setValue(human);
+            PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            homePageInfo.setAttention(true);
+            mState.userHomePageInfo.setValue(homePageInfo);
 
             showToast("关注成功");
         });
@@ -607,9 +607,9 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
     public void requestCancelFollow() {
 
         InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), mState.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getTbUserId(), 0, () -> {
-            PersonalHomePageInfo human = mState.userHomePageInfo.getValue();
-            human.setAttention(false);
-            mState.userHomePageInfo.setValue(human);
+            PersonalHomePageInfo homePageInfo = mState.userHomePageInfo.getValue();
+            homePageInfo.setAttention(false);
+            mState.userHomePageInfo.setValue(homePageInfo);
 
             showToast("取消成功");
         });
