@@ -121,10 +121,10 @@ public class ReportUserFragment extends BaseFragment {
             // hand.
             mState.pictureList.notifyChange();
         });
-        mPictureSelectorAdapter.setOnItemClickListener((position, item, clickViewId) -> {
+        mPictureSelectorAdapter.setOnItemClickListener((viewId, item, position) -> {
             // The last item or an item without media is the "add picture" card
-            boolean permissionCard = mState.pictureList.get().size() == (clickViewId + 1) || mState.pictureList.get().get(clickViewId).getLocalMedia() == null;
-            if (permissionCard) {
+            boolean isAddPictureCard = mState.pictureList.get().size() == (position + 1) || mState.pictureList.get().get(position).getLocalMedia() == null;
+            if (isAddPictureCard) {
                 // A size of 7 means six photos plus the card, so no further source dialog is
                 // offered.
                 if (mState.pictureList.get().size() >= maxPictureSelectorCount) {
@@ -147,7 +147,7 @@ public class ReportUserFragment extends BaseFragment {
             } else {
                 // The preview gets only real photos, because the card entries are filtered out
                 // first.
-                previewPicture(clickViewId, pictureListCastLocalMediaList());
+                previewPicture(position, pictureListCastLocalMediaList());
             }
         });
         requestReportReasonList();

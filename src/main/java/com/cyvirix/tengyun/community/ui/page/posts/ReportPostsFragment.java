@@ -156,7 +156,7 @@ public class ReportPostsFragment extends BaseFragment {
             mState.pictureList.notifyChange();
         });
 
-        mPictureSelectorAdapter.setOnItemClickListener((adapter, itemView, position) -> {
+        mPictureSelectorAdapter.setOnItemClickListener((viewId, item, position) -> {
             // A tap counts as "add" when it lands on the last entry or on an entry without
             // LocalMedia. Any other tap opens the preview.
             boolean isAddItem = mState.pictureList.get().size() == position + 1
