@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.widget.CompoundButton;
 
-import com.kunminx.binding_recyclerview.adapter.SimpleCheckedDataBindingAdapter;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -81,7 +80,7 @@ public class ReportUserFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         mPictureSelectorAdapter = new PictureSelectorAdapter(mActivity);
         reportReasonAdapter = new ReportReasonAdapter(mContext);
-        reportReasonAdapter.setOnCheckedChangeListener((SimpleCheckedDataBindingAdapter.OnCheckedChangeListener<UserReportReason.RecordsDTO>) item -> {
+        reportReasonAdapter.setOnCheckedChangeListener(item -> {
             if (item != null) {
                 // Picking a reason named "其他问题" or "其他" flips the description box and clears its
                 // text on every flip, so anything typed before is lost.
