@@ -389,13 +389,13 @@ public class ReportUserFragment extends BaseFragment {
         for (LocalMedia result : data) {
             // Re-read on every pass, so each image in a multi-image result sees the list as grown
             // by the previous one.
-            int maxPic = mState.pictureList.get().size();
-            boolean isMax = maxPic == maxPictureSelectorCount;
+            int entryCount = mState.pictureList.get().size();
+            boolean isMax = entryCount == maxPictureSelectorCount;
             if (isMax) {
                 mState.pictureList.get().remove(0);
             }
 
-            if (maxPic > 1) {
+            if (entryCount > 1) {
                 // Example: with one photo plus the card (size 2) the new photo goes to index 1,
                 // just ahead of the card; with size 3 it goes to index 2.
                 mState.pictureList.get().add(mState.pictureList.get().size() - 1, new PictrueInfo(result, null, mState.createPlaceHolder()));
