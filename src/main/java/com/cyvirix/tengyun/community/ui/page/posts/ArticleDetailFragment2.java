@@ -54,6 +54,7 @@ import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.preview.ImagePreviewHelper;
 import com.cyvirix.tengyun.community.ui.state.posts.ArticleDetailViewModel2;
+import com.cyvirix.tengyun.community.ui.state.posts.ReportPostsViewModel;
 import com.cyvirix.tengyun.community.utils.PostsUtils;
 import com.cyvirix.tengyun.cool.ui.ninegridview.display.ImageInfo;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
@@ -188,7 +189,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 										.setTbUserId(bean.getTbUserId())
 										.setUserName(bean.getUserName())
 										.setReportContent(PostsUtils.getReportContent(bean))
-										.setReportType(3)
+										.setReportType(ReportPostsViewModel.REPORT_TYPE_COMMENT)
 										.setCommonId(bean.getId()));
 							}
 							break;

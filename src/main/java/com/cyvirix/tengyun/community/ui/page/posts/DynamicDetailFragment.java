@@ -60,6 +60,7 @@ import com.cyvirix.tengyun.community.ui.helper.StackLabelItemHelper;
 import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.posts.DynamicDetailViewModel;
+import com.cyvirix.tengyun.community.ui.state.posts.ReportPostsViewModel;
 import com.cyvirix.tengyun.community.ui.view.voteview.VoteItemUiState;
 import com.cyvirix.tengyun.community.ui.view.voteview.VoteView;
 import com.cyvirix.tengyun.community.utils.PostsUtils;
@@ -214,7 +215,7 @@ public class DynamicDetailFragment extends BaseFragment implements
 
                                             NavigateHelper.getNavController().navigate(
                                                     DynamicDetailFragmentDirections.toReportPosts().setTbUserId(bean.getTbUserId()).setUserName(bean.getUserName())
-                                                            .setReportType(3).setReportContent(PostsUtils.getReportContent(bean)).setCommonId(bean.getId())
+                                                            .setReportType(ReportPostsViewModel.REPORT_TYPE_COMMENT).setReportContent(PostsUtils.getReportContent(bean)).setCommonId(bean.getId())
                                             );
                                             break;
                                         case "删除":

@@ -33,6 +33,7 @@ import com.cyvirix.tengyun.community.databinding.CommunityPostsDialogFragmentMor
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
 import com.cyvirix.tengyun.community.ui.state.posts.MoreReplyViewModel;
+import com.cyvirix.tengyun.community.ui.state.posts.ReportPostsViewModel;
 import com.cyvirix.tengyun.community.utils.PostsUtils;
 import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.interfaces.OnLabelClickListener;
 import com.cyvirix.tengyun.home.export.helper.GuestModeHelper;
@@ -263,7 +264,7 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                                 });
                                 break;
                             case "举报":
-                                ReportPostsFragment.navigate(3,
+                                ReportPostsFragment.navigate(ReportPostsViewModel.REPORT_TYPE_COMMENT,
                                         bean.getId(), bean.getTbUserId(), bean.getUserName(),
                                         PostsUtils.getReportContent(bean));
                                 // Closes this dialog after starting the report screen.
