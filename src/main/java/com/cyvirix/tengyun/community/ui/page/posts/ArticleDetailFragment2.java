@@ -811,7 +811,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 	private void shareVote() {
 		PostsComplexBean postsComplexBean = mState.postsBean.getValue();
 		CharSequence shareText = postsComplexBean.getVoteResultView().getShareText(postsComplexBean.getTbUserId(), postsComplexBean.getUserName());
-		ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 1, true, mState.postsBean.getValue().getPostsId(), shareText);
+		ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), ShareForwardDialogFragment2.TYPE_POSTS, true, mState.postsBean.getValue().getPostsId(), shareText);
 	}
 
 	/**

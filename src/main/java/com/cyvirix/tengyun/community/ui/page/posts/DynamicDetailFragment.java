@@ -586,7 +586,7 @@ public class DynamicDetailFragment extends BaseFragment implements
                 public void shareVote(CharSequence shareTitle) {
                     // The vote view only appears after a detail load, so postsBean is expected to
                     // hold a value here.
-                    ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 1, true
+                    ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), ShareForwardDialogFragment2.TYPE_POSTS, true
                             , mState.postsBean.getValue().getPostsId(), shareTitle);
                 }
             });

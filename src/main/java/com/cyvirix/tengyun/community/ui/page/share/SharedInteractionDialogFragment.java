@@ -524,21 +524,21 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         if (shareType == SharedInteractionViewModel.SHARE_TYPE_POSTS) {
             // The forward dialog receives the same type code as shareType. A completed forward
             // marks the lists for refresh, then closes this dialog.
-            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 1, mState.postsBean.getValue().getPostsId())
+            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), ShareForwardDialogFragment2.TYPE_POSTS, mState.postsBean.getValue().getPostsId())
                     .setOnDialogResult(result -> {
                         //更新各列表上的转发显示
                         DataSyncObservable.getInstance().updateNeedRefresh(true, 0);
                         dismiss();
                     });
         } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CIRCLE) {
-            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 2, mState.circleHomeInfo.getValue().getFriendsCircleId())
+            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), ShareForwardDialogFragment2.TYPE_CIRCLE, mState.circleHomeInfo.getValue().getFriendsCircleId())
                     .setOnDialogResult(result -> {
                         //更新各列表上的转发显示
                         DataSyncObservable.getInstance().updateNeedRefresh(true, 0);
                         dismiss();
                     });
         } else if (shareType == SharedInteractionViewModel.SHARE_TYPE_CAMP) {
-            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 3, mState.xmFactionHomeInfo.getValue().getCampId())
+            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), ShareForwardDialogFragment2.TYPE_CAMP, mState.xmFactionHomeInfo.getValue().getCampId())
                     .setOnDialogResult(result -> {
                         //更新各列表上的转发显示
                         DataSyncObservable.getInstance().updateNeedRefresh(true, 0);
