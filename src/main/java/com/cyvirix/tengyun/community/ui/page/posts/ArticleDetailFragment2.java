@@ -55,6 +55,7 @@ import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragme
 import com.cyvirix.tengyun.community.ui.preview.ImagePreviewHelper;
 import com.cyvirix.tengyun.community.ui.state.posts.ArticleDetailViewModel2;
 import com.cyvirix.tengyun.community.ui.state.posts.ReportPostsViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.community.utils.PostsUtils;
 import com.cyvirix.tengyun.cool.ui.ninegridview.display.ImageInfo;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
@@ -990,7 +991,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 			mState.postsBean.getValue().getTbUserId();
 			mState.postsBean.getValue().getPostsContent();
 
-			SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 1, postsId);
+			SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), SharedInteractionViewModel.SHARE_TYPE_POSTS, postsId);
 		}
 
 		public void comment() {

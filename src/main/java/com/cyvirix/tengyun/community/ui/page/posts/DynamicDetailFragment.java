@@ -61,6 +61,7 @@ import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.posts.DynamicDetailViewModel;
 import com.cyvirix.tengyun.community.ui.state.posts.ReportPostsViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.community.ui.view.voteview.VoteItemUiState;
 import com.cyvirix.tengyun.community.ui.view.voteview.VoteView;
 import com.cyvirix.tengyun.community.utils.PostsUtils;
@@ -1181,7 +1182,7 @@ public class DynamicDetailFragment extends BaseFragment implements
                     showToast("楼主已设置为无法分享");
                 }
             } else {
-                SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 1, postsId);
+                SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), SharedInteractionViewModel.SHARE_TYPE_POSTS, postsId);
             }
         }
 
