@@ -995,7 +995,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 		}
 
 		public void comment() {
-			showCommentDialog(1);
+			showCommentDialog(CommentOrReplyDialogFragment.MODULE_TEXT);
 		}
 
 		public void reward() {
@@ -1008,11 +1008,11 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 		}
 
 		public void replyExpression() {
-			showCommentDialog(2);
+			showCommentDialog(CommentOrReplyDialogFragment.MODULE_EXPRESSION);
 		}
 
 		public void replyImage() {
-			showCommentDialog(3);
+			showCommentDialog(CommentOrReplyDialogFragment.MODULE_IMAGE);
 		}
 
 		public void fabulous() {
@@ -1033,7 +1033,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 		}
 
 		public void noCommentFeedback() {
-			showCommentDialog(1);
+			showCommentDialog(CommentOrReplyDialogFragment.MODULE_TEXT);
 		}
 	}
 

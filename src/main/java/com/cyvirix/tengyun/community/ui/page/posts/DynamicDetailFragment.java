@@ -1075,21 +1075,21 @@ public class DynamicDetailFragment extends BaseFragment implements
          * 添加评论
          */
         public void comment() {
-            showCommentDialog(1);
+            showCommentDialog(CommentOrReplyDialogFragment.MODULE_TEXT);
         }
 
         /**
          * 回复表情
          */
         public void replyExpression() {
-            showCommentDialog(2);
+            showCommentDialog(CommentOrReplyDialogFragment.MODULE_EXPRESSION);
         }
 
         /**
          * 回复图片
          */
         public void replyImage() {
-            showCommentDialog(3);
+            showCommentDialog(CommentOrReplyDialogFragment.MODULE_IMAGE);
         }
 
         /**
@@ -1218,7 +1218,7 @@ public class DynamicDetailFragment extends BaseFragment implements
         }
 
         public void noCommentFeedback() {
-            showCommentDialog(1);
+            showCommentDialog(CommentOrReplyDialogFragment.MODULE_TEXT);
         }
     }
 
