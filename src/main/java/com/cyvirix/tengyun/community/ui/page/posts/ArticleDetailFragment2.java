@@ -672,8 +672,8 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 	private void setVoteInfo(VoteBean voteBean) {
 		if (voteBean != null) {
 			mRichDisplay.postDelayed(() -> {
-				String key = "initVote('" + escapeJsString(GsonHelper.GsonToString(voteBean)) + "')";
-				mRichDisplay.evaluateJavascript(key, null);
+				String script = "initVote('" + escapeJsString(GsonHelper.GsonToString(voteBean)) + "')";
+				mRichDisplay.evaluateJavascript(script, null);
 			}, 300);
 		}
 	}
@@ -1050,10 +1050,10 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 					List<CommentModule.Comment> value = mState.commentList.getValue();
 					value.add(0, comment);
 					mState.commentList.setValue(value);
-					PostsComplexBean value1 = mState.postsBean.getValue();
-					value1.setPostsCommentNumber(value1.getPostsCommentNumber() + 1);
-					mState.postsBean.setValue(value1);
-					mState.totalCommentText.set(String.format("评论(%s)", value1.getPostsCommentNumber()));
+					PostsComplexBean latestPostsBean = mState.postsBean.getValue();
+					latestPostsBean.setPostsCommentNumber(latestPostsBean.getPostsCommentNumber() + 1);
+					mState.postsBean.setValue(latestPostsBean);
+					mState.totalCommentText.set(String.format("评论(%s)", latestPostsBean.getPostsCommentNumber()));
 					mBinding.rvComment.scrollToPosition(0);
 				});
 	}
@@ -1152,12 +1152,12 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 		public void onImageClicked(String url) {
 			LoganManager.w_app(TAG, "onImageClicked()->" + url);
 
-			int item = 0;
+			int clickedIndex = 0;
 			List<ImageInfo> imageInfo = new ArrayList<>();
 			for (int i = 0; i < mImages.size(); i++) {
 				String imgUrl = mImages.get(i);
 				if (mImages.get(i).equals(url)) {
-					item = i;
+					clickedIndex = i;
 				}
 
 				ImageInfo info = new ImageInfo(imgUrl, imgUrl);
@@ -1170,7 +1170,7 @@ public class ArticleDetailFragment2 extends BaseFragment implements InteractionD
 				imageInfo.add(info);
 			}
 
-			ImagePreviewHelper.showH5MultipleImagesPreview(articleDetailFragment.mContext, item, imageInfo);
+			ImagePreviewHelper.showH5MultipleImagesPreview(articleDetailFragment.mContext, clickedIndex, imageInfo);
 		}
 
 		@JavascriptInterface

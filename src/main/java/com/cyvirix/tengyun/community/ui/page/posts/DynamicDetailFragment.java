@@ -173,10 +173,10 @@ public class DynamicDetailFragment extends BaseFragment implements
                 }
 
                 CommonDialog.showBottomSheetDialog(mActivity, list, true, true,
-                        bean.getContent(), (TG, vie, which, tag) -> {
-                            TG.dismiss();
+                        bean.getContent(), (sheet, itemView, which, tag) -> {
+                            sheet.dismiss();
                             // The chosen action runs 200 ms after the sheet is dismissed.
-                            vie.postDelayed(new Runnable() {
+                            itemView.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     switch (tag) {
@@ -355,8 +355,8 @@ public class DynamicDetailFragment extends BaseFragment implements
                 // height (app bar 1000 gives 600). isBrowseStatistics is shared with the check
                 // after the detail loads, so at most one browse request goes out per fragment
                 // instance, whichever check comes first.
-                int measuredHeight = (int) (mBinding.appBarLayout.getMeasuredHeight() * 0.6);
-                if (offset != 0 && offset >= measuredHeight) {
+                int targetHeight = (int) (mBinding.appBarLayout.getMeasuredHeight() * 0.6);
+                if (offset != 0 && offset >= targetHeight) {
                     LoganManager.w_community(TAG, "--------------------调用统计222222222-------------------");
                     requestBrowseStatisticsPosts();
                     isBrowseStatistics = true;
@@ -410,14 +410,15 @@ public class DynamicDetailFragment extends BaseFragment implements
 
                             mBinding.clHotOrNew.postDelayed(() -> {
                                 if (!isBrowseStatistics) {
-                                    // ph is the app bar height without the hot/new sort bar. If
-                                    // the screen is taller than that, the post is counted as
+                                    // targetHeight is the app bar height without the hot/new sort
+                                    // bar. If the screen is taller than that, the post is counted as
                                     // browsed without any scrolling. Example: screen 2000, app bar
-                                    // 1800, bar 100 gives ph 1700 < 2000, so the request is sent.
+                                    // 1800, bar 100 gives targetHeight 1700 < 2000, so the request
+                                    // is sent.
                                     // The 800 ms delay lets both views be measured after the new
                                     // content is bound.
-                                    int ph = mBinding.appBarLayout.getMeasuredHeight() - mBinding.clHotOrNew.getMeasuredHeight();
-                                    if (QMUIDisplayHelper.getScreenHeight(AppUtils.getApp()) > ph) {
+                                    int targetHeight = mBinding.appBarLayout.getMeasuredHeight() - mBinding.clHotOrNew.getMeasuredHeight();
+                                    if (QMUIDisplayHelper.getScreenHeight(AppUtils.getApp()) > targetHeight) {
                                         LoganManager.w_community(TAG, "--------------------调用统计111111111-------------------");
                                         requestBrowseStatisticsPosts();
                                         isBrowseStatistics = true;
@@ -569,9 +570,9 @@ public class DynamicDetailFragment extends BaseFragment implements
 
     private void setVoteInfo(VoteBean voteBean, int tbUserId, String userName) {
         // A null vote hides the vote view, and no listener is attached.
-        boolean test = voteBean != null;
-        mBinding.vvVote.setVisibility(!test ? View.GONE : View.VISIBLE);
-        if (test) {
+        boolean hasVote = voteBean != null;
+        mBinding.vvVote.setVisibility(!hasVote ? View.GONE : View.VISIBLE);
+        if (hasVote) {
             mBinding.vvVote.setData(tbUserId, userName, voteBean);
 
             mBinding.vvVote.setOnVoteClickListener(new VoteView.OnVoteButtonClickListener() {
@@ -1115,8 +1116,8 @@ public class DynamicDetailFragment extends BaseFragment implements
                 builder
                         .setAddCancelBtn(true)
                         .setTitle("更多").setSkinManager(QMUISkinManager.defaultInstance(getContext()))
-                        .setOnSheetItemClickListener((tgDialog, itemView) -> {
-                            tgDialog.dismiss();
+                        .setOnSheetItemClickListener((sheet, itemView) -> {
+                            sheet.dismiss();
                             // The tag is the int given to addItem: 0 reports, 2 toggles
                             // collection, 3 deletes.
                             int tag = ((Integer) itemView.getTag()).intValue();
@@ -1143,8 +1144,8 @@ public class DynamicDetailFragment extends BaseFragment implements
                         .setTitle("更多").setSkinManager(QMUISkinManager.defaultInstance(getContext()))
                         .setOnSheetItemClickListener(new QMUIBottomSheet.BottomGridSheetBuilder.OnSheetItemClickListener() {
                             @Override
-                            public void onClick(QMUIBottomSheet tgDialog, View itemView) {
-                                tgDialog.dismiss();
+                            public void onClick(QMUIBottomSheet sheet, View itemView) {
+                                sheet.dismiss();
                                 int tag = ((Integer) itemView.getTag()).intValue();
                                 switch (tag) {
                                     case 0:

@@ -102,15 +102,15 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
         public void fabulousComment() {
             // The same comment object is set again after the request, which makes observers of
             // mState.comment run again.
-            final CommentModule.Comment finalTemp = mState.comment.getValue();
+            final CommentModule.Comment currentComment = mState.comment.getValue();
             InteractionHelper.requestLikeOrDislike(getViewLifecycleOwner(), mState.comment.getValue(), 1,
-                    () -> mState.comment.setValue(finalTemp));
+                    () -> mState.comment.setValue(currentComment));
         }
 
         public void treadComment() {
-            final CommentModule.Comment finalTemp = mState.comment.getValue();
+            final CommentModule.Comment currentComment = mState.comment.getValue();
             InteractionHelper.requestLikeOrDislike(getViewLifecycleOwner(), mState.comment.getValue(), 0,
-                    () -> mState.comment.setValue(finalTemp));
+                    () -> mState.comment.setValue(currentComment));
         }
 
         /**
@@ -161,14 +161,14 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
         replyAdapter = new MoreReplyAdapter(_mActivity, new MoreReplyAdapter.OnReplyItemClickListener() {
 
             @Override
-            public void onItemClick(View view, CommentModule.Comment.Reply bean, int position, int childPosition, boolean b) {
-                onClick(bean, position, childPosition, b);
+            public void onItemClick(View view, CommentModule.Comment.Reply bean, int position, int childPosition, boolean isChild) {
+                onClick(bean, position, childPosition, isChild);
             }
 
             // A long press opens the same action sheet as a tap.
             @Override
-            public void onItemLongClick(View view, CommentModule.Comment.Reply bean, int position, int childPosition, boolean b) {
-                onClick(bean, position, childPosition, b);
+            public void onItemLongClick(View view, CommentModule.Comment.Reply bean, int position, int childPosition, boolean isChild) {
+                onClick(bean, position, childPosition, isChild);
             }
 
             private void onClick(CommentModule.Comment.Reply bean, int position, int childPosition, boolean isChild) {
@@ -409,8 +409,8 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                         new BaseObserverCallBack<ApiResult<ReplyModule>>() {
                             @Override
                             public void onSuccess(ApiResult<ReplyModule> data) {
-                                List<CommentModule.Comment.Reply> replayList = data.getData().getReplyList();
-                                if (replayList != null && replayList.size() > 0) {
+                                List<CommentModule.Comment.Reply> newReplies = data.getData().getReplyList();
+                                if (newReplies != null && newReplies.size() > 0) {
                                     List<CommentModule.Comment.Reply> replyList = mState.replyList.getValue();
 
                                     // A refresh empties the existing list in place and a load-more
@@ -419,7 +419,7 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                                     if (!isLoadMore) {
                                         replyList.clear();
                                     }
-                                    replyList.addAll(replayList);
+                                    replyList.addAll(newReplies);
                                     mState.replyList.setValue(replyList);
                                     showSuccess(mBinding.rvReply);
                                     if (!isLoadMore) {
