@@ -307,11 +307,10 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
                 dismiss();
             }
         }).setMaster(masterId);
-        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.community_posts_dialog_fragment_more_reply, BR.vm, mState)
+        return new DataBindingConfig(R.layout.community_posts_dialog_fragment_more_reply, BR.vm, mState)
                 .addBindingParam(BR.replyAdapter, replyAdapter)
                 .addBindingParam(BR.event, new EventHandler())
                 .addBindingParam(BR.click, new ClickProxy());
-        return dataBindingConfig;
     }
 
     @Override
