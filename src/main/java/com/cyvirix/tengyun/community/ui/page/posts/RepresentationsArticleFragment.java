@@ -112,8 +112,8 @@ public class RepresentationsArticleFragment extends BaseFragment {
         if (voteBean != null) {
             // delayed so the page scripts are in place before initVote runs
             mRichDisplay.postDelayed(() -> {
-                String url = "initVote(" + GsonHelper.GsonToString(GsonHelper.GsonToString(voteBean)) + ")";
-                mRichDisplay.evaluateJavascript(url, null);
+                String script = "initVote(" + GsonHelper.GsonToString(GsonHelper.GsonToString(voteBean)) + ")";
+                mRichDisplay.evaluateJavascript(script, null);
             },300);
         }
     }
