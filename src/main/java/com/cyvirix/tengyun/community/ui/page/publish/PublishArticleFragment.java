@@ -200,14 +200,14 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
             LinearLayout llBottomContainer = getView().findViewById(R.id.ll_bottom_container);
             // Aligns the editor bottom with the raised bar, clamped at 0. Example: margin 770,
             // container height 300, gives 770 - 300 + 50 = 520.
-            int calc = bottomMargin - llBottomContainer.getMeasuredHeight() + 50;
+            int editorBottomMargin = bottomMargin - llBottomContainer.getMeasuredHeight() + 50;
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mBinding.editor.getLayoutParams();
-            layoutParams.bottomMargin = Math.max(calc, 0);
+            layoutParams.bottomMargin = Math.max(editorBottomMargin, 0);
             mBinding.editor.setLayoutParams(layoutParams);
         });
         // richTextLayout is assigned here, and the key listener, show and hide code and back
         // handling all use it afterwards.
-        mState.keyboardRichTextLayoutGone.observe(getViewLifecycleOwner(), a -> {
+        mState.keyboardRichTextLayoutGone.observe(getViewLifecycleOwner(), gone -> {
             richTextLayout = mBinding.keyboardRichTextLayout;
             initRichTextLayout();
         });
@@ -675,21 +675,21 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
     /**
      * 添加@好友
      */
-    private void addAtFriends(List<FriendsBean.RecordsDTO> friend) {
+    private void addAtFriends(List<FriendsBean.RecordsDTO> friends) {
         // Walks backwards so removing by index does not skip the next element. It shrinks the
         // caller's list, so addAtUser on the same list afterwards only receives the newly inserted
         // friends.
-        for (int i = friend.size() - 1; i >= 0; i--) {
-            FriendsBean.RecordsDTO item = friend.get(i);
+        for (int i = friends.size() - 1; i >= 0; i--) {
+            FriendsBean.RecordsDTO item = friends.get(i);
             if (mState.containAtFriend(item)) {
-                friend.remove(i);
+                friends.remove(i);
                 continue;
             }
         }
-        if (friend.size() > 0) {
-            RichEditor.AtUserBean[] atUserList = new RichEditor.AtUserBean[friend.size()];
-            for (int i = 0; i < friend.size(); i++) {
-                FriendsBean.RecordsDTO item = friend.get(i);
+        if (friends.size() > 0) {
+            RichEditor.AtUserBean[] atUserList = new RichEditor.AtUserBean[friends.size()];
+            for (int i = 0; i < friends.size(); i++) {
+                FriendsBean.RecordsDTO item = friends.get(i);
                 atUserList[i] = new RichEditor.AtUserBean(item.getFirendTbUser().getUserName(), item.getFriendId());
             }
             insertAtFriends(atUserList);
@@ -764,10 +764,10 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
             int videoDuration = VideoFrameTool.getLocalVideoDuration(FileUploadRequest.getFilePathFromLocalMedia(videoLocalMedia));
             int[] videoSize = VideoFrameTool.getLocalVideoSize(FileUploadRequest.getFilePathFromLocalMedia(videoLocalMedia));
             //判断视频是否是竖向的 视频真实的宽比真实的高小就是竖向的
-            boolean isShu = videoSize[1] > videoSize[0];
+            boolean isPortrait = videoSize[1] > videoSize[0];
             insertVideo2("file:///" + videoPath, "file:///" + firstFramePath,
                     viewId, QMUIDisplayHelper.pxToDp(mEditor.getMeasuredWidth()),
-                    TimeUtils.formatSeconds(videoDuration), isShu);
+                    TimeUtils.formatSeconds(videoDuration), isPortrait);
             mState.richMedias.getValue().put(viewId, new MediaBean(firstFramePath, videoPath, videoDuration, videoSize[0], videoSize[1]));
             WebViewUtils.addVideo2ClickListener(mEditor);
         }
@@ -878,24 +878,24 @@ public class PublishArticleFragment extends BasePublishArticleFragment {
         Collection<MediaBean> richMedia = mState.richMedias.getValue().values();
         // Media whose path already starts with http is treated as uploaded and skipped. Only local
         // files go into the two upload lists.
-        List<MediaBean> imagesNeedUploadTmp = Observable.fromIterable(richMedia)
+        List<MediaBean> imagesNeedUpload = Observable.fromIterable(richMedia)
                 .filter(bean -> !bean.isVideo() && !PictureMimeType.isHasHttp(bean.getPicture()))
                 .toList().blockingGet();
-        List<MediaBean> videoNeedUploadTmp = Observable.fromIterable(richMedia)
+        List<MediaBean> videosNeedUpload = Observable.fromIterable(richMedia)
                 .filter(bean -> bean.isVideo() && !PictureMimeType.isHasHttp(bean.getVideo()))
                 .toList().blockingGet();
         // 初始化进度管理器
-        publishProgressHelper = new PublishProgressHelper(imagesNeedUploadTmp, videoNeedUploadTmp);
+        publishProgressHelper = new PublishProgressHelper(imagesNeedUpload, videosNeedUpload);
         mState.setPublishProgress(publishProgressHelper.onStart(), false);
         // endregion
 
         // region 图片和视频上传阶段
-        if (!imagesNeedUploadTmp.isEmpty() || !videoNeedUploadTmp.isEmpty()) {
-            if (!imagesNeedUploadTmp.isEmpty()) {
-                uploadImages(imagesNeedUploadTmp, () -> doPublishPostsInner(postOverview));
+        if (!imagesNeedUpload.isEmpty() || !videosNeedUpload.isEmpty()) {
+            if (!imagesNeedUpload.isEmpty()) {
+                uploadImages(imagesNeedUpload, () -> doPublishPostsInner(postOverview));
             }
-            if (!videoNeedUploadTmp.isEmpty()) {
-                uploadVideos(videoNeedUploadTmp, () -> doPublishPostsInner(postOverview));
+            if (!videosNeedUpload.isEmpty()) {
+                uploadVideos(videosNeedUpload, () -> doPublishPostsInner(postOverview));
             }
         } else {
             doPublishPostsInner(postOverview);
