@@ -246,8 +246,8 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             // With no circle selected, the minimum falls back to 12. The button state is
             // recomputed at once, so switching circles takes effect without new typing.
             mMinWordCount = (circle != null ? circle.getMinWordCount() : 12);
-            String charSequence = mState.dynamicText.get();
-            mState.setSureBtnBg(StringUtils.getLengthIgnoringSpaces(charSequence) >= mMinWordCount);
+            String text = mState.dynamicText.get();
+            mState.setSureBtnBg(StringUtils.getLengthIgnoringSpaces(text) >= mMinWordCount);
         });
 
         //加载缓存草稿内容
@@ -326,10 +326,10 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<List<TopicBean>>>() {
                     @Override
                     public void onSuccess(ApiResult<List<TopicBean>> data) {
-                        List<TopicBean> selectedTopicList = data.getData();
+                        List<TopicBean> topicList = data.getData();
                         // A null or empty result leaves the previous hot topic list unchanged.
-                        if (selectedTopicList != null && selectedTopicList.size() > 0) {
-                            mState.hotTopicList.setValue(selectedTopicList);
+                        if (topicList != null && topicList.size() > 0) {
+                            mState.hotTopicList.setValue(topicList);
                         }
                     }
                 }));
@@ -397,9 +397,9 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             public void onEmojiEntityEvent(EmojiEntity emojiEntity) {
                 // The emoji is appended to the end of the text, not at the cursor. The whole text
                 // is then rebuilt so the @ highlights are applied again.
-                String charSequence = mBinding.edContent.getText().toString()
+                String text = mBinding.edContent.getText().toString()
                         + emojiEntity.getUnicode();
-                showAtFriendSpannable(charSequence);
+                showAtFriendSpannable(text);
             }
 
             private int richTextLayoutBottomMarginWhenShow = 0;
@@ -904,12 +904,12 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
                     String coverUrl = null;
                     String videoUrl = null;
                     for (int i = 0; i < urlList.size(); i++) {
-                        String it = urlList.get(i);
-                        if (!TextUtils.isEmpty(it)) {
-                            if (ImageUtils.isImageRequest(it)) {
-                                coverUrl = it;
+                        String url = urlList.get(i);
+                        if (!TextUtils.isEmpty(url)) {
+                            if (ImageUtils.isImageRequest(url)) {
+                                coverUrl = url;
                             } else {
-                                videoUrl = it;
+                                videoUrl = url;
                             }
                         }
                     }
@@ -1062,15 +1062,15 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
             CommonDialog.showDialog(requireActivity(), "是否保留本次编辑", "保留后，再次进入可继续编辑",
                     "退出", "保留", new CommonDialog.OnDialogListener() {
                         @Override
-                        public void onClickLeft(QMUIDialog builder) {
-                            builder.dismiss();
+                        public void onClickLeft(QMUIDialog dialog) {
+                            dialog.dismiss();
                             afterDismissCallback.run();
                         }
 
                         @Override
-                        public void onClickRight(QMUIDialog builder) {
+                        public void onClickRight(QMUIDialog dialog) {
                             mState.saveDraft();
-                            builder.dismiss();
+                            dialog.dismiss();
                             afterDismissCallback.run();
                         }
                     });
