@@ -204,8 +204,9 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
 
 
         mState.selectedMedias.observe(getViewLifecycleOwner(), mediaModels -> {
-            // The add-more tile shows only below 9 items, which matches setMaxNum(9) on the grid.
-            if (mediaModels.size() < 9) {
+            // The add-more tile shows only below MAX_MEDIA_NUMBER items, which matches setMaxNum on
+            // the grid.
+            if (mediaModels.size() < PublishDynamicViewModel.MAX_MEDIA_NUMBER) {
                 mNineGridView.setShowAddMore(true);
             } else {
                 mNineGridView.setShowAddMore(false);
@@ -611,7 +612,7 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
         mNineGridView.setColumnCount(3);
         mNineGridView.setIsEditMode(true);
         mNineGridView.setSingleImageRatio(0.8f);
-        mNineGridView.setMaxNum(9);
+        mNineGridView.setMaxNum(PublishDynamicViewModel.MAX_MEDIA_NUMBER);
         mNineGridView.setSpcaeSize(10);
         mNineGridView.setIcDeleteResId(R.mipmap.cool_met_ic_clear);
         mNineGridView.setRatioOfDeleteIcon(0.1f);
@@ -685,7 +686,7 @@ public class PublishDynamicFragment extends BasePublishArticleFragment implement
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .isGif(true)
                 .setFilterVideoMaxSecond(300)
-                .setFilterMaxFileSize(isVideo ? 2147483647L : 49152L)
+                .setFilterMaxFileSize(isVideo ? Integer.MAX_VALUE : 49152L)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .setSandboxFileEngine(new MeSandboxFileEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
