@@ -24,6 +24,7 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.ImageVoteOption;
 import com.cyvirix.tengyun.community.data.bean.request.topic.VoteInfo;
 import com.cyvirix.tengyun.community.ui.adapter.topic.VoteImageAdapter;
+import com.cyvirix.tengyun.community.ui.state.publish.richtext.BaseVoteViewModel;
 import com.cyvirix.tengyun.community.ui.state.publish.richtext.ImageVoteViewModel;
 import com.cyvirix.tengyun.cool.ui.pictureselector.ImageFileCompressEngine;
 import com.cyvirix.tengyun.cool.ui.pictureselector.MeSandboxFileEngine;
@@ -182,7 +183,7 @@ public class ImageVoteFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         mErrorHandler = RepositoryUtils.INSTANCE.obtainRepositoryComponent(mActivity).rxErrorHandler();
         mState.optionList.observe(getViewLifecycleOwner(), value -> {
-            voteImageAdapter.setShowDelBtn(value.size() > 2);
+            voteImageAdapter.setShowDelBtn(value.size() > BaseVoteViewModel.MIN_OPTION_NUMBER);
         });
 
         mState.numberOfOptions.observe(getViewLifecycleOwner(), value -> {

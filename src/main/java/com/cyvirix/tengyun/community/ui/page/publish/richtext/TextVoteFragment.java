@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.request.topic.VoteInfo;
 import com.cyvirix.tengyun.community.ui.adapter.topic.VoteTextAdapter;
+import com.cyvirix.tengyun.community.ui.state.publish.richtext.BaseVoteViewModel;
 import com.cyvirix.tengyun.community.ui.state.publish.richtext.TextVoteViewModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
@@ -89,7 +90,7 @@ public class TextVoteFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mState.optionList.observe(getViewLifecycleOwner(), value -> {
-            voteTextAdapter.setShowDelBtn(value.size() > 2);
+            voteTextAdapter.setShowDelBtn(value.size() > BaseVoteViewModel.MIN_OPTION_NUMBER);
         });
 
         mState.numberOfOptions.observe(getViewLifecycleOwner(), value -> {
