@@ -23,6 +23,7 @@ import com.cyvirix.tengyun.community.data.bean.response.share.ShareCircleBean;
 import com.cyvirix.tengyun.community.data.bean.response.share.SharePostsBean;
 import com.cyvirix.tengyun.community.ui.adapter.share.ShareFriendAdapter;
 import com.cyvirix.tengyun.community.ui.state.share.SharedFriendListViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
@@ -121,13 +122,13 @@ public class SharedFriendListDialogFragment extends BaseDialogFragment {
         int showType;
         if (sharePostsBean != null) {
             card = sharePostsBean;
-            showType = 1;
+            showType = SharedInteractionViewModel.SHARE_TYPE_POSTS;
         } else if (shareCircleBean != null) {
             card = shareCircleBean;
-            showType = 2;
+            showType = SharedInteractionViewModel.SHARE_TYPE_CIRCLE;
         } else if (shareCampBean != null) {
             card = shareCampBean;
-            showType = 3;
+            showType = SharedInteractionViewModel.SHARE_TYPE_CAMP;
         } else {
             return;
         }
