@@ -122,10 +122,10 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         });
 
         shareWayListAdapter = new ShareWayListAdapter(mContext);
-        shareWayListAdapter.setOnItemChildViewClickListener((view1, view, o, position) -> {
+        shareWayListAdapter.setOnItemChildViewClickListener((view, viewId, item, position) -> {
             // Both the container and the avatar trigger the same action.
-            if (view == R.id.cl_share_way_avatar || view == R.id.share_way_avatar) {//分享的方式列表集合
-                doItemClick(o);
+            if (viewId == R.id.cl_share_way_avatar || viewId == R.id.share_way_avatar) {//分享的方式列表集合
+                doItemClick(item);
             }
         }, R.id.cl_share_way_avatar, R.id.share_way_avatar);
 
@@ -439,11 +439,11 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         }
         //发送好友集合
         List<String> sendFriendIds = new ArrayList<>();
-        for (FriendsBean.RecordsDTO friends : records) {
+        for (FriendsBean.RecordsDTO friend : records) {
             // Only checked friends are collected, converted to their IM channel ids. The count
             // check below relies on this list.
-            if (friends.getFirendTbUser().isChecked())
-                sendFriendIds.add(MessageChannelHelper.INSTANCE.getMsgChannel(friends.getFriendId()));
+            if (friend.getFirendTbUser().isChecked())
+                sendFriendIds.add(MessageChannelHelper.INSTANCE.getMsgChannel(friend.getFriendId()));
         }
         if (sendFriendIds.size() == 0) {
             showToast("选择你要分享的人");
