@@ -128,9 +128,9 @@ public class TopicHomeFragment extends BaseFragment {
         // recolours the title and back icon. The second block tracks fullyCollapsedState.
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             tv_head_title.setVisibility(View.GONE);
-            Rect ret = new Rect();
-            mActivity.getWindow().getDecorView().getWindowVisibleDisplayFrame(ret);
-            int statusBarHeight = ret.top;
+            Rect visibleDisplayFrame = new Rect();
+            mActivity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleDisplayFrame);
+            int statusBarHeight = visibleDisplayFrame.top;
             // This is the collapsible header height without the status bar. For example, 600 - 150
             // - 120 - 80 = 250, so an offset of 125 gives a toolbar alpha of 0.5.
             int homeHeight = appBarLayout.getHeight() - toolbar_bg.getHeight() - tabLayout.getHeight() - statusBarHeight;
