@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -88,9 +89,9 @@ public class TopicHomeFragment extends BaseFragment {
         mShared.recyclerScrollState.observeInFragment(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer state) {
-                // At state 0 the back-to-top button shows only if the app bar was last fully
-                // collapsed. Any other state hides both floating buttons.
-                if (state == 0) {
+                // At SCROLL_STATE_IDLE the back-to-top button shows only if the app bar was last
+                // fully collapsed. Any other state hides both floating buttons.
+                if (state == RecyclerView.SCROLL_STATE_IDLE) {
                     mState.showBackToTopBtn.set(fullyCollapsedState);
                     mState.showPublishBtn.set(true);
                 } else {
