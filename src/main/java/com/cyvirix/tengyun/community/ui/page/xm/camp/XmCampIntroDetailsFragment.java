@@ -116,9 +116,9 @@ public class XmCampIntroDetailsFragment extends BaseDialogFragment {
     private void setVoteInfo(VoteBean voteBean) {
         if (voteBean != null) {
             mRichDisplay.postDelayed(() -> {
-                String str = GsonHelper.GsonToString(voteBean);
-                String loadUrl = "initVote(" + GsonHelper.GsonToString(str) + ")";
-                mRichDisplay.evaluateJavascript(loadUrl, null);
+                String voteJson = GsonHelper.GsonToString(voteBean);
+                String script = "initVote(" + GsonHelper.GsonToString(voteJson) + ")";
+                mRichDisplay.evaluateJavascript(script, null);
             }, 300);
         }
     }
@@ -297,11 +297,11 @@ public class XmCampIntroDetailsFragment extends BaseDialogFragment {
             List<ImageInfo> data = new ArrayList<>();
             int clickIndex = 0;
             for (int i = 0; i < mImages.size(); i++) {
-                String s = mImages.get(i);
+                String imageUrl = mImages.get(i);
                 if (mImages.get(i).equals(url)) {
                     clickIndex = i;
                 }
-                data.add(new ImageInfo(s, s));
+                data.add(new ImageInfo(imageUrl, imageUrl));
             }
             ImagePreviewHelper.showH5MultipleImagesPreview(xmCampIntroDetailsFragment.mContext, clickIndex, data);
         }
