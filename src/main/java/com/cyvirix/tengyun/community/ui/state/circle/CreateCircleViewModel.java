@@ -34,7 +34,7 @@ public class CreateCircleViewModel extends ViewModel {
         checkedSexJoinBtn = new MutableLiveData<>(R.id.rb_all);
         checkedJoinWayBtn = new MutableLiveData<>(R.id.rb_free);
         // The question and answer inputs show only for rb_ask, which is join way 3.
-        showQuestionLayout = Transformations.map(this.checkedJoinWayBtn, aInteger -> aInteger == R.id.rb_ask);
+        showQuestionLayout = Transformations.map(this.checkedJoinWayBtn, checkedId -> checkedId == R.id.rb_ask);
         titleTxt = new MutableLiveData<>("创建圈子");
         btnTxt = new MutableLiveData<>("创建");
         aboutRequest = new AboutRequest();
