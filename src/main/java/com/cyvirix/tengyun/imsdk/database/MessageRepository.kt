@@ -74,9 +74,9 @@ class MessageRepository(context: Context) {
             // 只修改消息状态，不修改sortKey以保持原位置
             message?.let {
                 // 只处理发送中的消息（msgState=0）
-                if (message.msgState == 0) {
+                if (message.msgState == ChatMessage.MSG_STATE_SENDING) {
                     // 根据发送结果修改状态
-                    message.msgState = if (isSuccess) 1 else 2
+                    message.msgState = if (isSuccess) ChatMessage.MSG_STATE_SEND_SUCCESS else ChatMessage.MSG_STATE_SEND_FAIL
                     chatMessageDao.updateChat(message)
                 }
             }
@@ -151,7 +151,7 @@ class MessageRepository(context: Context) {
             // If no stored row has this key, nothing is updated.
             message?.let {
                 // 使用copy方法创建添加了撤回状态的新消息对象，保持原sortKey
-                val revokedMessage = message.copy(isRevoked = 1)
+                val revokedMessage = message.copy(isRevoked = ChatMessage.REVOKE_STATUS_YES)
                 chatMessageDao.updateChat(revokedMessage)
             }
         }
@@ -217,7 +217,7 @@ class MessageRepository(context: Context) {
             MessageTypeEnum.LocalTipType.typeName,
             3,
             true
-        ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == 1 }
+        ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == LocalTipTypeMessage.TYPE_STRANGER }
     }
 
     // 获取好友关注了你的那条消息
@@ -228,6 +228,6 @@ class MessageRepository(context: Context) {
             MessageTypeEnum.LocalTipType.typeName,
             3,
             true
-        ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == 2 }
+        ).firstOrNull { (it.messageBody?.content as LocalTipTypeMessage).tipType == LocalTipTypeMessage.TYPE_FRIEND }
     }
 }

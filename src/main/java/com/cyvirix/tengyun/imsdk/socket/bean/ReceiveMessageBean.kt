@@ -61,7 +61,7 @@ data class ReceiveMessageBean(
                 timeStamp.toLong(),
                 toUserOrGroupId,
                 fromUserId,
-                1
+                ChatMessage.MSG_STATE_SEND_SUCCESS
             )
         }
     }

@@ -34,7 +34,7 @@ class ReissueMessageHandler(private val sendHandler: BaseSendMessageHandler) : W
         Completable.fromAction {
             // Runs on io; an error is printed and then swallowed by onErrorComplete, and messages
             // after the failing one are not sent.
-            messageRepository.getChatMessageByStatus(0)
+            messageRepository.getChatMessageByStatus(ChatMessage.MSG_STATE_SENDING)
                 .forEach {
                     sendReissueMessage(it)
                 }

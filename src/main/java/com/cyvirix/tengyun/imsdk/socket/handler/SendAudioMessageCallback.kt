@@ -28,8 +28,8 @@ class SendAudioMessageCallback(private val chatMessage: ChatMessage,
     override fun onFail(data: ApiResult<FileUploadUrl>?, msg: String?) {
         // The row is saved before the callback runs, so it already holds state 2 when the caller
         // hears of the failure.
-        chatMessage.msgState = 2
+        chatMessage.msgState = ChatMessage.MSG_STATE_SEND_FAIL
         handler.saveOrUpdateToDb(chatMessage)
-        resultCallback?.invoke(false, 100000, msg)
+        resultCallback?.invoke(false, MessageBody.ERROR_CODE_UPLOAD_FAILED, msg)
     }
 }

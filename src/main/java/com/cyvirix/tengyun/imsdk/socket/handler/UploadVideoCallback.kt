@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.imsdk.socket.handler
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
 import com.cyvirix.tengyun.common.utils.ImageUtils
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageBody
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.VideoTypeMessage
 import com.cyvirix.tengyun.repository.http.response.ApiResult
 import com.cyvirix.tengyun.user.data.bean.response.FileUploadUrl
@@ -35,11 +36,11 @@ class UploadVideoCallback(
         // Base handling runs first. Then the row is saved with state 2 before the caller is told,
         // with code 100000.
         super.onFail(data, msg)
-        chatMessage.msgState = 2
+        chatMessage.msgState = ChatMessage.MSG_STATE_SEND_FAIL
         handler.saveOrUpdateToDb(chatMessage)
         resultCallback?.invoke(
             false,
-            100000,
+            MessageBody.ERROR_CODE_UPLOAD_FAILED,
             msg
         )
     }
