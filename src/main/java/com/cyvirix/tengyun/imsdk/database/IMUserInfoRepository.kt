@@ -71,10 +71,10 @@ class IMUserInfoRepository(context: Context){
         // The callback can fire twice: once with the cached rows (possibly an empty map) and again
         // with the server result. The order of the two calls is not fixed.
         Completable.fromAction {
-            val userMap = mIMUserInfoDao.getUserInfos(tbUserIds)
+            val cachedUserInfos = mIMUserInfoDao.getUserInfos(tbUserIds)
             // The map is keyed by tbUserId; if an id appears twice, the later row wins.
-            val rUserMap = userMap.associateByTo(LinkedHashMap(),  {it -> it.tbUserId })
-            callback(HashMap(rUserMap))
+            val userMap = cachedUserInfos.associateByTo(LinkedHashMap(),  {it -> it.tbUserId })
+            callback(HashMap(userMap))
         }.subscribeOn(Schedulers.io())
             .subscribe()
 
@@ -91,8 +91,8 @@ class IMUserInfoRepository(context: Context){
                         // callback.
                         if(!resultList.isNullOrEmpty()){
                             insertUserInfos(resultList)
-                            val rUserMap = resultList.associateByTo(LinkedHashMap(),  {it -> it.tbUserId })
-                            callback(HashMap(rUserMap))
+                            val userMap = resultList.associateByTo(LinkedHashMap(),  {it -> it.tbUserId })
+                            callback(HashMap(userMap))
                         }
 
                     }

@@ -63,7 +63,7 @@ data class ChatMessage(
      * 获取消息摘要
      */
     fun getOverView(): String? {
-        val sb: String = "【分享了一个内容】"
+        val shareOverview: String = "【分享了一个内容】"
         // Checked before the type so a revoked message of any type shows only the revoke text.
         if (isRevoked == REVOKE_STATUS_YES) {//撤回
             return "撤回一条消息"
@@ -108,11 +108,11 @@ data class ChatMessage(
                             "【对方@了你，快去看看吧~】"
                         }
                     }
-                    else -> sb
+                    else -> shareOverview
                 }
             }
             "ShareType" -> {//商品分享、优惠券分享
-                overView = sb
+                overView = shareOverview
             }
         }
 

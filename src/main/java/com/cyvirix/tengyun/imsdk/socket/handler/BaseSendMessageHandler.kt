@@ -34,7 +34,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
      * Pending result callbacks keyed by messageKey. An entry leaves on whichever comes first: the
      * ack, the timeout or a send failure.
      */
-    private val map = ConcurrentHashMap<String, ((Boolean, Int, String?) -> Unit)>()
+    private val callbackMap = ConcurrentHashMap<String, ((Boolean, Int, String?) -> Unit)>()
     private val timeOutMap = ConcurrentHashMap<String, Runnable>()
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -84,7 +84,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
         // 消息回调逻辑
         if(resultCallback != null){
 
-            map[msgKey] = resultCallback
+            callbackMap[msgKey] = resultCallback
         }
 
         // 发送消息
@@ -136,7 +136,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
             removeTimeOutCallback(msgKey)
             updateMsgStatus(msgKey, isSuccess)
             // 会话状态更新，在db实时监听里处理
-            val callback = map.remove(msgKey)
+            val callback = callbackMap.remove(msgKey)
             // The callback runs on the main thread. Its exceptions are caught and printed so they
             // do not reach the looper.
             mainHandler.post {
