@@ -99,7 +99,7 @@ data class ChatMessage(
                 val customMessage: CustomTypeMessage = this.messageBody?.content as CustomTypeMessage
                 val showType: Int = customMessage.showType
                 overView = when (showType) {
-                    4 -> {
+                    CustomTypeMessage.SHOW_TYPE_AT_FRIEND -> {
                         // The @ text depends on whether the current user sent it; every other
                         // showType falls back to the generic share text.
                         if (this.fromUserId == UserContext.newInstance().tbUserId) {
