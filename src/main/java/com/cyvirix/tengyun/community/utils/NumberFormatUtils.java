@@ -44,21 +44,21 @@ public class NumberFormatUtils {
                 return "0";
             }
 
-            BigDecimal thousand = new BigDecimal(10000);
-            BigDecimal thousand_to = new BigDecimal(10000);
-            BigDecimal tenthousand = new BigDecimal(100000000);
+            BigDecimal tenThousand = new BigDecimal(10000);
+            BigDecimal tenThousandDivisor = new BigDecimal(10000);
+            BigDecimal hundredMillion = new BigDecimal(100000000);
             BigDecimal res = new BigDecimal(result);
             String bigNumber = "";
             String unit = "";
-            if (res.compareTo(thousand) == -1) {
+            if (res.compareTo(tenThousand) == -1) {
                 formattedNum.append(res.toString());
-            } else if ((res.compareTo(thousand_to) == 0 && res.compareTo(thousand_to) == 1) || res.compareTo(tenthousand) == -1) {
+            } else if ((res.compareTo(tenThousandDivisor) == 0 && res.compareTo(tenThousandDivisor) == 1) || res.compareTo(hundredMillion) == -1) {
                 // Dividing by a power of ten always terminates, so divide without a scale does not
                 // throw here.
-                bigNumber = res.divide(thousand_to).toString();
+                bigNumber = res.divide(tenThousandDivisor).toString();
                 unit = TEN_THOUSAND_UNIT;
-            } else if (res.compareTo(tenthousand) == 0 || res.compareTo(tenthousand) == 1) {
-                bigNumber = res.divide(tenthousand).toString();
+            } else if (res.compareTo(hundredMillion) == 0 || res.compareTo(hundredMillion) == 1) {
+                bigNumber = res.divide(hundredMillion).toString();
                 unit = "亿";
             }
             // One decimal is kept by truncation and dropped when it is zero: 12345 gives "1.2w",
