@@ -71,7 +71,7 @@ public class TextViewSpanUtils {
      * @param hightlightTextToColoured 要染色的特定文本(支持传递多个文本)
      */
     public static SpannableStringBuilder remodelHighlightedTextBuilder(String holeText, String... hightlightTextToColoured) {
-        SpannableStringBuilder spanCount = new SpannableStringBuilder(holeText);
+        SpannableStringBuilder builder = new SpannableStringBuilder(holeText);
         if (hightlightTextToColoured != null && hightlightTextToColoured.length > 0) {
             for (String hightlight : hightlightTextToColoured) {
                 // Empty strings are skipped, because indexOf("") would return the same index
@@ -81,16 +81,16 @@ public class TextViewSpanUtils {
                 }
                 // Every non-overlapping, case-sensitive occurrence is coloured, and the search
                 // resumes after each match.
-                int beginff = holeText.indexOf(hightlight);
-                while (beginff != -1) {
-                    int endIndex = beginff + hightlight.length();
-                    spanCount.setSpan(new ForegroundColorSpan(CommonUtils.getColor(R.color.colorAccent)),
-                            beginff, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    beginff = holeText.indexOf(hightlight, endIndex);
+                int beginIndex = holeText.indexOf(hightlight);
+                while (beginIndex != -1) {
+                    int endIndex = beginIndex + hightlight.length();
+                    builder.setSpan(new ForegroundColorSpan(CommonUtils.getColor(R.color.colorAccent)),
+                            beginIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    beginIndex = holeText.indexOf(hightlight, endIndex);
                 }
             }
         }
-        return spanCount;
+        return builder;
     }
 
 
