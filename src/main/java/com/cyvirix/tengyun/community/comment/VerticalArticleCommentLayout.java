@@ -219,7 +219,7 @@ public class VerticalArticleCommentLayout extends LinearLayout implements ViewGr
         View lineVertical = view.findViewById(R.id.line_vertical);
         ImageView ivLike = view.findViewById(R.id.iv_like);
         ImageView ivDislike = view.findViewById(R.id.iv_dislike);
-        DisplayNineGridView nineGrid = (DisplayNineGridView) view.findViewById(R.id.nineGrid);
+        DisplayNineGridView nineGrid = view.findViewById(R.id.nineGrid);
 
         tvPromoterUserName.setText(reply.getUserName());
         tvTime.setText(TimeUtils.getFriendlyTime(reply.getCreateTime()));
