@@ -45,7 +45,7 @@ public class CircleOwnerTransferSectionAdapter extends QMUIDefaultStickySectionA
         TextView tvName = holder.itemView.findViewById(R.id.tv_name);
         tvName.setText(member.getMemberName());
         VIconAvatarView ivAvatar = holder.itemView.findViewById(R.id.iv_avatar);
-        UserLabelsView userLabelsView2 = (UserLabelsView) holder.itemView.findViewById(R.id.userLabelsView2);
+        UserLabelsView userLabelsView2 = holder.itemView.findViewById(R.id.userLabelsView2);
         // Labels are set only when present; a row with no labels hides the view, so a recycled row
         // never shows the labels of the member it last showed.
         if (member.getUserLabelView()!=null) {
