@@ -20,7 +20,6 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
@@ -251,7 +250,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     private fun onFabulousClick(tvFabulous: TextView, ivFabulous: ImageView, item: PostsComplexBean) {
         // The last argument 1 requests a like; onTreadClick passes 0 for a tread. The callback
         // reads isFabulous from the item after the request has updated it.
-        InteractionHelper.requestLikeOrDislike(mFragment as LifecycleOwner, item, 1) {
+        InteractionHelper.requestLikeOrDislike(mFragment, item, 1) {
             ivFabulous.isSelected = item.isFabulous
             tvFabulous.post { tvFabulous.text = item.interactionFabulousText() }
         }
@@ -507,7 +506,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         onGlobalDebouncingClick(layoutUserInfo.btnFollow) {
             // After a successful follow, the item is marked attended first so that isFollowOrJoin
             // reflects the change before the button's visibility is recomputed.
-            InteractionHelper.requestAddFollow(mFragment as LifecycleOwner, item.tbUserId, 0) {
+            InteractionHelper.requestAddFollow(mFragment, item.tbUserId, 0) {
                 item.setIsAttention(1)
                 it.isVisible = !item.isFollowOrJoin
                 ToastUtils.showToast("关注成功")
@@ -527,7 +526,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         // Like and tread on the hot comment are mutually exclusive. Toggling one clears the
         // other's selection and refreshes both counts from hotReviewsCommentView.
         onGlobalDebouncingClick(layoutHotComment.tvHotCommentFabulous) { tv ->
-            InteractionHelper.requestLikeOrDislike(mFragment as LifecycleOwner, item.hotReviewsCommentView, 1) {
+            InteractionHelper.requestLikeOrDislike(mFragment, item.hotReviewsCommentView, 1) {
                 tv.isSelected = !tv.isSelected
                 (tv as TextView).text = item.hotReviewsCommentView!!.likeNumberText
                 // 互斥
@@ -536,7 +535,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
             }
         }
         onGlobalDebouncingClick(layoutHotComment.tvHotCommentTread) { tv ->
-            InteractionHelper.requestLikeOrDislike(mFragment as LifecycleOwner, item.hotReviewsCommentView, 0) {
+            InteractionHelper.requestLikeOrDislike(mFragment, item.hotReviewsCommentView, 0) {
                 tv.isSelected = !tv.isSelected
                 (tv as TextView).text = item.hotReviewsCommentView!!.dislikeNumberText
                 // 互斥
@@ -738,7 +737,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     }
 
     private fun doExitCircle(item: SearchCircleItem, adapter: PostsItemHotCircleAdapter) {
-        InteractionHelper.requestExitsCircle(mFragment as LifecycleOwner, item.friendsCircleId) {
+        InteractionHelper.requestExitsCircle(mFragment, item.friendsCircleId) {
             // The role is reset to 0 locally after leaving, matching the join branch, which sets
             // 3. The whole hot-circle list is then redrawn.
             item.userRole = 0
@@ -760,7 +759,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
         // dialog and reports success from it. Any other value joins directly.
         when (joinWays) {
             1 -> {
-                InteractionHelper.requestJoinCircle(mFragment as LifecycleOwner, null, friendsCircleId) {
+                InteractionHelper.requestJoinCircle(mFragment, null, friendsCircleId) {
                     CommonDialog.showTipDialog(mFragment.requireActivity(), "加圈申请已提交", "您的加圈申请已提交，请耐心等待圈主审核~", null)
                 }
             }
@@ -773,7 +772,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
                 }
             }
             else -> {
-                InteractionHelper.requestJoinCircle(mFragment as LifecycleOwner, null, friendsCircleId) { onRequestSuccess() }
+                InteractionHelper.requestJoinCircle(mFragment, null, friendsCircleId) { onRequestSuccess() }
             }
         }
     }
@@ -870,7 +869,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     }
 
     private fun requestVoteSubmit(vvVote: VoteView, voteId: Int, selectedIds: List<Int>) {
-        InteractionHelper.requestSubmitVote(mFragment as LifecycleOwner, voteId, selectedIds) {
+        InteractionHelper.requestSubmitVote(mFragment, voteId, selectedIds) {
             vvVote.updateData(it)
             ToastUtils.showToast("投票成功")
         }
@@ -923,7 +922,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     }
 
     override fun onFabulousClick(tv: View, item: PostsComplexBean) {
-        InteractionHelper.requestLikeOrDislike(mFragment as LifecycleOwner, item, 1) {
+        InteractionHelper.requestLikeOrDislike(mFragment, item, 1) {
             // Like and tread are mutually exclusive. The sibling tread view is found by id in the
             // same parent and reset, and if it is absent the safe calls skip it.
             tv.isSelected = !tv.isSelected
@@ -935,7 +934,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(private val mFragment: Fragm
     }
 
     override fun onTreadClick(tv: View, item: PostsComplexBean) {
-        InteractionHelper.requestLikeOrDislike(mFragment as LifecycleOwner, item, 0) {
+        InteractionHelper.requestLikeOrDislike(mFragment, item, 0) {
             // Mirrors onFabulousClick: the sibling like view is cleared and its count refreshed.
             tv.isSelected = !tv.isSelected
             (tv as TextView).text = item.interactionTreadText()
