@@ -53,8 +53,7 @@ public class FriendsBean implements Serializable {
             }
             // For example, friendId 1024, gender 2 and city "Hangzhou" give "ID：1024 女 Hangzhou",
             // with a full-width colon. A null cityName is appended as the text "null".
-            String userBottomInfo = "ID：" + friendId + " " + sex + " " + cityName;
-            return userBottomInfo;
+            return "ID：" + friendId + " " + sex + " " + cityName;
         }
 
         /**
@@ -191,8 +190,7 @@ public class FriendsBean implements Serializable {
                 }
                 // Unlike the outer record's version, this one uses the user's own id, has no city
                 // and keeps a trailing space.
-                String userBottomInfo = "ID：" + id + " " + sex + " " ;
-                return userBottomInfo;
+                return "ID：" + id + " " + sex + " " ;
             }
 
             public boolean isVIP() {
