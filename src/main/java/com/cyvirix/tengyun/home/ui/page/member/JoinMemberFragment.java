@@ -153,7 +153,7 @@ public class JoinMemberFragment extends BaseFragment {
                 customView.setTextColor(CommonUtils.getColor(R.color.black));
                 customView.setTextSize(14);
                 QMUIPopup popup = QMUIPopups.popup(mContext, QMUIDisplayHelper.dp2px(mContext, 250))
-                        .preferredDirection(1)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .view(customView)
                         .skinManager(
                                 QMUISkinManager.defaultInstance(mContext)
@@ -165,7 +165,7 @@ public class JoinMemberFragment extends BaseFragment {
                         .borderColor(CommonUtils.getColor(R.color.colorAccent))
                         .bgColor(CommonUtils.getColor(R.color.windowBackground))
                         .dimAmount(0f)
-                        .animStyle(3);
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
                 popup.show(view);
             }
         }, R.id.constraintLayout);

@@ -317,8 +317,8 @@ public class RiceCoinFragment extends BaseFragment {
                 QMUIDisplayHelper.dp2px(mContext, 200),
                 adapter,
                 onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(1)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .shadow(true)
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(mContext, 5))
                 .skinManager(QMUISkinManager.defaultInstance(mContext));
