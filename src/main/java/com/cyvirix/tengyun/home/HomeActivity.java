@@ -11,7 +11,6 @@ import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -297,7 +296,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         if (bannerFloatView == null) {
             bannerFloatView = new BannerFloatView<>(HomeActivity.this);
             // Advertising jumps run from the first fragment in the activity's fragment manager.
-            bannerFloatView.setBannerConfig(new BannerWindowsListAdapter(), (windowsList, position) -> AdvertisingActivityHelper.jumpAdvertisingActivity((Fragment) getSupportFragmentManager().getFragments().get(0), windowsList), null);
+            bannerFloatView.setBannerConfig(new BannerWindowsListAdapter(), (windowsList, position) -> AdvertisingActivityHelper.jumpAdvertisingActivity(getSupportFragmentManager().getFragments().get(0), windowsList), null);
             bannerFloatView.setCloseListener(view -> {
                 // The close is reported to the server with the current position and pop status.
                 // Banners are cleared locally only after that request succeeds.

@@ -1,7 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.my;
 
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
@@ -51,7 +50,7 @@ public class ChangePasswordLoggedFragment extends BaseFragment {
         public void sendVerifyCode() {
             // The countdown view is looked up in the activity and the code goes to the phone held
             // in state.
-            mState.verifyCondeHelper.requestSendVerifyCode(getViewLifecycleOwner(), (TextView) mActivity.findViewById(R.id.tv_send_code), mState.phone.get());
+            mState.verifyCondeHelper.requestSendVerifyCode(getViewLifecycleOwner(), mActivity.findViewById(R.id.tv_send_code), mState.phone.get());
         }
 
         public void sure() {

@@ -312,7 +312,7 @@ public class RiceCoinFragment extends BaseFragment {
         };
 
         // A fixed 170 × 200 dp list popup, anchored to the rule icon.
-        QMUIPopup listPopup = (QMUIPopup) QMUIPopups.listPopup(mContext,
+        QMUIPopup listPopup = QMUIPopups.listPopup(mContext,
                 QMUIDisplayHelper.dp2px(mContext, 170),
                 QMUIDisplayHelper.dp2px(mContext, 200),
                 adapter,

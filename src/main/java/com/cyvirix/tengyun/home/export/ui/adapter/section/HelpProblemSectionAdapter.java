@@ -88,10 +88,10 @@ public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<H
         final int itemWidth = QMUIDisplayHelper.getScreenWidth(context);
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         final View itemContainer = holder.itemView;
-        final LinearLayout ll_container = (LinearLayout) itemContainer.findViewById(R.id.ll_container);
+        final LinearLayout ll_container = itemContainer.findViewById(R.id.ll_container);
         ll_container.setLayoutParams(layoutParams);
-        final TextView overview = (TextView) itemContainer.findViewById(R.id.tv_overview);
-        final TextView detail = (TextView) itemContainer.findViewById(R.id.tv_detail);
+        final TextView overview = itemContainer.findViewById(R.id.tv_overview);
+        final TextView detail = itemContainer.findViewById(R.id.tv_detail);
         overview.setText(problemOverview);
         if (TextUtils.isEmpty(problemAnswer)) {
             detail.setVisibility(View.GONE);
