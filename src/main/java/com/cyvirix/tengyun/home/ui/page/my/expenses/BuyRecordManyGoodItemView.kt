@@ -190,22 +190,22 @@ class BuyRecordManyGoodItemView(
                 }
                 3//交易中
                 -> {
-                    val src =
+                    val paidText =
                         "已付：${(item.depositPriceText())}" + "(定金)"
 
                     tvGoodsFirstPriceContent.apply {
 
                         (this).visibility = View.VISIBLE
-                        text = src
+                        text = paidText
 //            支付方式图片
                         if (item.paymentMethodDrawable() != null) {
                             addTag(TagConfig(Type.IMAGE).apply {
                                 imageDrawable =
                                     item.paymentMethodDrawable()
                                 // The icon goes at the very end, after "(定金)". For a deposit text
-                                // "¥10", src is "已付：¥10(定金)", 10 chars, so the tag sits at index
+                                // "¥10", paidText is "已付：¥10(定金)", 10 chars, so the tag sits at index
                                 // 10.
-                                position = src.length
+                                position = paidText.length
                                 marginLeft =
                                     (QMUIDisplayHelper.dpToPx(5))
                                 height =
@@ -217,17 +217,17 @@ class BuyRecordManyGoodItemView(
                         }
                     }
 
-                    val src2 =
+                    val balanceText =
                         item.balancePriceText() + "(尾款)"
                     tvGoodsSecondPriceContent.apply {
 
                         (this).visibility = View.VISIBLE
 
-                        text = "待付：" + src2
+                        text = "待付：" + balanceText
 //                        这里特殊文案颜色
                         setSpecificTextColor(
                             Color.parseColor("#FF7B00"),
-                            src2.toString()
+                            balanceText.toString()
                         )
 
                     }
@@ -322,14 +322,14 @@ class BuyRecordManyGoodItemView(
                             // The deposit icon sits between the deposit and the balance text. With
                             // "¥10" the prefix "定金¥10" is 5 chars, so it lands at index 5, and the
                             // balance icon goes at the end of the full text.
-                            val fistP = ("定金" + item.depositPriceText())
-                            val text = (fistP + finalText)
+                            val depositText = ("定金" + item.depositPriceText())
+                            val text = (depositText + finalText)
                             it.text = text
                             if (item.paymentMethodDrawable() != null) {
                                 it.addTag(TagConfig(Type.IMAGE).apply {
                                     imageDrawable = item.paymentMethodDrawable()
                                     position =
-                                        (fistP.length)
+                                        (depositText.length)
                                     marginLeft =
                                         (QMUIDisplayHelper.dpToPx(5))
                                     height =

@@ -221,15 +221,15 @@ class BuyRecordSingleItemView(
             3 -> { //尾款待支付
                 binding.tvGoodsFirstPriceContent.visibility = View.VISIBLE
                 //第一行已支付
-                val dingYi = "已付：${item.depositPriceText()}" + "(定金)"
-                binding.tvGoodsFirstPriceContent.setText(dingYi)
+                val paidDepositText = "已付：${item.depositPriceText()}" + "(定金)"
+                binding.tvGoodsFirstPriceContent.setText(paidDepositText)
 
                 if (item.paymentMethodDrawable() != null) {
                     binding.tvGoodsFirstPriceContent.addTag(TagConfig(Type.IMAGE).apply {
                         //标签内容，类型为图片，我需要填一张什么图
                         imageDrawable = item.paymentMethodDrawable()
                         //放标签的位置，我需要放在哪里?
-                        position = dingYi.length
+                        position = paidDepositText.length
                         //后面的标签距离前面的标签有多远？单位为px
                         marginLeft = QMUIDisplayHelper.dpToPx(5)
                         height = QMUIDisplayHelper.dpToPx(17)

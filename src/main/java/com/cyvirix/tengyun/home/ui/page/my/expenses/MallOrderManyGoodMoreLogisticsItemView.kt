@@ -159,15 +159,15 @@ class MallOrderManyGoodMoreLogisticsItemView(
             if(item.isDepositPresaleOrder()){
                 priceSecondContent.visibility = View.VISIBLE
 
-                val s = "定金" + item.depositPriceText()
-                val s1 = "  尾款" + item.balancePriceText()
-                val s2 = s + s1
-                priceSecondContent.text = s2
+                val depositText = "定金" + item.depositPriceText()
+                val balanceText = "  尾款" + item.balancePriceText()
+                val priceText = depositText + balanceText
+                priceSecondContent.text = priceText
                 if(item.paymentMethodDrawable() != null){
                     val deposit = TagConfig(Type.IMAGE)
                     deposit.setImageDrawable(item.paymentMethodDrawable())
-                    // The deposit icon sits at the end of s, just before "  尾款".
-                    deposit.setPosition(s.length)
+                    // The deposit icon sits at the end of depositText, just before "  尾款".
+                    deposit.setPosition(depositText.length)
                     deposit.setMarginLeft(QMUIDisplayHelper.dpToPx(5))
                     deposit.setHeight(QMUIDisplayHelper.dpToPx(17))
                     deposit.setWidth(QMUIDisplayHelper.dpToPx(17))
@@ -178,7 +178,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
                     val tag = TagConfig(Type.IMAGE)
                     tag.setImageDrawable(item.balancePaymentMethodDrawable())
                     // The balance icon goes at the very end of the combined text.
-                    tag.setPosition(s2.length)
+                    tag.setPosition(priceText.length)
                     tag.setMarginLeft(QMUIDisplayHelper.dpToPx(5))
                     tag.setHeight(QMUIDisplayHelper.dpToPx(17))
                     tag.setWidth(QMUIDisplayHelper.dpToPx(17))
