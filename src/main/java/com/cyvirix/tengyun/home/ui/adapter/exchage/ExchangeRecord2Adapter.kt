@@ -732,15 +732,15 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
     // endColor, so the two ends may come from different sources. If either is still empty, a fixed
     // default gradient is used. Corners are 10dp, and the gradient runs left to right.
     fun getCardBg(data: ExchangeRecord.RecordsBean): Drawable {
-        var r1 = data.rechargeableCardStartColor
-        var r2 = data.rechargeableCardEndColor
-        if (TextUtils.isEmpty(r1)) {
-            r1 = data.startColor
+        var startColor = data.rechargeableCardStartColor
+        var endColor = data.rechargeableCardEndColor
+        if (TextUtils.isEmpty(startColor)) {
+            startColor = data.startColor
         }
-        if (TextUtils.isEmpty(r2)) {
-            r2 = data.endColor
+        if (TextUtils.isEmpty(endColor)) {
+            endColor = data.endColor
         }
-        if (TextUtils.isEmpty(r1) || TextUtils.isEmpty(r2)) {
+        if (TextUtils.isEmpty(startColor) || TextUtils.isEmpty(endColor)) {
             return QMUIDrawableHelper.createLinearRoundedCornerGradientDrawable(
                 Color.parseColor("#ff85b5ff"), Color.parseColor("#ff728aff"),
                 QMUIDisplayHelper.dp2px(
@@ -748,7 +748,7 @@ class ExchangeRecord2Adapter(context: Context, payloadChange: ((isNeedRefreshUi:
                 ), GradientDrawable.Orientation.LEFT_RIGHT, 0f, 0f
             )
         } else {
-            val colors = QMUIColorHelper.colorFormatLengthAdapter(r1, r2)
+            val colors = QMUIColorHelper.colorFormatLengthAdapter(startColor, endColor)
 
 
             return QMUIDrawableHelper.createLinearRoundedCornerGradientDrawable(

@@ -193,8 +193,8 @@ class ExchangeRecordFragment : BaseFragment() {
         }
     }
 
-    private fun toOrderDetails(orderId: Long,isCombinorderIsCombineBuyType :Boolean=false) {
-        NavigateHelper.navigate(R.id.to_order_details, OrderDetailsFragment.generaBundle(orderId,true,isCombinorderIsCombineBuyType))
+    private fun toOrderDetails(orderId: Long,isCombineBuy :Boolean=false) {
+        NavigateHelper.navigate(R.id.to_order_details, OrderDetailsFragment.generaBundle(orderId,true,isCombineBuy))
     }
 
     /** 确认收货/评价完成的网络请求 */
