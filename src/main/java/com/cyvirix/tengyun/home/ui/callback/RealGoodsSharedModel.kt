@@ -244,8 +244,8 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
      */
     private fun hasVipDiscount():Boolean{
         if( userInfo.value != null){
-            val value1 = userInfo.value!!
-            if( value1.isVIP() && value1.discount > 0){
+            val user = userInfo.value!!
+            if( user.isVIP() && user.discount > 0){
                 return true
             }
         }
@@ -370,10 +370,10 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
         }else{
             addBillItem()
         }
-        val `val` = currGoodsDetails.value!!
+        val goodsDetails = currGoodsDetails.value!!
 
-        val goods_price = `val`.price
-        val goodsOriginalPrice = `val`.originalPrice
+        val goods_price = goodsDetails.price
+        val goodsOriginalPrice = goodsDetails.originalPrice
 
 
         // Assigned only for a positive price; otherwise it keeps its earlier value, which is 0.0
@@ -670,10 +670,10 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
 
     //添加到购物车
     fun addToShoppingCart(preSale: Boolean) {
-        val bean1 = _currGoodsDetails.value
+        val goodsDetails = _currGoodsDetails.value
         ShoppingCartRequest.operationCart(
             OperationCartParams(
-                goodsNumber.value!!, goodsId, bean1?.commonType ?: 4, 1,
+                goodsNumber.value!!, goodsId, goodsDetails?.commonType ?: 4, 1,
                 preSale, if( currGoodsAttributes.value != null ) currGoodsAttributes.value!!.id else 0, 0
             )
         ) { result ->
