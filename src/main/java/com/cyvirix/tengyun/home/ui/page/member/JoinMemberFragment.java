@@ -629,23 +629,23 @@ public class JoinMemberFragment extends BaseFragment {
             // is set again so observers see the change.
             dialog.setOnDialogResult(result -> {
                 List<AddPurchaseBean> list = mState.purchaseList.getValue();
-                AddPurchaseBean temp = (AddPurchaseBean) result;
+                AddPurchaseBean selectedPurchase = (AddPurchaseBean) result;
                 if (list.size() > 0) {
                     for (AddPurchaseBean bean : list) {
-                        if (temp.id == bean.id) {
-                            if (TextUtils.isEmpty(temp.attributeText)) {
+                        if (selectedPurchase.id == bean.id) {
+                            if (TextUtils.isEmpty(selectedPurchase.attributeText)) {
                                 bean.isSelected = false;
                             } else {
-                                bean.attributePrice = temp.attributePrice;
-                                bean.attributeId = temp.attributeId;
-                                bean.attributePicture = temp.attributePicture;
-                                bean.attributeText = temp.attributeText;
+                                bean.attributePrice = selectedPurchase.attributePrice;
+                                bean.attributeId = selectedPurchase.attributeId;
+                                bean.attributePicture = selectedPurchase.attributePicture;
+                                bean.attributeText = selectedPurchase.attributeText;
                             }
                         }
                     }
                 }
                 mState.purchaseList.setValue(list);
-                updateAddPrice(temp);
+                updateAddPrice(selectedPurchase);
                 mBinding.addPurchaseView.notifyItemChangedByAttribute(position);
             });
         }
@@ -696,8 +696,8 @@ public class JoinMemberFragment extends BaseFragment {
                         // the fixed start stamp to the shrinking end, which makes the shown time
                         // drop by one second per tick.
                         end[0] = end[0] - 1000;
-                        String friendlyTime2 = TimeUtils.getFriendlyMusicDuration4(stamp, end[0], 1);
-                        mBinding.tvCouponTime.setText(friendlyTime2 + "后失效");
+                        String friendlyTime = TimeUtils.getFriendlyMusicDuration4(stamp, end[0], 1);
+                        mBinding.tvCouponTime.setText(friendlyTime + "后失效");
                     }
                 }
             }), "JoinMemberFragment");
@@ -873,9 +873,9 @@ public class JoinMemberFragment extends BaseFragment {
     }
 
     public void showAgreementDialog() {
-        String textMsg1 = "我已阅读并同意" + "《" + "会员服务协议" + "》"
+        String agreementText = "我已阅读并同意" + "《" + "会员服务协议" + "》"
                 + "需要开发票请联系客服";
-        QMUIDialog dialog = CommonDialog.showPayAgreementDialog(getActivity(), getString(R.string.common_pay_agreement_title), textMsg1, "取消", "购买", new CommonDialog.OnDialogListener3() {
+        QMUIDialog dialog = CommonDialog.showPayAgreementDialog(getActivity(), getString(R.string.common_pay_agreement_title), agreementText, "取消", "购买", new CommonDialog.OnDialogListener3() {
             @Override
             public void onClickLeft(QMUIDialog dialog) {
                 dialog.dismiss();
@@ -898,7 +898,7 @@ public class JoinMemberFragment extends BaseFragment {
             dialog.setCanceledOnTouchOutside(false);
             QMUIQQFaceView mTvContent = dialog.findViewById(R.id.tv_content);
             mTvContent.setTextColor(CommonUtils.getColor(R.color.black));
-            SpannableString spannableString = new SpannableString(textMsg1);
+            SpannableString spannableString = new SpannableString(agreementText);
             QMUITouchableSpan paySpan = new QMUITouchableSpan(mTvContent, R.attr.app_skin_span_normal_text_color, R.attr.app_skin_span_pressed_text_color, R.attr.app_skin_span_normal_bg_color, R.attr.app_skin_span_pressed_bg_color) {
                 @Override
                 public void onSpanClick(View widget) {
@@ -909,7 +909,7 @@ public class JoinMemberFragment extends BaseFragment {
             paySpan.setIsNeedUnderline(true);
             // The span covers only the bracketed agreement name. "我已阅读并同意" is 7 characters and
             // "《会员服务协议》" is 8, so the span runs from 7 to 15, exclusive at both ends.
-            spannableString.setSpan(paySpan, textMsg1.indexOf("《" + "会员服务协议" + "》"), textMsg1.indexOf("《" + "会员服务协议" + "》") + ("《" + "会员服务协议" + "》").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(paySpan, agreementText.indexOf("《" + "会员服务协议" + "》"), agreementText.indexOf("《" + "会员服务协议" + "》") + ("《" + "会员服务协议" + "》").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mTvContent.setText(spannableString);
         }
     }
