@@ -831,7 +831,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                     // Type 3 means the account signed in elsewhere. Confirming kills every
                     // activity, then after 100 ms logs out and opens login. Cancelling only
                     // finishes this activity.
-                    QMUIDialog qmuiDialog2 = CommonDialog.showTipDialog(this, "账号已在其他设备登录", new CommonDialog.OnTipDialogListener() {
+                    QMUIDialog loggedInElsewhereDialog = CommonDialog.showTipDialog(this, "账号已在其他设备登录", new CommonDialog.OnTipDialogListener() {
                         @Override
                         public void onClickSure(QMUIDialog dialog) {
                             dialog.dismiss();
@@ -846,14 +846,14 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                         }
                     }, CommonDialogExpression.ganga);
 
-                    if (qmuiDialog2 != null) {
-                        qmuiDialog2.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    if (loggedInElsewhereDialog != null) {
+                        loggedInElsewhereDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                             @Override
                             public void onCancel(DialogInterface dialog) {
                                 finish();
                             }
                         });
-                        qmuiDialog2.setCanceledOnTouchOutside(false);
+                        loggedInElsewhereDialog.setCanceledOnTouchOutside(false);
                     }
                     break;
                 case 7:
@@ -861,7 +861,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                 case 10:
                     // Types 7, 8 and 10 show the server-provided text. Confirming resets the
                     // remote state to INIT.
-                    QMUIDialog qmuiDialog3 = CommonDialog.showTipDialog(this,
+                    QMUIDialog messageDialog = CommonDialog.showTipDialog(this,
                             receiveMessage.getExtendField(),
                             new CommonDialog.OnTipDialogListener() {
                                 @Override
@@ -871,8 +871,8 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                                 }
                             }, CommonDialogExpression.ganga);
 
-                    if (qmuiDialog3 != null) {
-                        qmuiDialog3.setCanceledOnTouchOutside(false);
+                    if (messageDialog != null) {
+                        messageDialog.setCanceledOnTouchOutside(false);
                     }
                     break;
                 case 1011:
@@ -968,11 +968,11 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                     // Walks the list from the end, so the first entry is the last dialog shown.
                     // Compensation notices take priority over gift notices for the same entry.
                     for (int i = datas.size() - 1; i >= 0; i--) {
-                        NoticePopWindowDto temp = datas.get(i);
-                        if (temp.isCompensation()) {
-                            CompensationNoticeDialogFragment.show(getSupportFragmentManager(), temp);
-                        } else if (temp.isUserGift()) {
-                            GiftNoticeDialogFragment.showDialog(getSupportFragmentManager(), temp.getGiftPackageItems());
+                        NoticePopWindowDto notice = datas.get(i);
+                        if (notice.isCompensation()) {
+                            CompensationNoticeDialogFragment.show(getSupportFragmentManager(), notice);
+                        } else if (notice.isUserGift()) {
+                            GiftNoticeDialogFragment.showDialog(getSupportFragmentManager(), notice.getGiftPackageItems());
                         }
 
                     }
