@@ -184,11 +184,11 @@ public class DbRechargeViewModel extends ViewModel implements IntervalObserver {
             //开始时间
             String startTimeShort = TimeUtils.getActivityDate(startTime, endTime);
             //结束时间
-            String endTimeShortl = TimeUtils.getActivityDate(endTime, startTime);
+            String endTimeShort = TimeUtils.getActivityDate(endTime, startTime);
             // The range "start-end" is used only when both short dates are non-empty. Otherwise
             // only the discount text is shown.
-            if (!TextUtils.isEmpty(startTimeShort) && !TextUtils.isEmpty(endTimeShortl)) {
-                startTimeFormat = startTimeShort + "-" + endTimeShortl;
+            if (!TextUtils.isEmpty(startTimeShort) && !TextUtils.isEmpty(endTimeShort)) {
+                startTimeFormat = startTimeShort + "-" + endTimeShort;
             }
             if (TextUtils.isEmpty(startTimeFormat)) {
                 activityTitleText.setValue(discountText);

@@ -628,9 +628,9 @@ public class MyFragment extends BaseFragment {
   private void setTextFont() {
     // Loaded from assets each time the view is created. createFromAsset throws a RuntimeException
     // if the file is missing.
-    Typeface fz = Typeface.createFromAsset(requireActivity().getAssets(), "fonts/LianMengQiYiLuShuaiZhengRuiHeiTi-2.ttf");
-    mBinding.qtvMy.setTypeface(fz);
-    mBinding.qtvMyIndex.setTypeface(fz);
+    Typeface typeface = Typeface.createFromAsset(requireActivity().getAssets(), "fonts/LianMengQiYiLuShuaiZhengRuiHeiTi-2.ttf");
+    mBinding.qtvMy.setTypeface(typeface);
+    mBinding.qtvMyIndex.setTypeface(typeface);
   }
 
   @Override
