@@ -985,8 +985,7 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         mState.noticeRequest.findGiftUserRecordsPopUp(HomeActivity.this,id,new BaseObserver<>(new BaseObserverCallBack<ApiResult<GiftRecordsDto>>() {
             @Override
             public void onSuccess(ApiResult<GiftRecordsDto> data) {
-                GiftRecordsDto dataGiftRecordsDto = data.getData();
-                GiftNoticeDialogFragment.showDialog(getSupportFragmentManager(), dataGiftRecordsDto);
+                GiftNoticeDialogFragment.showDialog(getSupportFragmentManager(), data.getData());
             }
         }));
     }
