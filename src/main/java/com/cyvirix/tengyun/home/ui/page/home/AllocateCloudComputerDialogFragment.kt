@@ -282,7 +282,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
             ARouter.getInstance().build("/remote/StreamingSceneActivity")
                 .withParcelable("remoteInfo", remoteInfo)
                 .withBoolean("isStartRemote", isStartRemote)
-                .navigation(mActivity, 205)
+                .navigation(mActivity, HomeActivity.START_REMOTE_ACTIVITY_REQUEST_CODE)
 
             //关闭对话框
             dismiss()

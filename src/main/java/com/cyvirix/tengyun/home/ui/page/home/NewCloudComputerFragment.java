@@ -22,6 +22,7 @@ import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.WindowsListHelper;
 import com.cyvirix.tengyun.community.ui.view.CommonViewUtils;
 import com.cyvirix.tengyun.home.BR;
+import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.data.bean.response.VipSetMealInfo;
 import com.cyvirix.tengyun.home.databinding.HomeCloudComptuerNewFragmentBinding;
@@ -290,7 +291,7 @@ public class NewCloudComputerFragment extends BaseFragment implements OnBannerLi
             ARouter.getInstance()
                     .build("/remote/StreamingSceneActivity")
                     .withParcelable("remoteInfo", remoteInfo)
-                    .navigation(mActivity, 205);
+                    .navigation(mActivity, HomeActivity.START_REMOTE_ACTIVITY_REQUEST_CODE);
             RemoteDataHelper.setIsOpenCloudComputer(true);
         }
     }
