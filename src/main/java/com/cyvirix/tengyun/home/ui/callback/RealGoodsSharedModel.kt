@@ -244,8 +244,8 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
      */
     private fun hasVipDiscount():Boolean{
         if( userInfo.value != null){
-            val user = userInfo.value!!
-            if( user.isVIP() && user.discount > 0){
+            val value1 = userInfo.value!!
+            if( value1.isVIP() && value1.discount > 0){
                 return true
             }
         }

@@ -270,9 +270,9 @@ public class JoinMemberViewModel extends ViewModel implements IntervalObserver {
         //加优惠券
         if (couponPrice.getValue().doubleValue() > 0) {
             if (currCheckedCouponBean.get() != null) {
-                GoodsCouponBean.AvailableListBean checkedCoupon = currCheckedCouponBean.get();
+                GoodsCouponBean.AvailableListBean currCheckedCouponBeanBean = currCheckedCouponBean.get();
                 //判断优惠券是否合格
-                if (openPriceCount.getValue() < checkedCoupon.fullReducedAmount.doubleValue()) {
+                if (openPriceCount.getValue() < currCheckedCouponBeanBean.fullReducedAmount.doubleValue()) {
                     //重置优惠券状态和数据
                     updateCoupon();
                 } else {
