@@ -285,7 +285,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             // This popup gets an explicit 350 dp width, while the other two instruction popups use
             // the default width.
             QMUIPopup popup = QMUIPopups.popup(mContext, QMUIDisplayHelper.dp2px(getContext(), 350))
-                    .preferredDirection(0)
+                    .preferredDirection(QMUIPopup.DIRECTION_TOP)
                     .view(textView)
                     .skinManager(QMUISkinManager.defaultInstance(mContext))
                     .edgeProtection(QMUIDisplayHelper.dp2px(mContext, 20))
@@ -295,7 +295,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                     .arrow(true)
                     .borderColor(CommonUtils.getColor(R.color.colorAccent))
                     .bgColor(CommonUtils.getColor(R.color.windowBackground))
-                    .animStyle(3);
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
             popup.show(mBinding.tvFrameRate);
         }
 
@@ -308,7 +308,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             textView.setTextColor(CommonUtils.getColor(R.color.colorAccent));
             textView.setTextSize(12);
             QMUIPopup popup = QMUIPopups.popup(mContext)
-                    .preferredDirection(0)
+                    .preferredDirection(QMUIPopup.DIRECTION_TOP)
                     .view(textView)
                     .skinManager(QMUISkinManager.defaultInstance(mContext))
                     .edgeProtection(QMUIDisplayHelper.dp2px(mContext, 20))
@@ -318,7 +318,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                     .arrow(true)
                     .borderColor(CommonUtils.getColor(R.color.colorAccent))
                     .bgColor(CommonUtils.getColor(R.color.windowBackground))
-                    .animStyle(3);
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
             popup.show(mBinding.tvVideoQuality);
         }
 
@@ -331,7 +331,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             textView.setTextColor(CommonUtils.getColor(R.color.colorAccent));
             textView.setTextSize(12);
             QMUIPopup popup = QMUIPopups.popup(mContext)
-                    .preferredDirection(0)
+                    .preferredDirection(QMUIPopup.DIRECTION_TOP)
                     .view(textView)
                     .skinManager(QMUISkinManager.defaultInstance(mContext))
                     .edgeProtection(QMUIDisplayHelper.dp2px(mContext, 20))
@@ -341,7 +341,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                     .arrow(true)
                     .borderColor(CommonUtils.getColor(R.color.colorAccent))
                     .bgColor(CommonUtils.getColor(R.color.windowBackground))
-                    .animStyle(3);
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
             popup.show(mBinding.tvStandbyDuration);
         }
     }
