@@ -29,6 +29,7 @@ import com.cyvirix.tengyun.remote.data.bean.response.StandbyDurationResponse;
 import com.cyvirix.tengyun.remote.databinding.RemoteFragmentCommonSettingBinding;
 import com.cyvirix.tengyun.remote.export.config.VideoViewConfig;
 import com.cyvirix.tengyun.remote.export.config.WindowsConfig;
+import com.cyvirix.tengyun.remote.export.config.WindowsConfigValue;
 import com.cyvirix.tengyun.remote.export.config.item.FrameRateLabelItem;
 import com.cyvirix.tengyun.remote.export.config.item.ResolutionLabelItem;
 import com.cyvirix.tengyun.remote.export.config.item.StandbyDurationLabelItem;
@@ -36,6 +37,7 @@ import com.cyvirix.tengyun.remote.export.config.item.VideoQualityLabelItem;
 import com.cyvirix.tengyun.remote.export.config.item.VideoSizeLabelItem;
 import com.cyvirix.tengyun.remote.export.ws.RemoteWebSocketManager;
 import com.cyvirix.tengyun.remote.signaling.RemoteSignalingProxy;
+import com.cyvirix.tengyun.remote.signaling.SignalingConstant;
 import com.cyvirix.tengyun.remote.signaling.callback.WindowConfigChangeCallback;
 import com.cyvirix.tengyun.remote.signaling.event.send.ConfigChangeEvent;
 import com.cyvirix.tengyun.remote.ui.callback.PanelPropertiesCallback;
@@ -207,7 +209,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             // Types 7, 8 and 9 match the resolution, frame-rate and quality targets set by the
             // click handlers. The pending target is committed only if one was set, but the toast
             // is shown either way.
-            case 7:
+            case SignalingConstant.MsgSeq.MsgSeq_resolution:
                 if (mTargetResolutionLabelItem != null) {
                     mLastResolutionPosition = mTargetResolutionLabelItem.getPosition();
                     config.setResolutionLabelItem(mTargetResolutionLabelItem);
@@ -215,7 +217,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                 }
                 showToast("分辨率切换成功");
                 break;
-            case 8:
+            case SignalingConstant.MsgSeq.MsgSeq_frameRate:
                 if (mTargetFrameRateItem != null) {
                     mLastFrameRatePosition = mTargetFrameRateItem.getPosition();
                     config.setFrameRateItem(mTargetFrameRateItem);
@@ -223,7 +225,7 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
                 }
                 showToast("帧率切换成功");
                 break;
-            case 9:
+            case SignalingConstant.MsgSeq.MsgSeq_videoQuality:
                 if (mTargetVideoQuality != null) {
                     mLastVideoQualityPosition = mTargetVideoQuality.getPosition();
                     config.setVideoQualityItem(mTargetVideoQuality);
@@ -251,13 +253,13 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
     public void windowsConfigChangeError(int windowsConfigType) {
         // Only types 0, 8 and 9 produce a message. Other types are silently ignored.
         switch (windowsConfigType) {
-            case 0:
+            case SignalingConstant.MsgSeq.MsgSeq_pointerVisible:
                 showToast("鼠标模式切换失败");
                 break;
-            case 8:
+            case SignalingConstant.MsgSeq.MsgSeq_frameRate:
                 showToast("帧率切换失败");
                 break;
-            case 9:
+            case SignalingConstant.MsgSeq.MsgSeq_videoQuality:
                 showToast("画质切换失败");
                 break;
         }
@@ -368,11 +370,11 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             switch (position) {
                 case 0:
                     // 720p
-                    WindowsConfigHelper.switchResolution(12800720);
+                    WindowsConfigHelper.switchResolution(WindowsConfigValue.Resolution.R_720P_);
                     break;
                 case 1:
                     // 1080p
-                    WindowsConfigHelper.switchResolution(19201080);
+                    WindowsConfigHelper.switchResolution(WindowsConfigValue.Resolution.R_1080P_);
                     break;
             }
         }
@@ -462,10 +464,10 @@ public class CommonSettingFragment extends BaseFragment implements WindowConfigC
             VideoViewConfig videoViewConfig = mState.videoViewConfig.getValue();
             switch (position) {
                 case 0:
-                    videoViewConfig.setVideoViewSizeMode(0);
+                    videoViewConfig.setVideoViewSizeMode(WindowsConfigValue.VideoViewSize.FULL_SCREEN_SIZE_MODE);
                     break;
                 default:
-                    videoViewConfig.setVideoViewSizeMode(1);
+                    videoViewConfig.setVideoViewSizeMode(WindowsConfigValue.VideoViewSize.WRAP_SCREEN_SIZE_MODE);
                     break;
             }
             checkWindowsConfigChangeCountdown();
