@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.remote.config
 
 import com.cyvirix.tengyun.remote.export.config.WindowsConfig
+import com.cyvirix.tengyun.remote.export.config.WindowsConfigValue
 import com.rtc.preferences.PreferenceConfiguration
 
 object StreamConfigHelper {
@@ -51,9 +52,9 @@ object StreamConfigHelper {
         )
         // Quality 1 and any unknown value fall back to the SD factor.
         val factor = when (videoQuality) {
-            2 -> QUALITY_HD_BITRATE_FACTOR
-            3 -> QUALITY_FHD_BITRATE_FACTOR
-            4 -> QUALITY_QHD_BITRATE_FACTOR
+            WindowsConfigValue.VideoQuality.HD -> QUALITY_HD_BITRATE_FACTOR
+            WindowsConfigValue.VideoQuality.FHD -> QUALITY_FHD_BITRATE_FACTOR
+            WindowsConfigValue.VideoQuality.QHD -> QUALITY_QHD_BITRATE_FACTOR
             else -> QUALITY_SD_BITRATE_FACTOR
         }
         // Truncates toward zero, e.g. a default of 20000 at quality 3 gives 14000.

@@ -32,10 +32,10 @@ public class WindowsConfigHelper {
     // recharge dialog. Other indexes do nothing.
     switch (frameRate){
       case 0://30帧
-        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("frame_rate",30));
+        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("frame_rate",WindowsConfigValue.FrameRate.fps_30));
         break;
       case 1://60帧
-        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("frame_rate",60));
+        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("frame_rate",WindowsConfigValue.FrameRate.fps_60));
       break;
       case 2://高刷模式
         //判断用户是否有该权利
@@ -60,7 +60,7 @@ public class WindowsConfigHelper {
     // Unknown indexes are ignored.
     switch (quality){
       case 0://流畅画质
-        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",1));
+        RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",WindowsConfigValue.VideoQuality.SD));
         break;
       case 1://高清画质
         //判断用户是否有该权利
@@ -69,7 +69,7 @@ public class WindowsConfigHelper {
           RechargeTipHelper.showVIPRechargeForSettingDialog(context);
           return;
         } else {
-          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",2));
+          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",WindowsConfigValue.VideoQuality.HD));
         }
         break;
       case 2://超清画质
@@ -78,7 +78,7 @@ public class WindowsConfigHelper {
           RechargeTipHelper.showVIPRechargeForSettingDialog(context);
           return;
         } else {
-          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",3));
+          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",WindowsConfigValue.VideoQuality.FHD));
         }
 
         break;
@@ -88,7 +88,7 @@ public class WindowsConfigHelper {
           RechargeTipHelper.showVIPRechargeForSettingDialog(context);
           return;
         } else {
-          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",4));
+          RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("video_quality",WindowsConfigValue.VideoQuality.QHD));
         }
 
         break;
