@@ -118,13 +118,13 @@ public class ControllerConfig implements RemoteConfig {
         if (sConfig.getMouseModel().getPointerMode() == null) {
             //pointerMode为空时，根据旧的mode值补全
             switch (sConfig.getMouseModel().getMode()) {
-                case 0:
+                case WindowsConfigValue.PointerVisible.TOUCH_MODE:
                     sConfig.getMouseModel().setPointerMode(WindowsConfigValue.PointerMode.TOUCH_MODE);
                     break;
-                case 1:
+                case WindowsConfigValue.PointerVisible.POINTER_MODE:
                     sConfig.getMouseModel().setPointerMode(WindowsConfigValue.PointerMode.POINTER_MODE);
                     break;
-                case 2:
+                case WindowsConfigValue.PointerVisible.LOCAL_POINTER_MODE:
                     sConfig.getMouseModel().setPointerMode(WindowsConfigValue.PointerMode.LOCAL_POINTER_MODE);
                     break;
             }
