@@ -58,35 +58,35 @@ public class MKCellSizeHelper {
      */
     public static int[] getDefaultRoundKeyButtonCellSize() {
         // Level 3 is the default level used by every getDefault method.
-        return getRoundKeyButtonCellSizeBySizeLevel(3);
+        return getRoundKeyButtonCellSizeBySizeLevel(GamePadConfig.DEFAULT_SIZE_LEVEL);
     }
 
     /**
      * 获取默认的矩形普通按键cell尺寸
      */
     public static int[] getDefaultRectangleKeyButtonCellSize() {
-        return getRectangleKeyButtonCellSizeBySizeLevel(3);
+        return getRectangleKeyButtonCellSizeBySizeLevel(GamePadConfig.DEFAULT_SIZE_LEVEL);
     }
 
     /**
      * 获取默认的MouseCell尺寸(即shift键Cell尺寸，和注视键尺寸一致)
      */
     public static int[] getDefaultMouseCellSize() {
-        return getMouseCellSizeBySizeLevel(3);
+        return getMouseCellSizeBySizeLevel(GamePadConfig.DEFAULT_SIZE_LEVEL);
     }
 
     /**
      * 获取默认的功能键尺寸
      */
     public static int[] getDefaultFeatureCellSize(FeatureKeyType featureKeyType) {
-        return getFeatureCellSizeBySizeLevel(featureKeyType, 3);
+        return getFeatureCellSizeBySizeLevel(featureKeyType, GamePadConfig.DEFAULT_SIZE_LEVEL);
     }
 
     /**
      * 获取默认的游戏手柄尺寸
      */
     public static int[] getDefaultGamePadCellSize(GamePadType gamePadType) {
-        return getGamePadCellSizeBySizeLevel(gamePadType, 3);
+        return getGamePadCellSizeBySizeLevel(gamePadType, GamePadConfig.DEFAULT_SIZE_LEVEL);
     }
 
 
