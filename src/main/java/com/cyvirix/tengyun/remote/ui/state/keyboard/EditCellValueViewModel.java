@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadCell;
+import com.cyvirix.tengyun.remote.export.data.cell.GamePadConfig;
 
 /**
  * @description 编辑Cell键的状态
@@ -23,9 +24,9 @@ public class EditCellValueViewModel extends ViewModel {
      * sizeLevel stays within 1..maxSizeNumber and starts at 3. alphaNumber holds alpha in tenths
      * within 1..10, so 10 means fully opaque.
      */
-    public final ObservableInt sizeLevel = new ObservableInt(3);
-    public final ObservableInt alphaNumber = new ObservableInt(10);
-    public final int maxSizeNumber = 10;
+    public final ObservableInt sizeLevel = new ObservableInt(GamePadConfig.DEFAULT_SIZE_LEVEL);
+    public final ObservableInt alphaNumber = new ObservableInt(GamePadConfig.DEFAULT_KEY_ALPHA);
+    public final int maxSizeNumber = GamePadConfig.MAX_SIZE_LEVEL;
     public final int maxAlphaNumber = 10;
     private final int sizeStepSize = 1;
     private final int alphaStepSize = 1;
@@ -48,7 +49,7 @@ public class EditCellValueViewModel extends ViewModel {
     public int sizeReduce() {
         // The lower bound is 1, not 0, so a cell never shrinks to size zero or becomes fully
         // transparent.
-        if (this.sizeLevel.get() > 1) {
+        if (this.sizeLevel.get() > GamePadConfig.MIX_SIZE_LEVEL) {
             this.sizeLevel.set(this.sizeLevel.get() - this.sizeStepSize);
             return this.sizeLevel.get();
         } else {

@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.remote.BR;
 import com.cyvirix.tengyun.remote.R;
 import com.cyvirix.tengyun.remote.databinding.RemoteSceneEditCellValueBinding;
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadCell;
+import com.cyvirix.tengyun.remote.export.data.cell.GamePadConfig;
 import com.cyvirix.tengyun.remote.export.data.cell.PressMode;
 import com.cyvirix.tengyun.remote.export.data.cell.helper.GamePadCellUtils;
 import com.cyvirix.tengyun.remote.export.data.cell.helper.MKCellSizeHelper;
@@ -141,7 +142,7 @@ public class EditCellValueScene extends BaseRemoteScene {
                 int sizeLevel = cell.getSizeLevel();
                 // The size level stays within 1 to 10. At 1 this button does nothing; from 3 it
                 // goes to 2. The listener sees the new level before the on-screen value changes.
-                if (sizeLevel > 1) {
+                if (sizeLevel > GamePadConfig.MIX_SIZE_LEVEL) {
                     sizeLevel--;
                     cell.setSizeLevel(sizeLevel);
                     if (eventListener != null) {
@@ -161,7 +162,7 @@ public class EditCellValueScene extends BaseRemoteScene {
                 GamePadCell cell = mState.mCell.getValue();
                 int sizeLevel = cell.getSizeLevel();
                 // The upper bound is 10, so at 10 the click is ignored.
-                if (sizeLevel < 10) {
+                if (sizeLevel < GamePadConfig.MAX_SIZE_LEVEL) {
                     sizeLevel++;
                     cell.setSizeLevel(sizeLevel);
                     if (eventListener != null) {
@@ -396,7 +397,7 @@ public class EditCellValueScene extends BaseRemoteScene {
             // to key name, size level to 3, alpha to 1.0 and press mode to default.
             GamePadCell cell = new GamePadCell(mState.oldCell.getValue());
             cell.setAliasText(cell.getKeyName());
-            cell.setSizeLevel(3);
+            cell.setSizeLevel(GamePadConfig.DEFAULT_SIZE_LEVEL);
             cell.setAlpha(1.0F);
             cell.setPressMode(PressMode.DEFAULT);
             // While the scene is active, setValue runs the observer at once. initCell therefore
