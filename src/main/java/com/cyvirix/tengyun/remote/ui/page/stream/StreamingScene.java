@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.ContentObserver;
 import android.graphics.Point;
@@ -1317,14 +1318,14 @@ public class StreamingScene extends BaseGroupScene
                     return;
                 }
 
-                if (ContextCompat.checkSelfPermission(getSceneContext(), "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(getSceneContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     // 拥有该权限
                     LoganManager.w_remote(TAG, "--------拥有该权限---------");
                     settingView.updateVoiceButtonSelectStatus();
                 } else {
                     // 需要请求权限
                     LoganManager.w_remote(TAG, "--------有该权限，需要请求权限---------");
-                    PermissionHelper.requestPermission(mSceneActivity, 2, mErrorHandler, new RequestPermissionCallback() {
+                    PermissionHelper.requestPermission(mSceneActivity, PermissionHelper.TYPE_RECORD_AUDIO, mErrorHandler, new RequestPermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             LoganManager.w_remote(TAG, "--------拥有该权限---------");
@@ -1484,7 +1485,7 @@ public class StreamingScene extends BaseGroupScene
 
     @Override
     public int intervalNotify() {
-        return 3; // 每3s回调一次
+        return STREAM_STATISTICS_INTERVAL; // 每3s回调一次
     }
 
     private List<Integer> mStreamRttList = new ArrayList<>();
