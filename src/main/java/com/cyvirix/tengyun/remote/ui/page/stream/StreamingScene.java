@@ -403,7 +403,7 @@ public class StreamingScene extends BaseGroupScene
         // NullPointerException.
         Objects.requireNonNull(bundle, "arguments is null");
         isStartRemote = bundle.getBoolean("isStartRemote");
-        remoteInfo = (RemoteInfo) bundle.getParcelable("remoteInfo");
+        remoteInfo = bundle.getParcelable("remoteInfo");
         fromPage = bundle.getInt("fromPage");
         mSceneActivity = ((StreamingSceneActivity) requireActivity());
         mErrorHandler = RepositoryUtils.INSTANCE.obtainRepositoryComponent(mSceneActivity).rxErrorHandler();
@@ -440,12 +440,12 @@ public class StreamingScene extends BaseGroupScene
 
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(this);
 
-        streamView = (StreamView) findViewById(R.id.surfaceView);
+        streamView = findViewById(R.id.surfaceView);
         streamView.setOnGenericMotionListener(this);
         streamView.setOnKeyListener(this);
         streamView.setInputCallbacks(this);
 
-        performanceOverlayView = (TextView) findViewById(R.id.performanceOverlay);
+        performanceOverlayView = findViewById(R.id.performanceOverlay);
         inputCaptureProvider = InputCaptureManager.getInputCaptureProvider(mSceneActivity, StreamingScene.this);
         View backgroundTouchView = findViewById(R.id.backgroundTouchView);
         backgroundTouchView.setOnTouchListener(this);
@@ -1774,7 +1774,7 @@ public class StreamingScene extends BaseGroupScene
         radiusRippleView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RadiusRippleView view = (RadiusRippleView) rootLayout.findViewById(R.id.remote_spread_view_id);
+                RadiusRippleView view = rootLayout.findViewById(R.id.remote_spread_view_id);
                 rootLayout.removeView(view);
             }
         }, delayedTime);
@@ -4201,9 +4201,9 @@ public class StreamingScene extends BaseGroupScene
                 .customListener(new CustomPopupWindow.CustomPopupWindowListener() {
                     @Override
                     public void initPopupView(View contentView) {
-                        TextView tvPromptText = (TextView) contentView.findViewById(R.id.tv_prompt_text);
-                        QMUIAlphaButton btnClose = (QMUIAlphaButton) contentView.findViewById(R.id.btn_close);
-                        QMUIAlphaButton btnNoMorePrompts = (QMUIAlphaButton) contentView.findViewById(R.id.btn_no_more_prompts);
+                        TextView tvPromptText = contentView.findViewById(R.id.tv_prompt_text);
+                        QMUIAlphaButton btnClose = contentView.findViewById(R.id.btn_close);
+                        QMUIAlphaButton btnNoMorePrompts = contentView.findViewById(R.id.btn_no_more_prompts);
 
                         tvPromptText.setText(getPoorNetworkPrompt()); // 设置提示语
                         btnClose.setOnClickListener(new View.OnClickListener() {
