@@ -4287,8 +4287,7 @@ public class StreamingScene extends BaseGroupScene
     }
 
     private TextView createRtcFractionLostTextView() {
-        TextView fractionLostView = new DisplayPacketLossRateTextview(mSceneActivity);
-        return fractionLostView;
+        return new DisplayPacketLossRateTextview(mSceneActivity);
     }
 
     public NvConnection getNvConnection() {
