@@ -1310,7 +1310,7 @@ public class StreamingScene extends BaseGroupScene
             }
 
             @Override
-            public void voice(boolean b) {
+            public void voice(boolean openVoice) {
                 // Voice needs an active stream. If RECORD_AUDIO has just been granted, the user is
                 // asked to leave and re-enter, and confirming finishes the activity.
                 if (!isPullMediaStream) {
@@ -1836,16 +1836,16 @@ public class StreamingScene extends BaseGroupScene
     private void syncSystemVolume() {
         if (!ControllerConfig.getConfig2().isSyncSystemVolume()) return;
         int[] mediaVolumes = getMediaVolumes();
-        int mMaxVolume = mediaVolumes[0];
+        int maxVolume = mediaVolumes[0];
         int currVolume = mediaVolumes[1];
         if (currVolume != currMediaVolume) {
-            int _currVolume = currVolume > 0 ? (int) calculatePercentage(currVolume, mMaxVolume) : currVolume;
+            int currVolumePercent = currVolume > 0 ? (int) calculatePercentage(currVolume, maxVolume) : currVolume;
             // Sent only when the volume differs from the last value sent.
-            RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("system_volume", _currVolume));
+            RemoteSignalingProxy.getInstance().sendWindowsConfigChange(new ConfigChangeEvent("system_volume", currVolumePercent));
             currMediaVolume = currVolume;
-            LoganManager.w_remote(TAG, "syncSystemVolume max:" + mMaxVolume);
+            LoganManager.w_remote(TAG, "syncSystemVolume max:" + maxVolume);
             LoganManager.w_remote(TAG, "syncSystemVolume curr:" + currVolume);
-            LoganManager.w_remote(TAG, "syncSystemVolume :" + calculatePercentage(currVolume, mMaxVolume));
+            LoganManager.w_remote(TAG, "syncSystemVolume :" + calculatePercentage(currVolume, maxVolume));
         }
     }
 
@@ -2637,12 +2637,12 @@ public class StreamingScene extends BaseGroupScene
                     }
 
                     byte keyboardMetaState = getModifierState(event);
-                    boolean normaled = !keyboardTranslator.hasNormalizedMapping(event.getKeyCode(), event.getDeviceId());
+                    boolean nonNormalized = !keyboardTranslator.hasNormalizedMapping(event.getKeyCode(), event.getDeviceId());
                     // 3 is sent with key downs and 4 with key ups; keyboardEvent uses the same
                     // values. The last byte is 1 when the translator has no normalized mapping for
                     // this key on this device, and 0 otherwise.
                     conn.sendKeyboardInput(translated, (byte) 3,
-                            keyboardMetaState, normaled ? (byte) 1 : (byte) 0);
+                            keyboardMetaState, nonNormalized ? (byte) 1 : (byte) 0);
                     return true;
                 }
             }
@@ -2694,9 +2694,9 @@ public class StreamingScene extends BaseGroupScene
                     return (unicodeChar & KeyCharacterMap.COMBINING_ACCENT) == 0 && (unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK) != 0;
                 } else {
                     byte keyboardMetaState = getModifierState(event);
-                    boolean normaled = !keyboardTranslator.hasNormalizedMapping(event.getKeyCode(), event.getDeviceId());
+                    boolean nonNormalized = !keyboardTranslator.hasNormalizedMapping(event.getKeyCode(), event.getDeviceId());
                     conn.sendKeyboardInput(translated, (byte) 4,
-                            keyboardMetaState, normaled ? (byte) 1 : (byte) 0);
+                            keyboardMetaState, nonNormalized ? (byte) 1 : (byte) 0);
                     return true;
                 }
             }
