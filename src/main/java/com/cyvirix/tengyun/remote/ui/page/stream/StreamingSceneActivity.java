@@ -244,13 +244,13 @@ public class StreamingSceneActivity extends BaseSceneActivity implements GamePad
      * 多窗口模式切换时，按窗口焦点变化交给当前场景处理
      */
     @Override
-    public void onMultiWindowModeChanged(boolean inBoolean) {
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
         // The multi-window flag is passed as a focus flag, so entering multi-window is treated
         // like gaining focus.
-        super.onMultiWindowModeChanged(inBoolean);
+        super.onMultiWindowModeChanged(isInMultiWindowMode);
         StreamingScene streamingScene = getStreamingScene();
         if (streamingScene != null) {
-            streamingScene.onWindowFocusChanged(inBoolean);
+            streamingScene.onWindowFocusChanged(isInMultiWindowMode);
         }
     }
     
