@@ -1178,11 +1178,11 @@ public class SettingView extends FrameLayout {
      * 75 and is capped to 60. At a 30 target, any value above 29 shows as 30.
      */
     private int fpsMachining(int fps){
-        FrameRateLabelItem bean = WindowsConfig.getConfig2().getFrameRateItem();
-        if (bean.getValue() == 30){
+        FrameRateLabelItem frameRateItem = WindowsConfig.getConfig2().getFrameRateItem();
+        if (frameRateItem.getValue() == 30){
             if (fps > 29) fps += 1;
             if (fps > 30) fps = 30;
-        }else if (bean.getValue() == 60){
+        }else if (frameRateItem.getValue() == 60){
             if (fps > 55) fps += 5;
             if (fps > 60) fps = 60;
         }else {
