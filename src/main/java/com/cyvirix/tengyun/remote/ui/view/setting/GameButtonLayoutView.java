@@ -292,9 +292,9 @@ public class GameButtonLayoutView extends BaseViewModelProvider {
 
 
     public interface OnGameButtonEventCallbackListener {
-        void showButtonPanel(boolean b);
+        void showButtonPanel(boolean isShow);
 
-        void showButtonKeyName(boolean b);
+        void showButtonKeyName(boolean isShow);
 
         void switchButton();
 
