@@ -13,6 +13,7 @@ import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
 import com.cyvirix.tengyun.arms.dialog.CommonDialog
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
+import com.cyvirix.tengyun.arms.utils.LoadSirLiveData
 import com.cyvirix.tengyun.common.logan.LoganManager
 import com.cyvirix.tengyun.common.utils.ActivityUtils
 import com.cyvirix.tengyun.common.utils.FileUtils
@@ -81,7 +82,7 @@ class SaveGamePadDialogFragment : BaseDialogFragment(), OnLoadMoreListener {
             // 注册加载
             mState.loadSirLiveData.observe(this@SaveGamePadDialogFragment, rvMyPad)
             // 我的键盘列表加载
-            mState.loadSirLiveData.state = 4
+            mState.loadSirLiveData.state = LoadSirLiveData.LOADSIR_STATE_LOADING
             // false is used for the first page and for retry. Only onLoadMore passes true.
             mState.loadPersonalGamePad(false)
         }
