@@ -91,9 +91,8 @@ class SaveGamePad2ViewModel(application: Application) : AndroidViewModel(applica
         gamePadPanelList.value = (gamePadPanelList.value ?: listOf()).toMutableList().apply {
             remove(gamePadPanel)
         }
-        val curPanelId = gamePadPanel.id
         // Deleting the current overwrite target also clears it and the form fields.
-        if (curPanelId == overWritePanel?.id) {
+        if (gamePadPanel.id == overWritePanel?.id) {
             overWrite(null)
         }
     }
