@@ -366,11 +366,10 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
      * getString and getInt throw JSONException when a key is missing or has the wrong type.
      */
     private IceCandidate toJavaCandidate(JSONObject jsonCandidate) throws JSONException {
-        IceCandidate candidate = new IceCandidate(
+        return new IceCandidate(
                 jsonCandidate.getString("id"),
                 jsonCandidate.getInt("label"),
                 jsonCandidate.getString("candidate"));
-        return candidate;
     }
 
     @Override
