@@ -816,8 +816,8 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                     } else {
                         addRTCStatsReport("Transport type" + marks + "forward" + newline);
                     }
-                    long bit = 0;
-                    boolean foundHttpss = false;
+                    long totalBytes = 0;
+                    boolean foundRoundTripTime = false;
                     while (iterator.hasNext()) {
                         Map.Entry<String, RTCStats> rtcStatsEntry = iterator.next();
                         String key = rtcStatsEntry.getKey();
@@ -833,7 +833,7 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                             if (key.contains(RTCIceCandidatePair)) {
                                 // Only the first pair with a positive RTT in this report is used,
                                 // and map iteration order decides which pair that is.
-                                if (!foundHttpss && values.containsKey(currentRoundTripTime)) {
+                                if (!foundRoundTripTime && values.containsKey(currentRoundTripTime)) {
                                     Double currentRTT = (Double) values.get(currentRoundTripTime);
                                     // The raw bits of a double are positive only when the sign bit
                                     // is clear and the value is not +0.0, so this accepts a
@@ -844,7 +844,7 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                                         // directions, so it is halved into a one-way value in
                                         // milliseconds. Example: 0.084 s gives 84 / 2 = 42.
                                         manager.onCurrentRoundTripTime((int) (currentRTT * 1000 / 2));
-                                        foundHttpss = true;
+                                        foundRoundTripTime = true;
                                     }
                                 }
                             }
@@ -900,9 +900,9 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                                     // jitterBufferDelay is cumulative, so only the increase since
                                     // the last tick is shown, per second of interval and rounded
                                     // to 3 places. Example: 12.6 → 13.2 gives 0.6 / 3 = 0.2.
-                                    double v = (jitterBufferDelayNum - lastJitterBufferDelay) / rtc_status_interval;
-                                    double d = MathUtils.doubleFormat(v, 3);
-                                    addRTCStatsReport("jitterBufferDelay" + marks + d + newline);
+                                    double jitterBufferDelayPerSecond = (jitterBufferDelayNum - lastJitterBufferDelay) / rtc_status_interval;
+                                    double roundedJitterBufferDelay = MathUtils.doubleFormat(jitterBufferDelayPerSecond, 3);
+                                    addRTCStatsReport("jitterBufferDelay" + marks + roundedJitterBufferDelay + newline);
                                     lastJitterBufferDelay = jitterBufferDelayNum;
                                 }
 
@@ -919,10 +919,10 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
 
                             if (values.containsKey(headerBytesReceived)) {
                                 // Unsigned 64-bit counters arrive from WebRTC as BigInteger.
-                                bit += ((BigInteger) values.get(headerBytesReceived)).longValue();
+                                totalBytes += ((BigInteger) values.get(headerBytesReceived)).longValue();
                             }
                             if (values.containsKey(bytesReceived)) {
-                                bit += ((BigInteger) values.get(bytesReceived)).longValue();
+                                totalBytes += ((BigInteger) values.get(bytesReceived)).longValue();
                             }
                         }
                     }
@@ -931,9 +931,9 @@ public class PeerConnectionManager implements ConnectionInterface, IntervalObser
                     // twice by integer math. Example: 3,072,000 more bytes gives 3000 KiB, then
                     // 3000 / 3 = 1000 k/s. On the first tick lastTotalBytesReceived is 0, so the
                     // whole total counts as one interval.
-                    int bitPerSecond = (int) ((bit - lastTotalBytesReceived) / 1024) / rtc_status_interval;
-                    addRTCStatsReport("bytesReceived" + marks + bitPerSecond + " k/s");
-                    lastTotalBytesReceived = bit;
+                    int kibPerSecond = (int) ((totalBytes - lastTotalBytesReceived) / 1024) / rtc_status_interval;
+                    addRTCStatsReport("bytesReceived" + marks + kibPerSecond + " k/s");
+                    lastTotalBytesReceived = totalBytes;
                     StringBuilder sb = sbRTCStatsReport;
                     if (sb != null && OtherConfig.getConfig2().isShowRtcStatusReport()) {
                         manager.onRtcStatsReport(sb.toString());
