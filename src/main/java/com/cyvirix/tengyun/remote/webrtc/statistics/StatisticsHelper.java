@@ -234,9 +234,7 @@ public class StatisticsHelper implements IntervalObserver {
                     StreamingSceneActivity.withActivationPeripheralGamepadsRocker));
         }
 
-        String str = GsonHelper.GsonToString(mRtcSummaryInfo);
-
-        String compressStatisticsInfo = JsonCompressionUtils.compressJson(str);
+        String compressStatisticsInfo = JsonCompressionUtils.compressJson(GsonHelper.GsonToString(mRtcSummaryInfo));
 
 
         // Posted to the UI thread under a fixed tag. The task removes that tag itself after
