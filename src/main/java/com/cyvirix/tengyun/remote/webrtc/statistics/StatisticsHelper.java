@@ -46,7 +46,7 @@ public class StatisticsHelper implements IntervalObserver {
     /**
      * volatile makes the double-checked lock in getInstance publish a fully constructed instance.
      */
-    private volatile static StatisticsHelper S_LOG_WRITER = null;
+    private volatile static StatisticsHelper sInstance = null;
     private StreamingSceneActivity mActivity;
     private RemoteInfo remoteInfo;
 
@@ -84,14 +84,14 @@ public class StatisticsHelper implements IntervalObserver {
 
 
     public static StatisticsHelper getInstance() {
-        if (S_LOG_WRITER == null) {
+        if (sInstance == null) {
             synchronized (StatisticsHelper.class) {
-                if (S_LOG_WRITER == null) {
-                    S_LOG_WRITER = new StatisticsHelper();
+                if (sInstance == null) {
+                    sInstance = new StatisticsHelper();
                 }
             }
         }
-        return S_LOG_WRITER;
+        return sInstance;
     }
 
     private StatisticsHelper() {
