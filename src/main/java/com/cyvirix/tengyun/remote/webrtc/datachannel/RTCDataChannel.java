@@ -94,8 +94,8 @@ public class RTCDataChannel {
             }
             LoganManager.w_remote_mk(TAG, "send->" + text);
             ByteBuffer buffer = ByteBuffer.wrap(text.getBytes());
-            DataChannel.Buffer buffer2 = new DataChannel.Buffer(buffer, false);
-            mkDataChannel.send(buffer2);
+            DataChannel.Buffer dataChannelBuffer = new DataChannel.Buffer(buffer, false);
+            mkDataChannel.send(dataChannelBuffer);
         }
     }
 
@@ -109,8 +109,8 @@ public class RTCDataChannel {
                 return false;
             }
             ByteBuffer buffer = ByteBuffer.wrap(text.getBytes());
-            DataChannel.Buffer buffer2 = new DataChannel.Buffer(buffer, false);
-            boolean result = mkDataChannel.send(buffer2);
+            DataChannel.Buffer dataChannelBuffer = new DataChannel.Buffer(buffer, false);
+            boolean result = mkDataChannel.send(dataChannelBuffer);
             LoganManager.w_remote_mk(TAG, "send->" + result + "->" + text);
             return result;
         }
@@ -131,8 +131,8 @@ public class RTCDataChannel {
                             DataChannel channel = mkDataChannel;
                             if (channel != null) {
                                 ByteBuffer buffer = ByteBuffer.wrap(bytes);
-                                DataChannel.Buffer buffer2 = new DataChannel.Buffer(buffer, false);
-                                channel.send(buffer2);
+                                DataChannel.Buffer dataChannelBuffer = new DataChannel.Buffer(buffer, false);
+                                channel.send(dataChannelBuffer);
                             }
                             // The task removes its own pool entry by key once the send has been
                             // issued.
