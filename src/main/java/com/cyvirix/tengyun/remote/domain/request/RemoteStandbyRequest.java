@@ -27,7 +27,7 @@ public class RemoteStandbyRequest extends lifecycleBaseRequest {
     public void setUpStandby(LifecycleOwner owner, Integer id, BaseObserver observer) {
         mRepositoryManager.obtainRetrofitService(RemoteStandbyService.class)
                 .setUpStandby(createRequestBody(new IDParams(id)))
-                .observe(owner, (BaseObserver) observer);
+                .observe(owner, observer);
     }
 
     public void startStandby(LifecycleOwner owner, BaseObserver<ApiResult<Object>> observer) {

@@ -17,6 +17,6 @@ public class RemoteStatisticsRequest extends lifecycleBaseRequest {
     public void sendCompressRtcLogsToServer(LifecycleOwner owner, RtcUploadBean bean, BaseObserver observer) {
         mRepositoryManager.obtainRetrofitService(RemoteStatisticsService.class)
                 .sendCompressRtcLogs(createRequestBody(bean))
-                .observe(owner, (BaseObserver) observer);
+                .observe(owner, observer);
     }
 }
