@@ -264,7 +264,7 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
     //打开相册
     private fun openGallery(acquireCallback: OnResultCallbackListener<LocalMedia>) {
         PermissionHelper.requestPermission(
-            mActivity, 1, mErrorHandler,
+            mActivity, PermissionHelper.TYPE_GALLERY, mErrorHandler,
             object : RequestPermissionCallback {
                 override fun onRequestPermissionSuccess() {
                     PictureSelector.create(this@GamePadFeedbackFragment)
@@ -283,7 +283,7 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
     //打开相机
     private fun openCamera(acquireCallback: OnResultCallbackListener<LocalMedia>) {
         PermissionHelper.requestPermission(
-            mActivity, 0, mErrorHandler,
+            mActivity, PermissionHelper.TYPE_CAMERA, mErrorHandler,
             object : RequestPermissionCallback {
                 override fun onRequestPermissionSuccess() {
                     PictureSelector.create(this@GamePadFeedbackFragment)
