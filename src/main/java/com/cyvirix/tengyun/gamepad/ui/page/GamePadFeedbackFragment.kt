@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
@@ -195,10 +196,10 @@ class GamePadFeedbackFragment : BaseDialogFragment() {
         mWindow?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val wl = attributes
-            // -1 equals MATCH_PARENT, so the dialog window fills the screen over a transparent
+            // MATCH_PARENT both ways, so the dialog window fills the screen over a transparent
             // background.
-            wl.width = -1
-            wl.height = -1
+            wl.width = ViewGroup.LayoutParams.MATCH_PARENT
+            wl.height = ViewGroup.LayoutParams.MATCH_PARENT
             wl.gravity = Gravity.CENTER
             wl.windowAnimations = android.R.style.Animation_Dialog
             attributes = wl

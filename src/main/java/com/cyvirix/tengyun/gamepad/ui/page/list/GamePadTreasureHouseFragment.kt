@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -477,13 +478,13 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
 
     override fun onStart() {
         super.onStart()
-        // A width and height of -1 equal MATCH_PARENT, so the dialog fills the screen over a
-        // transparent background.
+        // A width and height of MATCH_PARENT make the dialog fill the screen over a transparent
+        // background.
         mWindow?.run {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = attributes.apply {
-                width = -1
-                height = -1
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                height = ViewGroup.LayoutParams.MATCH_PARENT
                 gravity = Gravity.CENTER
                 windowAnimations = android.R.style.Animation_Dialog
             }
