@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -106,7 +105,7 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
 
         mState.viewPager2.set(viewPager2)
         mState.viewPager2Adapter.set(
-            ViewPager2Adapter(_mActivity as FragmentActivity, mState.tabFragments.get())
+            ViewPager2Adapter(_mActivity, mState.tabFragments.get())
         )
         // Clearing the keyword leaves search mode and returns to the tab pages.
         mState.searchContent.observe(viewLifecycleOwner) {

@@ -1,6 +1,5 @@
 package com.cyvirix.tengyun.gamepad.ui.page.list
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -302,7 +301,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
             else -> " "
         }
 
-        CommonDialog.showDialog(_mActivity as Activity?, string, object : CommonDialog.OnDialogListener {
+        CommonDialog.showDialog(_mActivity, string, object : CommonDialog.OnDialogListener {
             override fun onClickLeft(dialog: QMUIDialog) {
                 dialog.dismiss()
             }
@@ -332,7 +331,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
             "是否确定撤回正在上传的按键：⟪"
         }
 
-        CommonDialog.showDialog(_mActivity as Activity?,
+        CommonDialog.showDialog(_mActivity,
             str + item.panelName + "⟫",
             object : CommonDialog.OnDialogListener {
                 override fun onClickLeft(dialog: QMUIDialog) {
@@ -382,7 +381,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
 
         val item = mState.currGamePadPanel.value!!
 
-        CommonDialog.showDialog(_mActivity as Activity?,
+        CommonDialog.showDialog(_mActivity,
             "${item.panelName}[${item.gameClassificationName}]\n是否上传分享此按键组?",
             object : CommonDialog.OnDialogListener {
                 override fun onClickLeft(dialog: QMUIDialog) {
@@ -561,7 +560,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
 
 
     private fun showReviewTipDialog() {
-        CommonDialog.showDialog(_mActivity as Activity?,
+        CommonDialog.showDialog(_mActivity,
             "确认审核通过",
             object : CommonDialog.OnDialogListener {
                 override fun onClickLeft(dialog: QMUIDialog) {
