@@ -13,6 +13,7 @@ import com.cyvirix.tengyun.gamepad.R
 import com.cyvirix.tengyun.gamepad.data.bean.request.RequestMyGamePadReviewList
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentLocalBinding
 import com.cyvirix.tengyun.gamepad.ui.adapter.GamePadAdapter
+import com.cyvirix.tengyun.gamepad.ui.page.list.MyGamePadFragment
 import com.cyvirix.tengyun.gamepad.ui.state.list.MyGamePadViewModel
 import com.cyvirix.tengyun.gamepad.ui.state.my.LocalGamePadViewModel
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
@@ -80,7 +81,7 @@ class LocalGamePadFragment : BaseFragment() {
 
         //Tab切换监听
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner) { position ->
-            if (position == 0) {
+            if (position == MyGamePadFragment.TAB_INDEX_LOCAL) {
                 myGamePadViewModel.currGamePadPanel.value =
                     mState.gamePadList.value?.getOrNull(mState.currGamePadPanelPosition.value ?: 0)
             }

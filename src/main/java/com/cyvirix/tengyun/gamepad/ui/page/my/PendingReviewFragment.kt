@@ -15,6 +15,7 @@ import com.cyvirix.tengyun.gamepad.callback.GamePadOperateManager
 import com.cyvirix.tengyun.gamepad.data.bean.request.RequestMyGamePadReviewList
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentPendingReviewBinding
 import com.cyvirix.tengyun.gamepad.ui.adapter.GamePadAdapter
+import com.cyvirix.tengyun.gamepad.ui.page.list.MyGamePadFragment
 import com.cyvirix.tengyun.gamepad.ui.state.GamePadViewModel
 import com.cyvirix.tengyun.gamepad.ui.state.list.MyGamePadViewModel
 import com.cyvirix.tengyun.gamepad.ui.state.my.PendingReviewViewModel
@@ -82,7 +83,7 @@ class PendingReviewFragment : BaseFragment() {
         // When the shared tab page becomes 2, this page's selection is published again, since the
         // shared currGamePadPanel may still hold another tab's choice.
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner){
-            if (it == 2){
+            if (it == MyGamePadFragment.TAB_INDEX_PENDING_REVIEW){
                 myGamePadViewModel.currGamePadPanel.value = mState.currGamePadPanel.value
             }
         }
@@ -118,7 +119,7 @@ class PendingReviewFragment : BaseFragment() {
             mState.pagingHelper.refreshPage()
         }
         mState.gamePadRequest.getMyGamePadList(viewLifecycleOwner,
-            RequestMyGamePadReviewList.getStatusRequest(mState.pagingHelper.pageNo,mState.pagingHelper.pageSize,1,null),
+            RequestMyGamePadReviewList.getStatusRequest(mState.pagingHelper.pageNo,mState.pagingHelper.pageSize,GamePadPanel.STATUS_PENDING,null),
             BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(data: ApiResult<List<GamePadPanel>>) {
                     if (!data.data.isNullOrEmpty()){

@@ -19,6 +19,7 @@ import com.cyvirix.tengyun.gamepad.data.bean.request.RequestMyGamePadReviewList
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentRejectBinding
 import com.cyvirix.tengyun.gamepad.ui.adapter.GamePadAdapter
 import com.cyvirix.tengyun.gamepad.ui.adapter.RejectImageAdapter
+import com.cyvirix.tengyun.gamepad.ui.page.list.MyGamePadFragment
 import com.cyvirix.tengyun.gamepad.ui.state.list.MyGamePadViewModel
 import com.cyvirix.tengyun.gamepad.ui.state.my.RejectGamePadViewModel
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
@@ -109,7 +110,7 @@ class RejectGamePadFragment : BaseFragment() {
         // Other tabs write their own selection into the shared model, so when tab page 3 becomes
         // current this page's selection is put back.
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner) {
-            if (it == 3) {
+            if (it == MyGamePadFragment.TAB_INDEX_REJECT_OR_REVOKE) {
                 myGamePadViewModel.currGamePadPanel.value = mState.currGamePadPanel.value
             }
         }
@@ -142,7 +143,7 @@ class RejectGamePadFragment : BaseFragment() {
         mState.gamePadRequest.getMyGamePadList(
             viewLifecycleOwner, RequestMyGamePadReviewList.getStatusRequest(
                 mState.pagingHelper.pageNo, mState.pagingHelper.pageSize,
-                3, null
+                GamePadPanel.STATUS_REJECTED, null
             ), BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                     if (!t.data.isNullOrEmpty()) {

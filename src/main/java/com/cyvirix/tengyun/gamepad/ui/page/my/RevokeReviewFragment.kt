@@ -90,7 +90,7 @@ class RevokeReviewFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater {
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner){
             // Tab 3 is taken as this page. When it is selected, its own selection is republished
             // to the shared model, replacing whatever another tab set there.
-            if (it != null && it == 3){//选中tabPage时更新选中按键
+            if (it != null && it == MyGamePadFragment.TAB_INDEX_REJECT_OR_REVOKE){//选中tabPage时更新选中按键
                 myGamePadViewModel.currGamePadPanel.value = mState.currGamePadPanel.value
             }
         }

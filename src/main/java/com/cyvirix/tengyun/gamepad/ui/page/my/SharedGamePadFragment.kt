@@ -85,7 +85,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
         // When currTabPage becomes 1, this tab's current panel is pushed to the parent again, so
         // the parent shows this tab's selection after a tab switch.
         myGamePadViewModel.currTabPage.observe(viewLifecycleOwner) {
-            if (it == 1) {
+            if (it == MyGamePadFragment.TAB_INDEX_PASS) {
                 myGamePadViewModel.currGamePadPanel.value = mState.currGamePadPanel.value
             }
         }
@@ -109,7 +109,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
             RequestMyGamePadReviewList.getStatusRequest(
                 mState.pagingHelper.pageNo,
                 mState.pagingHelper.pageSize,
-                2,
+                GamePadPanel.STATUS_PASSED,
                 null
             )
         gamePadRequest.getMyGamePadList(viewLifecycleOwner,
