@@ -545,17 +545,17 @@ class GamePadTreasureHouseFragment : BaseDialogFragment(), GamePadOperateCallbac
                     // Sub-tab 3 lists revocable reviews, 4 the review history, and every other
                     // sub-tab the user's own keyboards filtered by that tab.
                     when (val currTabPage = fragment.getCurrTabPage()) {
-                        2 -> {
+                        MyGamePadFragment.TAB_INDEX_PENDING_REVIEW -> {
                             if (UserAuthority.hasKeyboardReviewEligibility()) {
                                 requestSearchReviewGamePad(false)
                             } else {
                                 requestSearchMyGamePad(currTabPage)
                             }
                         }
-                        3 -> {
+                        MyGamePadFragment.TAB_INDEX_REJECT_OR_REVOKE -> {
                             requestSearchReviewGamePad(true)
                         }
-                        4 -> {
+                        MyGamePadFragment.TAB_INDEX_HISTORY -> {
                             requestSearchReviewHistory()
                         }
                         else -> {

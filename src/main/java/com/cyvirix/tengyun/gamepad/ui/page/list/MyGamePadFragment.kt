@@ -292,12 +292,12 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
         // Every panel action returns early when no panel is selected.
         mState.currGamePadPanel.value ?: return
 
-        // These are literal tab indexes 0 to 3. Any other tab gets a blank prompt.
+        // Only tab indexes 0 to 3 have a prompt. Any other tab gets a blank prompt.
         val string: String = when (mState.currTabPage.value) {
-            0 -> "是否要删除自定义键盘?"
-            1 -> "是否要删除已分享键盘?"
-            2 -> "是否要删除审核中键盘?"
-            3 -> "是否要删除驳回键盘?"
+            TAB_INDEX_LOCAL -> "是否要删除自定义键盘?"
+            TAB_INDEX_PASS -> "是否要删除已分享键盘?"
+            TAB_INDEX_PENDING_REVIEW -> "是否要删除审核中键盘?"
+            TAB_INDEX_REJECT_OR_REVOKE -> "是否要删除驳回键盘?"
             else -> " "
         }
 
@@ -325,7 +325,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
         val item = mState.currGamePadPanel.value!!
 
         // Status 2 selects the prompt saying the panel will no longer appear in the shared list.
-        val str = if (item.status == 2) {
+        val str = if (item.status == GamePadPanel.STATUS_PASSED) {
             "撤回后将不在大神分享中展示 是否确定撤销已上传的按键：⟪"
         } else {
             "是否确定撤回正在上传的按键：⟪"
