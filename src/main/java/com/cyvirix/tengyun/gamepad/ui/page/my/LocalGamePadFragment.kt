@@ -74,9 +74,9 @@ class LocalGamePadFragment : BaseFragment() {
         //本地游戏删除回调监听
         myGamePadViewModel.localDeleteSuccessCallback.observeInFragment(this) {
             //删除成功移除对应数据
-            val volume = mState.gamePadList.value!!
-            volume.removeAt(mState.currGamePadPanelPosition.value!!)
-            mState.gamePadList.value = volume
+            val gamePadList = mState.gamePadList.value!!
+            gamePadList.removeAt(mState.currGamePadPanelPosition.value!!)
+            mState.gamePadList.value = gamePadList
         }
 
         //Tab切换监听
