@@ -67,14 +67,14 @@ class GamePadFeedbackViewModel : BaseGamePadViewModel() {
      * first 2, drops the add tile and leaves 4 images with no add tile.
      */
     fun addPictureItem(result: ArrayList<LocalMedia>) {
-        val maxOrNull = result.take(getMaxPictureSelectorCount() - getRealPictureSize())
-        val listTemp = maxOrNull.map {
+        val mediaToAdd = result.take(getMaxPictureSelectorCount() - getRealPictureSize())
+        val newPictures = mediaToAdd.map {
             PictrueInfo(it, null, placeHolder = createPlaceHolder())
         }
         // Assumes the last entry is the add tile, which holds while fewer than the limit are
         // picked.
         pictureList.get()?.removeLast()
-        pictureList.get()?.addAll(listTemp)
+        pictureList.get()?.addAll(newPictures)
         // With the add tile dropped, the size equals the image count.
         if ((pictureList.get()?.size ?: 0) < getMaxPictureSelectorCount()) {
             pictureList.get()?.add(PictrueInfo(null, R.mipmap.common_feedback_photo_gray, null))
