@@ -27,19 +27,19 @@ class GamePadToServerCompat private constructor(
         // With no stored pads, no request is sent and the callback never runs.
         if (gamePads.isNotEmpty()) {
             val req = GamePadRequest()
-            val ts = gamePads.map { v ->
+            val createRequests = gamePads.map { gamePad ->
                 GamePadPanel2RequestCreateGamePad(
                     activity,
-                    v.panelName,
-                    v.gameClassificationId,
-                    v.gamePadCellList,
+                    gamePad.panelName,
+                    gamePad.gameClassificationId,
+                    gamePad.gamePadCellList,
                     3
                 )
             }
             // All pads go in one batch request; the callback receives the same dbHelper.
             req.createGamePadBatch(
                 activity,
-                ts,
+                createRequests,
                 BaseObserver(DoCompatibleCallBack(dbHelper))
             )
         }
