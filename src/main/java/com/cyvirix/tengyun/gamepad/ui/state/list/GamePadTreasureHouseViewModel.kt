@@ -72,13 +72,12 @@ class GamePadTreasureHouseViewModel  : BaseGamePadViewModel() {
 
         // The two OfficialAndGuruSharingFragment pages differ only by the argument 1 or 2. They
         // sit under the first two titles in this order.
-        val listOfNotNull = listOf<Fragment>(
+        return listOf<Fragment>(
             OfficialAndGuruSharingFragment(1),
             OfficialAndGuruSharingFragment(2),
             MyGamePadFragment(),
             CollectFragment(),
         )
-        return listOfNotNull
     }
 
 
