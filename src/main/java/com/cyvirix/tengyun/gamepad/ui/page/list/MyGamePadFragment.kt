@@ -325,7 +325,7 @@ class MyGamePadFragment : BaseFragment(), OnValueSeted<String> {
         val item = mState.currGamePadPanel.value!!
 
         // Status 2 selects the prompt saying the panel will no longer appear in the shared list.
-        val str = if (item.status == GamePadPanel.STATUS_PASSED) {
+        val str = if (item.status == 2) {
             "撤回后将不在大神分享中展示 是否确定撤销已上传的按键：⟪"
         } else {
             "是否确定撤回正在上传的按键：⟪"

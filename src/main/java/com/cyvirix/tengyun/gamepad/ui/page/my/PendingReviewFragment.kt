@@ -119,7 +119,7 @@ class PendingReviewFragment : BaseFragment() {
             mState.pagingHelper.refreshPage()
         }
         mState.gamePadRequest.getMyGamePadList(viewLifecycleOwner,
-            RequestMyGamePadReviewList.getStatusRequest(mState.pagingHelper.pageNo,mState.pagingHelper.pageSize,GamePadPanel.STATUS_PENDING,null),
+            RequestMyGamePadReviewList.getStatusRequest(mState.pagingHelper.pageNo,mState.pagingHelper.pageSize,1,null),
             BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(data: ApiResult<List<GamePadPanel>>) {
                     if (!data.data.isNullOrEmpty()){

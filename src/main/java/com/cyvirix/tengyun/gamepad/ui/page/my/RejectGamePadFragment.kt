@@ -143,7 +143,7 @@ class RejectGamePadFragment : BaseFragment() {
         mState.gamePadRequest.getMyGamePadList(
             viewLifecycleOwner, RequestMyGamePadReviewList.getStatusRequest(
                 mState.pagingHelper.pageNo, mState.pagingHelper.pageSize,
-                GamePadPanel.STATUS_REJECTED, null
+                3, null
             ), BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<GamePadPanel>>>() {
                 override fun onSuccess(t: ApiResult<List<GamePadPanel>>) {
                     if (!t.data.isNullOrEmpty()) {

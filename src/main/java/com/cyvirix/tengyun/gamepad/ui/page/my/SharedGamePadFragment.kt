@@ -109,7 +109,7 @@ class SharedGamePadFragment : BaseFragment(), MyGamePadFragment.ListViewUpdater 
             RequestMyGamePadReviewList.getStatusRequest(
                 mState.pagingHelper.pageNo,
                 mState.pagingHelper.pageSize,
-                GamePadPanel.STATUS_PASSED,
+                2,
                 null
             )
         gamePadRequest.getMyGamePadList(viewLifecycleOwner,
