@@ -37,7 +37,7 @@ public class BindPhoneNumberFragment extends BaseFragment {
     private int fromType;
     private PublicInfoSharedViewModel mPublicInfoSharedViewModel;
     private ImageView imgPictureCode;
-    private CodeUtils instance;
+    private CodeUtils codeUtils;
 
     @Override
     protected void initViewModel() {
@@ -63,14 +63,14 @@ public class BindPhoneNumberFragment extends BaseFragment {
             fromType = arguments.getInt("fromType", 1);
         }
         imgPictureCode = view.findViewById(R.id.iv_picture_code);
-        instance = CodeUtils.getInstance();
-        // The drawn image and instance.getCode() together define the expected picture code checked
+        codeUtils = CodeUtils.getInstance();
+        // The drawn image and codeUtils.getCode() together define the expected picture code checked
         // in submitCondition.
         setImgPictureCode();
     }
 
     public void setImgPictureCode() {
-        imgPictureCode.setImageBitmap(instance.createBitmap());
+        imgPictureCode.setImageBitmap(codeUtils.createBitmap());
     }
 
     @Override
@@ -140,7 +140,7 @@ public class BindPhoneNumberFragment extends BaseFragment {
         }
 
         public void loadingCodePicture() {
-            imgPictureCode.setImageBitmap(instance.createBitmap());
+            imgPictureCode.setImageBitmap(codeUtils.createBitmap());
         }
 
         public void getVerifyCode() {
@@ -187,7 +187,7 @@ public class BindPhoneNumberFragment extends BaseFragment {
         }
 
         // Case-insensitive, so "ab12" matches "AB12". A mismatch redraws the image.
-        if (!instance.getCode().equalsIgnoreCase(pictureCode)) {
+        if (!codeUtils.getCode().equalsIgnoreCase(pictureCode)) {
             showToast("请输入正确的图形验证码!");
             setImgPictureCode();
             return false;

@@ -42,7 +42,7 @@ public class PasswordLoginFragment extends BaseFragment {
     private LoginActivity mLoginActivity;
 
     private ImageView imgPictureCode;
-    private CodeUtils instance;
+    private CodeUtils codeUtils;
 
     @Override
     protected void initViewModel() {
@@ -67,7 +67,7 @@ public class PasswordLoginFragment extends BaseFragment {
         QMUIQQFaceView tvContent = view.findViewById(R.id.tv_protocol_content);
         imgPictureCode = view.findViewById(R.id.iv_picture_code);
         //随机生成验证码
-        instance = CodeUtils.getInstance();
+        codeUtils = CodeUtils.getInstance();
         // A fresh picture code is drawn when the view is created, and again on every mismatch or
         // failed login, so an old code cannot be reused.
         setImgPictureCode();
@@ -122,7 +122,7 @@ public class PasswordLoginFragment extends BaseFragment {
     }
 
     public void setImgPictureCode() {
-        imgPictureCode.setImageBitmap(instance.createBitmap());
+        imgPictureCode.setImageBitmap(codeUtils.createBitmap());
     }
 
 
@@ -217,7 +217,7 @@ public class PasswordLoginFragment extends BaseFragment {
         }
 
         // The code check ignores letter case; a mismatch draws a new image at once.
-        if (!instance.getCode().equalsIgnoreCase(pictureCode)) {
+        if (!codeUtils.getCode().equalsIgnoreCase(pictureCode)) {
             showToast("请输入正确的图形验证码!");
             setImgPictureCode();
             return false;
@@ -271,7 +271,7 @@ public class PasswordLoginFragment extends BaseFragment {
          * 刷新验证码
          */
         public void loadingCodePicture() {
-            imgPictureCode.setImageBitmap(instance.createBitmap());
+            imgPictureCode.setImageBitmap(codeUtils.createBitmap());
         }
 
         /**

@@ -43,7 +43,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
      */
     private boolean go2HomePage = false;
     private LoginActivity mLoginActivity;
-    private CodeUtils instance;
+    private CodeUtils codeUtils;
     private ImageView imgPictureCode;
 
     @Override
@@ -67,7 +67,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
         mLoginActivity = (LoginActivity)mActivity;
         QMUIQQFaceView tvProtocol = view.findViewById(R.id.tv_protocol_content);
         imgPictureCode = view.findViewById(R.id.iv_picture_code);
-        instance = CodeUtils.getInstance();
+        codeUtils = CodeUtils.getInstance();
         setImgPictureCode();
         String protocolCont = "我已阅读并同意"+"《用户协议》"+"和"+"《隐私协议》"+"且承诺不使用云电脑进行开挂/挖矿等行为";
         SpannableString spannableString = new SpannableString(protocolCont);
@@ -119,7 +119,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
     }
 
     public void setImgPictureCode(){
-        imgPictureCode.setImageBitmap(instance.createBitmap());
+        imgPictureCode.setImageBitmap(codeUtils.createBitmap());
     }
 
 
@@ -196,7 +196,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
             showToast("请输入图形验证码!");
             return false;
         }
-        if (!instance.getCode().equalsIgnoreCase(pictureCodeS)) {
+        if (!codeUtils.getCode().equalsIgnoreCase(pictureCodeS)) {
             showToast("请输入正确的图形验证码!");
             setImgPictureCode();
             return false;
@@ -238,7 +238,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
         }
 
         public void loadingCodePicture(){
-            imgPictureCode.setImageBitmap(instance.createBitmap());
+            imgPictureCode.setImageBitmap(codeUtils.createBitmap());
         }
 
         public void getVerifyCode() {
