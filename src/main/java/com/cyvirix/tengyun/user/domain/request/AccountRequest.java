@@ -243,13 +243,13 @@ public class AccountRequest extends lifecycleBaseRequest {
     /**
      * 返回窗口图片
      *
-     * @param type
+     * @param params
      * @param observer
      */
-    public void getWindowsList(LifecycleOwner lifecycleOwner, WindowsListParams type,
+    public void getWindowsList(LifecycleOwner lifecycleOwner, WindowsListParams params,
                                BaseObserver<ApiResult<List<WindowsList>>> observer) {
         mRepositoryManager.obtainRetrofitService(AccountService.class)
-                .getWindowsList(createRequestBody(type))
+                .getWindowsList(createRequestBody(params))
                 .observe(lifecycleOwner, observer);
     }
 

@@ -124,9 +124,9 @@ public class ForgetPasswordFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFail(ApiResult<String> result, String errorCode) {
-                        super.onFail(result, errorCode);
-                        showToast(errorCode);
+                    public void onFail(ApiResult<String> result, String msg) {
+                        super.onFail(result, msg);
+                        showToast(msg);
                     }
                 }));
     }

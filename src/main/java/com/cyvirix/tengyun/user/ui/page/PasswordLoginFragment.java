@@ -126,9 +126,9 @@ public class PasswordLoginFragment extends BaseFragment {
     }
 
 
-    public void requestAboutRequest(String title, int content) {
+    public void requestAboutRequest(String title, int aboutType) {
         showLoadingDialog();
-        mState.aboutRequest.aboutUs(getViewLifecycleOwner(), content, new BaseObserver<>(new BaseObserverCallBack<ApiResult<AboutUs>>() {
+        mState.aboutRequest.aboutUs(getViewLifecycleOwner(), aboutType, new BaseObserver<>(new BaseObserverCallBack<ApiResult<AboutUs>>() {
             @Override
             public void onSuccess(ApiResult<AboutUs> result) {
                 AboutUs bean = result.getData();

@@ -191,12 +191,12 @@ public class VerifyCodeLoginFragment extends BaseFragment {
             return false;
         }
 
-        String pictureCodeS = mState.pictureCode.get();
-        if (TextUtils.isEmpty(pictureCodeS)) {
+        String pictureCode = mState.pictureCode.get();
+        if (TextUtils.isEmpty(pictureCode)) {
             showToast("请输入图形验证码!");
             return false;
         }
-        if (!codeUtils.getCode().equalsIgnoreCase(pictureCodeS)) {
+        if (!codeUtils.getCode().equalsIgnoreCase(pictureCode)) {
             showToast("请输入正确的图形验证码!");
             setImgPictureCode();
             return false;
