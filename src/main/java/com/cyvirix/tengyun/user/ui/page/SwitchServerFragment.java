@@ -21,8 +21,8 @@ public class SwitchServerFragment extends BaseFragment {
     private static final int CUSTOM = 6;
 
     private SwitchServerViewModel mState;
-    private int selectWhat = HttpHelper.testAuthor;
-    private int typeServerAddId = HttpHelper.isFormal;
+    private int serverPosition = HttpHelper.testAuthor;
+    private int serverType = HttpHelper.isFormal;
 
     @Override
     protected void initViewModel() {
@@ -37,8 +37,8 @@ public class SwitchServerFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        selectWhat = (Integer) SPUtils.get(HttpHelper.ADDRESS_POSITION_KEY, HttpHelper.testAuthor);
-        typeServerAddId = (Integer) SPUtils.get(HttpHelper.ADDRESS_IS_FORMAL, HttpHelper.isFormal);
+        serverPosition = (Integer) SPUtils.get(HttpHelper.ADDRESS_POSITION_KEY, HttpHelper.testAuthor);
+        serverType = (Integer) SPUtils.get(HttpHelper.ADDRESS_IS_FORMAL, HttpHelper.isFormal);
     }
 
     public class ClickProxy {
@@ -47,17 +47,17 @@ public class SwitchServerFragment extends BaseFragment {
         }
 
         public void selectFormal() {
-            typeServerAddId = FORMAL;
-            mState.checkedChanged(selectWhat, typeServerAddId, mState.serverAddressUrl.get());
+            serverType = FORMAL;
+            mState.checkedChanged(serverPosition, serverType, mState.serverAddressUrl.get());
         }
 
         /**
          * Each press moves on to the next test server, 1 to 5.
          */
         public void selectTest() {
-            typeServerAddId = TEST;
-            selectWhat = selectWhat >= 1 && selectWhat < 5 ? selectWhat + 1 : 1;
-            mState.checkedChanged(selectWhat, typeServerAddId, mState.serverAddressUrl.get());
+            serverType = TEST;
+            serverPosition = serverPosition >= 1 && serverPosition < 5 ? serverPosition + 1 : 1;
+            mState.checkedChanged(serverPosition, serverType, mState.serverAddressUrl.get());
         }
 
         public void selectCustom() {
@@ -65,22 +65,22 @@ public class SwitchServerFragment extends BaseFragment {
                 showToast("请输入自定义服务器地址");
                 return;
             }
-            typeServerAddId = TEST;
-            selectWhat = CUSTOM;
-            mState.checkedChanged(selectWhat, typeServerAddId, mState.customizeUrl.get());
+            serverType = TEST;
+            serverPosition = CUSTOM;
+            mState.checkedChanged(serverPosition, serverType, mState.customizeUrl.get());
         }
 
         /**
          * Keeps the choice for the next starts and points the requests at it now.
          */
         public void sure() {
-            SPUtils.put(HttpHelper.ADDRESS_POSITION_KEY, selectWhat);
-            SPUtils.put(HttpHelper.ADDRESS_IS_FORMAL, typeServerAddId);
-            if (selectWhat == CUSTOM) {
+            SPUtils.put(HttpHelper.ADDRESS_POSITION_KEY, serverPosition);
+            SPUtils.put(HttpHelper.ADDRESS_IS_FORMAL, serverType);
+            if (serverPosition == CUSTOM) {
                 SPUtils.put(HttpHelper.ADDRESS_URL_KEY, mState.customizeUrl.get());
             }
-            HttpHelper.isFormal = typeServerAddId;
-            HttpHelper.testAuthor = selectWhat;
+            HttpHelper.isFormal = serverType;
+            HttpHelper.testAuthor = serverPosition;
             HttpHelper.init();
             if (!TextUtils.isEmpty(HttpHelper.getBaseUrl())) {
                 RetrofitUrlManager.getInstance().setGlobalDomain(HttpHelper.getBaseUrl());

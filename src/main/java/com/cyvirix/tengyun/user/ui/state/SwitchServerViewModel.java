@@ -19,46 +19,46 @@ public class SwitchServerViewModel extends ViewModel {
     public final ObservableField<String> customizeUrl = new ObservableField<>();
 
     public SwitchServerViewModel() {
-        String rootServer_address = (String) SPUtils.get("root_server_address", "http://");
-        int intTest = (Integer) SPUtils.get("server_address_position", HttpHelper.testAuthor);
-        int intFormal = (Integer) SPUtils.get("address_is_formal", HttpHelper.isFormal);
-        checkedChanged(intTest, intFormal, rootServer_address);
-        serverAddressUrl.set(rootServer_address);
-        customAddressUrl.set(rootServer_address);
+        String rootServerAddress = (String) SPUtils.get("root_server_address", "http://");
+        int serverPosition = (Integer) SPUtils.get("server_address_position", HttpHelper.testAuthor);
+        int serverType = (Integer) SPUtils.get("address_is_formal", HttpHelper.isFormal);
+        checkedChanged(serverPosition, serverType, rootServerAddress);
+        serverAddressUrl.set(rootServerAddress);
+        customAddressUrl.set(rootServerAddress);
     }
 
-    public void checkedChanged(int selectWhat, int typeServerAddId, String text) {
-        String str = text;
-        switch (typeServerAddId) {
+    public void checkedChanged(int serverPosition, int serverType, String defaultUrl) {
+        String url = defaultUrl;
+        switch (serverType) {
             case 1:  //测试服务器
-                switch (selectWhat) {
+                switch (serverPosition) {
                     case 1:
-                        str = SafeNative.getTestBaseUrlFromYe();
+                        url = SafeNative.getTestBaseUrlFromYe();
                         break;
                     case 2:
-                        str = SafeNative.getTestBaseUrlFromZhang();
+                        url = SafeNative.getTestBaseUrlFromZhang();
                         break;
                     case 3:
-                        str = SafeNative.getTestBaseUrlFromSu();
+                        url = SafeNative.getTestBaseUrlFromSu();
                         break;
                     case 4:
-                        str = SafeNative.getTestBaseUrlFromSun();
+                        url = SafeNative.getTestBaseUrlFromSun();
                         break;
                     case 5: //机房
-                        str = SafeNative.getTestBaseUrlFromComputerRoom();
+                        url = SafeNative.getTestBaseUrlFromComputerRoom();
                         break;
                     case 6: //自定义
-                        if (customizeUrl.get() != null) str = customizeUrl.get();
+                        if (customizeUrl.get() != null) url = customizeUrl.get();
                         break;
                 }
                 break;
             case 2: //正式服务器
-                str = SafeNative.getFormalBaseUrl();
+                url = SafeNative.getFormalBaseUrl();
                 break;
         }
-        serverSelect.set(selectWhat);
-        serverAddressUrl.set(str);
+        serverSelect.set(serverPosition);
+        serverAddressUrl.set(url);
         // 保存根域名
-        MMKVLifeCycleHelper.setGlobalValue("root_server_address", str);
+        MMKVLifeCycleHelper.setGlobalValue("root_server_address", url);
     }
 }
