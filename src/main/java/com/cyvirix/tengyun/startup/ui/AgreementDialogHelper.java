@@ -40,21 +40,21 @@ public class AgreementDialogHelper {
                 .context(activity)
                 .layoutResId(R.layout.cool_agreement_dialog)
                 .layoutParams(layoutParams)
-                .setOnHandleViewListener((dialogFragment, view) -> {
+                .setOnHandleViewListener((dialog, view) -> {
                     TextView tvLeft = view.findViewById(R.id.tv_left);
                     TextView tvRight = view.findViewById(R.id.tv_right);
                     tvLeft.setText("暂不使用");
                     tvLeft.setOnClickListener(v -> {
                         // Refusing dismisses the dialog and exits the whole app, not just this
                         // screen.
-                        dialogFragment.dismiss();
+                        dialog.dismiss();
 
                         LifecycleUtils.INSTANCE.obtainLifecycleComponent(activity).appManager().appExit();
                     });
                     tvRight.setOnClickListener(v -> {
                         // Not dismissed here, so the caller can keep the dialog open until its own
                         // conditions are met.
-                        toAgree.invoke(dialogFragment);
+                        toAgree.invoke(dialog);
                     });
                 })
                 .build();
@@ -64,33 +64,33 @@ public class AgreementDialogHelper {
         baseDialog.setCanceledOnTouchOutside(false);
 
         // The content view is looked up only after show().
-        QMUIQQFaceView tvZhifu = baseDialog.findViewById(R.id.tv_content);
-        tvZhifu.setTextColor(CommonUtils.getColor(R.color.black));
+        QMUIQQFaceView tvContent = baseDialog.findViewById(R.id.tv_content);
+        tvContent.setTextColor(CommonUtils.getColor(R.color.black));
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
-        QMUITouchableSpan tvReadUser = new QMUITouchableSpan(tvZhifu, R.attr.app_skin_span_normal_text_color,
+        QMUITouchableSpan userAgreementSpan = new QMUITouchableSpan(tvContent, R.attr.app_skin_span_normal_text_color,
                 R.attr.app_skin_span_pressed_text_color, R.attr.app_skin_span_normal_bg_color, R.attr.app_skin_span_pressed_bg_color) {
             @Override
             public void onSpanClick(View widget) {
                 toSpanClick.invoke("用户协议", 1);
             }
         };
-        tvReadUser.setIsNeedUnderline(true);
+        userAgreementSpan.setIsNeedUnderline(true);
         // indexOf finds the first match. The earlier “用户协议” uses different quotes, so the span
         // lands on the bracketed title near the end.
-        builder.setSpan(tvReadUser, content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + "《用户协议》".length(),
+        builder.setSpan(userAgreementSpan, content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + "《用户协议》".length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        QMUITouchableSpan tvReadPrivacy = new QMUITouchableSpan(tvZhifu, R.attr.app_skin_span_normal_text_color, R.attr.app_skin_span_pressed_text_color,
+        QMUITouchableSpan privacyAgreementSpan = new QMUITouchableSpan(tvContent, R.attr.app_skin_span_normal_text_color, R.attr.app_skin_span_pressed_text_color,
                 R.attr.app_skin_span_normal_bg_color, R.attr.app_skin_span_pressed_bg_color) {
             @Override
             public void onSpanClick(View widget) {
                 toSpanClick.invoke("隐私协议", 2);
             }
         };
-        tvReadPrivacy.setIsNeedUnderline(true);
-        builder.setSpan(tvReadPrivacy, content.indexOf("《隐私协议》"), content.indexOf("《隐私协议》") + "《隐私协议》".length(),
+        privacyAgreementSpan.setIsNeedUnderline(true);
+        builder.setSpan(privacyAgreementSpan, content.indexOf("《隐私协议》"), content.indexOf("《隐私协议》") + "《隐私协议》".length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        tvZhifu.setText(builder);
+        tvContent.setText(builder);
     }
 
 }
