@@ -18,9 +18,9 @@ public class NineGridView extends ViewGroup {
 
     public interface onItemClickListener {
         /**
-         * @param cha how many more may still be added
+         * @param remainingCount how many more may still be added
          */
-        void onNineGirdAddMoreClick(int cha);
+        void onNineGirdAddMoreClick(int remainingCount);
 
         void onNineGirdItemClick(int position, NineGridBean gridBean, BaseNineGridImageContainer imageContainer);
 

@@ -45,14 +45,14 @@ public class ChildViewPager extends ViewPager {
                 int endX = (int) ev.getRawX();
                 int dx = endX - startX;
                 //在第一张和最后一张时把事件交给父类或者爷爷类
-                int curItemId = getCurrentItem();
+                int currentItem = getCurrentItem();
                 // dx is measured from the raw screen x saved at ACTION_DOWN. Dragging right on the
                 // first page or left on the last lets the parent take the gesture. With a single
                 // page both ends apply at item 0.
-                if (curItemId == (count - 1) && dx < 0) {
+                if (currentItem == (count - 1) && dx < 0) {
                     //通知父类或者爷爷类容器，可以拦截我的点击事件
                     getParent().requestDisallowInterceptTouchEvent(false);
-                } else if (curItemId == 0 && dx > 0) {
+                } else if (currentItem == 0 && dx > 0) {
                     //通知父类或者爷爷类容器，可以拦截我的点击事件
                     getParent().requestDisallowInterceptTouchEvent(false);
                 } else {
