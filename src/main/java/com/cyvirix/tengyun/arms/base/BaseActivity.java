@@ -201,8 +201,8 @@ public abstract class BaseActivity extends DataBindingActivity implements IActiv
         // Runs after super.onDestroy so the loading dialog does not outlive the activity.
         cancelLoadingDialog(true);
         if (mLifecycleObservers != null) {
-            for (LifecycleObserver e : mLifecycleObservers) {
-                this.getLifecycle().removeObserver(e);
+            for (LifecycleObserver observer : mLifecycleObservers) {
+                this.getLifecycle().removeObserver(observer);
             }
             mLifecycleObservers.clear();
             // Once null, the list is no longer used, and addLifecycleObservers checks for null
