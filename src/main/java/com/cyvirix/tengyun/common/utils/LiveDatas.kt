@@ -17,10 +17,10 @@ class LiveDatas {
                     // Reads the current value of every source, not just the one that fired. A null
                     // result from block is also dropped, so the previous output stays.
                     fun valueUpdater() = ({
-                        val valuePair1 = lD1.value
-                        val valuePair2 = lD2.value
-                        if (valuePair1 != null && valuePair2 != null) {
-                            block(valuePair1, valuePair2)
+                        val value1 = lD1.value
+                        val value2 = lD2.value
+                        if (value1 != null && value2 != null) {
+                            block(value1, value2)
                         } else null
                     })().also {
                         if (it != null) {
@@ -52,11 +52,11 @@ class LiveDatas {
                 MediatorLiveData<R>().apply {
 
                     fun valueUpdater() = ({
-                        val valuePair1 = lD1.value
-                        val valuePair2 = lD2.value
-                        val valuePair3 = lD3.value
-                        if (valuePair1 != null && valuePair2 != null && valuePair3 != null) {
-                            block(valuePair1, valuePair2, valuePair3)
+                        val value1 = lD1.value
+                        val value2 = lD2.value
+                        val value3 = lD3.value
+                        if (value1 != null && value2 != null && value3 != null) {
+                            block(value1, value2, value3)
                         } else null
                     })().also {
                         if (it != null) {
@@ -90,12 +90,12 @@ class LiveDatas {
                 MediatorLiveData<R>().apply {
 
                     fun valueUpdater() = ({
-                        val valuePair1 = lD1.value
-                        val valuePair2 = lD2.value
-                        val valuePair3 = lD3.value
-                        val valuePair4 = lD4.value
-                        if (valuePair1 != null && valuePair2 != null && valuePair3 != null && valuePair4 != null) {
-                            block(valuePair1, valuePair2, valuePair3, valuePair4)
+                        val value1 = lD1.value
+                        val value2 = lD2.value
+                        val value3 = lD3.value
+                        val value4 = lD4.value
+                        if (value1 != null && value2 != null && value3 != null && value4 != null) {
+                            block(value1, value2, value3, value4)
                         } else null
                     })().also {
                         if (it != null) {
