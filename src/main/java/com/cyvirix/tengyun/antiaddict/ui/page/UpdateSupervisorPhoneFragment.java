@@ -45,8 +45,8 @@ public class UpdateSupervisorPhoneFragment extends BaseFragment {
         // finished form.
         mAntiAddictViewModel.isBindSupervisor().observeInFragment(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean){
+            public void onChanged(Boolean bound) {
+                if (bound){
                     NavigateHelper.navigateUp();//绑定成功后返回
                 }
             }
