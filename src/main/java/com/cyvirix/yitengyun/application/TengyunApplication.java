@@ -190,27 +190,27 @@ public class TengyunApplication extends BaseApplication implements HasAndroidInj
                 // The thumbnail URL is derived from the original url and the target ImageView.
                 String thumbnailUrl = HWCloudImgProcessHelper.getThumbnailUrl(url, imageView);
                 // The same placeholder serves as loading, error and null-url image.
-                ImageConfigImpl build = ImageConfigImpl.builder()
+                ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                         .imageView(imageView)
                         .placeholder(R.mipmap.cool_default_place_holder)
                         .errorPic(R.mipmap.cool_default_place_holder)
                         .fallback(R.mipmap.cool_default_place_holder)
                         .url(thumbnailUrl)
                         .build();
-                imageLoader.loadImage(context, build);
+                imageLoader.loadImage(context, imageConfig);
             }
 
             @Override
             public void onDisplaySingleImage(Context context, ImageView imageView, String url, RequestListener listener) {
                 String thumbnailUrl = HWCloudImgProcessHelper.getThumbnailUrl(url, imageView);
-                ImageConfigImpl build = ImageConfigImpl.builder()
+                ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                         .requestListener(listener)
                         .imageView(imageView)
                         .placeholder(R.mipmap.cool_default_place_holder)
                         .errorPic(R.mipmap.cool_default_place_holder)
                         .fallback(R.mipmap.cool_default_place_holder)
                         .url(thumbnailUrl).build();
-                imageLoader.loadImage(context, build);
+                imageLoader.loadImage(context, imageConfig);
             }
 
             @Override

@@ -46,15 +46,15 @@ public class RepositoryConfiguration implements ConfigRepository {
                 .addInterceptor(new HeadersInterceptor(context))
                 .globalHttpHandler(new GlobalHttpHandlerImpl())
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
+                .gsonConfiguration((appContext, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
                     gsonBuilder.serializeNulls()
                             .enableComplexMapKeySerialization();//支持将序列化key为object的map,默认只能序列化key为string的map,complexMapKeySerialization 这个属性默认是关
                 })
-                .retrofitConfiguration((context12, retrofitBuilder) -> {
+                .retrofitConfiguration((appContext, retrofitBuilder) -> {
                     retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
                     retrofitBuilder.addCallAdapterFactory(new LiveDataCallAdapterFactory());
                 })
-                .okhttpConfiguration((context1, okhttpBuilder) -> {
+                .okhttpConfiguration((appContext, okhttpBuilder) -> {
                     //这里可以自己自定义配置 Okhttp 的参数
                     okhttpBuilder.connectTimeout(10, TimeUnit.SECONDS);
                     // Writes may take up to 60 s and reads up to 30 s, but a connection must open
@@ -71,12 +71,12 @@ public class RepositoryConfiguration implements ConfigRepository {
                     /* manage multiple urls */
                     RetrofitUrlManager.getInstance().with(okhttpBuilder).build();
                 })
-                .rxCacheConfiguration((context13, rxCacheBuilder) -> {
+                .rxCacheConfiguration((appContext, rxCacheBuilder) -> {
                     //这里可以自己自定义配置 RxCache 的参数
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;
                 })
-                .roomConfiguration((context14, roomBuilder) -> {
+                .roomConfiguration((appContext, roomBuilder) -> {
                 })
                 .cacheFactory(cacheType -> {
                     // EXTRAS_CACHE_TYPE caches hold up to 500 entries. Every other cache type
