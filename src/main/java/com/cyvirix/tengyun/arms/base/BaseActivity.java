@@ -190,7 +190,7 @@ public abstract class BaseActivity extends DataBindingActivity implements IActiv
         boolean destroyed = this.isDestroyed();
         LoganManager.w_app(TAG, "finishing=" + finishing + ",destroyed=" + destroyed);
         if (!finishing && !destroyed) {
-            return Navigation.findNavController((Activity) this, navHostFragmentId);
+            return Navigation.findNavController(this, navHostFragmentId);
         }
         return null;
     }
