@@ -189,7 +189,7 @@ public class InputPersonInfomationFragment extends BaseFragment {
             String name = mState.getRandomChineseName();
             mState.name.set(name);
             // Moves the cursor to the end of the newly set name so typing continues after it.
-            EditText editText = (EditText) mActivity.findViewById(R.id.et_name);
+            EditText editText = mActivity.findViewById(R.id.et_name);
             editText.setSelection(editText.getText().length());
         }
 

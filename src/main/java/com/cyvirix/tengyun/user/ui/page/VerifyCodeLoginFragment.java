@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
@@ -244,7 +243,7 @@ public class VerifyCodeLoginFragment extends BaseFragment {
         public void getVerifyCode() {
             mState.verifyCondeHelper.requestSendVerifyCode(
                     getViewLifecycleOwner(),
-                    (TextView) mActivity.findViewById(R.id.tv_send_verify_code),
+                    mActivity.findViewById(R.id.tv_send_verify_code),
                     mLoginViewModel.account.get()
             );
         }
