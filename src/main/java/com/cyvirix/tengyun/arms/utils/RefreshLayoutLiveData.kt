@@ -24,10 +24,9 @@ class RefreshLayoutLiveData : LiveData<Boolean>() {
 
     fun onResult(isLoadMore: Boolean, apiResult: ApiResult<out List<Any>>) {
         val isAddAll = isLoadMore && apiResult.isSuccess
-        val ts = apiResult.data
         // Reports no more data only when a successful load-more returns a null or empty page.
         // Refreshes and failures emit false.
-        onResult(isAddAll && (ts.isNullOrEmpty()))
+        onResult(isAddAll && apiResult.data.isNullOrEmpty())
     }
 
     fun onResult(noMoreData: Boolean) {

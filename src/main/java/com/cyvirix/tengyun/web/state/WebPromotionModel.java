@@ -22,7 +22,6 @@ public class WebPromotionModel extends ViewModel {
     public WebPromotionModel() {
         // user holds the value read when the model is built; nothing in this class refreshes it
         // later.
-        User user2 = UserContext.newInstance().getInfo().clone();
-        user.setValue(user2);
+        user.setValue(UserContext.newInstance().getInfo().clone());
     }
 }

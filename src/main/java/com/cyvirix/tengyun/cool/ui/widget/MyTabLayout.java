@@ -155,8 +155,7 @@ public class MyTabLayout extends TabLayout {
             if (tabLayout != null) {
                 tabLayout.setShowIndicator(showTabIndicator);
             }
-            TextView finalSubTitle = subTitle;
-            restyle(tab, position, title, finalSubTitle, tab.isSelected());
+            restyle(tab, position, title, subTitle, tab.isSelected());
             if (tabLayout != null && (listenedLayout == null || listenedLayout.get() != tabLayout)) {
                 listenedLayout = new WeakReference<>(tabLayout);
                 tabLayout.addOnTabSelectedListener(new OnTabSelectedListener() {
