@@ -182,8 +182,7 @@ public class TengyunApplication extends BaseApplication implements HasAndroidInj
     }
 
     private void initDisplayNineGridViewImageLoad() {
-        ArmsUtils instance = ArmsUtils.INSTANCE;
-        ImageLoader imageLoader = instance.obtainArmsComponent(AppUtils.getApp()).imageLoader();
+        ImageLoader imageLoader = ArmsUtils.INSTANCE.obtainArmsComponent(AppUtils.getApp()).imageLoader();
         DisplayNineGridView.setImageLoader(new DisplayNineGridView.ImageLoader() {
             @Override
             public void onDisplayImage(Context context, ImageView imageView, String url) {
@@ -357,8 +356,7 @@ public class TengyunApplication extends BaseApplication implements HasAndroidInj
                     .versionName;
         } catch (Exception e) {
         }
-        final SophixManager instance = SophixManager.getInstance();
-        instance.setContext(this)
+        SophixManager.getInstance().setContext(this)
                 .setAppVersion(appVersion)
                 .setSecretMetaData(null, null, null)
                 .setEnableDebug(false)

@@ -105,7 +105,7 @@ object TTRewardAdHelper {
             .setExtraObject("gromoreExtra", rewardName)
             .build()
 
-        val adSlot = AdSlot.Builder()
+        return AdSlot.Builder()
             //广告位id
             .setCodeId(rewardAdParams.adCodeBitId)
             // 竖屏
@@ -113,8 +113,6 @@ object TTRewardAdHelper {
             .setAdLoadType(TTAdLoadType.LOAD)
             .setMediationAdSlot(mediationAdSlot)
             .build()
-
-        return adSlot
     }
 
 
