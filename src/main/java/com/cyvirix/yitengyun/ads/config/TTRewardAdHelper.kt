@@ -68,7 +68,7 @@ object TTRewardAdHelper {
         val adSlot = buildRewardAdslot(rewardAdParams)
 
         //step4:请求广告，调用激励视频加载接口
-        mTTAdNative.loadRewardVideoAd(adSlot!!, object : TTAdNative.RewardVideoAdListener {
+        mTTAdNative.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 rewardListener.onError(code, message)
             }
