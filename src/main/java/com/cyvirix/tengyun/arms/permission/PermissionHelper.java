@@ -36,7 +36,7 @@ public class PermissionHelper {
     }
 
     static String[] permissionsOf(int type) {
-        boolean mediaPermissions = Build.VERSION.SDK_INT >= 33;
+        boolean mediaPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
         switch (type) {
             case TYPE_CAMERA:
                 return mediaPermissions
