@@ -386,7 +386,7 @@ public class TengyunApplication extends BaseApplication implements HasAndroidInj
         String processName = null;
         // Below API 28 processName stays null, and every process is then treated as the upload
         // process.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = getProcessName(android.os.Process.myPid());
         }
         // 设置是否为上报进程

@@ -32,7 +32,7 @@ open class YtyRewardVideoAdListener : TTRewardVideoAd.RewardAdInteractionListene
     override fun onVideoError() {
         // Playback errors are routed to onError with code -1002, so overriding onError also covers
         // them.
-        onError(-1002, "视频播放错误")
+        onError(TTRewardAdHelper.ERROR_CODE_REWARD_VIDEO_ERROR, "视频播放错误")
     }
 
     override fun onSkippedVideo() {
