@@ -61,13 +61,13 @@ object TTRewardAdHelper {
         rewardAdParams: RewardAdParams,
         rewardListener: YtyRewardVideoAdListener
     ) {
-        //step2:创建TTAdNative对象,用于调用广告请求接口
+        //创建TTAdNative对象,用于调用广告请求接口
         val mTTAdNative = TTAdManagerHolder.get().createAdNative(act)
 
-        //step3:初始化广告参数配置
+        //初始化广告参数配置
         val adSlot = buildRewardAdslot(rewardAdParams)
 
-        //step4:请求广告，调用激励视频加载接口
+        //请求广告，调用激励视频加载接口
         mTTAdNative.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 rewardListener.onError(code, message)
