@@ -77,7 +77,7 @@ object CommonGoodsUtil {
         val nowMoneyText = item.lowestPriceWithDiscountText
         val nowMoney = item.price
         val originalMoneyText = item.originalPrice
-        val originalMoneyText2 = item.isRmbType
+        val isRmb = item.isRmbType
         val showShop = item.isShowSpe
         val canDeductText =
             item.defaultDeductionPercentageTitle()
@@ -150,7 +150,7 @@ object CommonGoodsUtil {
             price = nowMoneyText,
             nowPrice = nowMoney,
             originPrice = originalMoneyText,
-            isRMB = originalMoneyText2,
+            isRMB = isRmb,
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
@@ -205,7 +205,7 @@ object CommonGoodsUtil {
         val nowMoneyText = item.presentPriceText
         val nowMoney = item.price
         val originalMoneyText = item.originalPrice
-        val originalMoneyText2 = true
+        val isRmb = true
         val showShop = false
         val canDeductText =
             null
@@ -233,7 +233,7 @@ object CommonGoodsUtil {
             price = nowMoneyText,
             nowPrice = nowMoney?.toDouble() ?: 0.0,
             originPrice = originalMoneyText?.toDouble() ?: 0.0,
-            isRMB = originalMoneyText2,
+            isRMB = isRmb,
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
@@ -277,12 +277,12 @@ object CommonGoodsUtil {
         //折扣金额背景
         val discountMoneyTextBg = Color.parseColor("#DFFF29")
         // The ¥ sign is always added here, because these set meals are always flagged as equity
-        // goods (originalMoneyText2 = true).
+        // goods (isRmb = true).
         val discountMoneyText = "¥${item.originalPrice}"
         val nowMoneyText = item.currPriceText1()
         val nowMoney = item.androidPrice.toDouble()
         val originalMoneyText = item.originalPrice.toDouble()
-        val originalMoneyText2 = true
+        val isRmb = true
         val showShop = false
         val canDeductText: String? =
             null
@@ -310,7 +310,7 @@ object CommonGoodsUtil {
             price = nowMoneyText,
             nowPrice = nowMoney,
             originPrice = originalMoneyText,
-            isRMB = originalMoneyText2,
+            isRMB = isRmb,
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
@@ -373,7 +373,7 @@ object CommonGoodsUtil {
         val nowMoneyText = item.androidPriceText
         val nowMoney = item.androidPrice.toDouble()
         val originalMoneyText = item.originalPrice.toDouble()
-        val originalMoneyText2 = true
+        val isRmb = true
         val showShop = false
         val canDeductText: String? =
             null
@@ -401,7 +401,7 @@ object CommonGoodsUtil {
             price = nowMoneyText,
             nowPrice = nowMoney,
             originPrice = originalMoneyText,
-            isRMB = originalMoneyText2,
+            isRMB = isRmb,
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
@@ -428,7 +428,7 @@ object CommonGoodsUtil {
      * 组合购买转换
      */
     @JvmOverloads
-    fun combineBuy2CommonGoods(item1: CombineBuyDto,
+    fun combineBuy2CommonGoods(item: CombineBuyDto,
         buyNumber: Int = 1,
         mallItemsSku: MallItemsSkuBean? = null,
         commonType: Int = 6,
@@ -440,7 +440,7 @@ object CommonGoodsUtil {
 
        // Converts the DTO and delegates. The optional flag lands in the canChange slot by position
        // and ends up as purchaseText.
-       return combineBuy2CommonGoods(item1.toEntity(),
+       return combineBuy2CommonGoods(item.toEntity(),
                                buyNumber,
                                mallItemsSku,
                                commonType,
@@ -498,7 +498,7 @@ object CommonGoodsUtil {
         val nowMoneyText = item.getPriceDiscountText() ?: ""
         val nowMoney = item.goodsPrice.toDouble()
         val originalMoneyText = item.originalPrice.toDouble()
-        val originalMoneyText2 = item.isRmbType()
+        val isRmb = item.isRmbType()
         val showShop = false
         val canDeductText: String? =
             null
@@ -570,7 +570,7 @@ object CommonGoodsUtil {
             price = nowMoneyText,
             nowPrice = nowMoney,
             originPrice = originalMoneyText,
-            isRMB = originalMoneyText2,
+            isRMB = isRmb,
             hasQi = showShop,
             discount = canDeductText,
             fullDiscount = tips,
@@ -615,34 +615,34 @@ object CommonGoodsUtil {
      * 3 before final payment end, 4 afterwards; null if not applicable or a time is missing.
      */
     fun getPresaleStatus(
-        preScaleType: Int,
+        presaleType: Int,
         payDepositStartTime: String?,
         finalyPayStartTime: String?,
         finalyPayEndTime: String?): Int? {
         // Only presale type 3 has a phase; every other type returns null before any time is
         // parsed.
-        if (preScaleType != 3) {
+        if (presaleType != 3) {
             return null
         }
-        val de = TimeUtils.strToDate(payDepositStartTime)?.time
-        val db = TimeUtils.strToDate(finalyPayStartTime)?.time
-        val db2 = TimeUtils.strToDate(finalyPayEndTime)?.time
+        val depositStart = TimeUtils.strToDate(payDepositStartTime)?.time
+        val finalPayStart = TimeUtils.strToDate(finalyPayStartTime)?.time
+        val finalPayEnd = TimeUtils.strToDate(finalyPayEndTime)?.time
 
         // All three times must parse, or the result is null rather than a guessed phase. The
         // checks run in order with strict "<", so the first boundary not yet reached wins. For
         // example, with deposit start 10:00, final payment start 12:00 and end 14:00, the phase is
         // 1 at 09:59, 2 at 10:00 and at 11:00, 3 at 13:00, and 4 at exactly 14:00 or later. If the
         // times are out of order, an earlier branch hides the later ones.
-        return if (de != null && db != null && db2 != null) {
+        return if (depositStart != null && finalPayStart != null && finalPayEnd != null) {
             // Uses the device clock, so the phase follows the phone's time setting, not a server
             // time.
-            val time2 = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             when {
-                time2 < de -> 1
-                time2 < db -> {
+                now < depositStart -> 1
+                now < finalPayStart -> {
                     2
                 }
-                time2 < db2 -> 3
+                now < finalPayEnd -> 3
                 else -> 4
             }
         } else {

@@ -170,7 +170,7 @@ data class UserCartOrderItemVo(
                 balanceReduceMoney = balanceReduceMoney
             )
             combinationActivity != null -> CommonGoodsUtil.combineBuy2CommonGoods(
-                item1 = combinationActivity,
+                item = combinationActivity,
                 buyNumber = buyNumber,
                 mallItemsSku = null,
                 commonType = userCartOrderItemType ?: 0,

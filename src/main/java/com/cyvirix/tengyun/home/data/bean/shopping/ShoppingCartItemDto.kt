@@ -89,7 +89,7 @@ data class ShoppingCartItemDto(
                 preSale = preSale
             )
             combinationActivity != null -> CommonGoodsUtil.combineBuy2CommonGoods(
-                item1 = combinationActivity,
+                item = combinationActivity,
                 buyNumber = buyNumber,
                 mallItemsSku = null,
                 commonType = commonType,
