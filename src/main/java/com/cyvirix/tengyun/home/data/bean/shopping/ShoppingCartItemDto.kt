@@ -39,21 +39,20 @@ data class ShoppingCartItemDto(
         return when {
             tbMallItems != null -> {
                 // 购物车中选中的 SKU 作为唯一的 SKU 列表
-                val temp = if (tbMallItems.orderDetailOrCartSku != null) {
+                val cartGoods = if (tbMallItems.orderDetailOrCartSku != null) {
                     val sku = tbMallItems.orderDetailOrCartSku!!
                     // The copy keeps the SKU list down to the cart's SKU, and tbMallItems itself
                     // is left unchanged.
-                    val temp2 = tbMallItems.copy(tbMallItemsSkuList = listOf(sku))
-                    temp2
+                    tbMallItems.copy(tbMallItemsSkuList = listOf(sku))
                 } else tbMallItems
 
-                // This reads orderDetailOrCartSku from tbMallItems, not from temp, and it is
+                // This reads orderDetailOrCartSku from tbMallItems, not from cartGoods, and it is
                 // called even when that SKU is null.
-                val item = MallItemsSkuBean.from(tbMallItems.orderDetailOrCartSku)
+                val mallItemsSku = MallItemsSkuBean.from(tbMallItems.orderDetailOrCartSku)
                 CommonGoodsUtil.realGoods2CommonGoods(
-                    item = temp,
+                    item = cartGoods,
                     buyNumber = buyNumber,
-                    mallItemsSku = item,
+                    mallItemsSku = mallItemsSku,
                     commonType = commonType,
                     invalidStatus = invalidStatus,
                     optional = optional,
