@@ -44,7 +44,7 @@ data class EvaluateViewData(
     fun toGoodEvaluateDto(): EvaluateDto.GoodEvaluateDto {
         // A null commentId becomes 0 but appendCommentId stays null. With attribute "红色" and
         // number 2 the text is "属性:红色 数量:2"; a null or empty attribute gives "数量:2".
-        val dto = EvaluateDto.GoodEvaluateDto(
+        return EvaluateDto.GoodEvaluateDto(
             isCombineBuyGood,
             isDB,
             goodId,
@@ -55,7 +55,6 @@ data class EvaluateViewData(
             appendCommentId?.toInt(),
             ratingValue
         )
-        return dto
     }
 
     fun showAppendDescribes(): Boolean {

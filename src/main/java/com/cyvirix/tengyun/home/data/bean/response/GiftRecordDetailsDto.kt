@@ -20,7 +20,7 @@ data class GiftRecordDetailsDto(
         }
         // Each branch yields the builder itself, because append returns it. For example, number 3
         // and giftName "玫瑰" give "给你送来了第3个玫瑰" with "3" and "玫瑰" highlighted.
-        val str = if(isReceived){
+        return if(isReceived){
             val str = SpannableStringBuilder("给你送来了第")
             // EXCLUSIVE_EXCLUSIVE keeps text appended after this span, such as "个", in the default
             // color.
@@ -33,6 +33,5 @@ data class GiftRecordDetailsDto(
             str.append("个礼物")
             str.append(giftName, colorSpan(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        return str
     }
 }

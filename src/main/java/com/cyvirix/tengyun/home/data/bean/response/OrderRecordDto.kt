@@ -184,30 +184,24 @@ data class OrderRecordDto(
 
     fun paymentMethodText():String = if (this.payType == 1) {
         // toInt drops any fraction, so 12.9 bean coins shows as 12豆币.
-        val text = if (this.payAmount != null) "${this.payAmount?.toInt()}豆币" else "0豆币"
-        text
+        if (this.payAmount != null) "${this.payAmount?.toInt()}豆币" else "0豆币"
     } else {
-        val text = if (this.payAmount != null)   "¥${this.payAmount?.toDouble()}" else "¥0.0"
-        text
+        if (this.payAmount != null)   "¥${this.payAmount?.toDouble()}" else "¥0.0"
     }
 
     fun balancePriceText():String = if (this.balancePayType == 1) {
-        val text = if (this.balanceAmount != null) "${this.balanceAmount?.toInt()}豆币" else "0豆币"
-        text
+        if (this.balanceAmount != null) "${this.balanceAmount?.toInt()}豆币" else "0豆币"
     } else {
-        val text = if (this.balanceAmount != null)  "¥${this.balanceAmount?.toDouble()}" else "¥0.0"
-        text
+        if (this.balanceAmount != null)  "¥${this.balanceAmount?.toDouble()}" else "¥0.0"
     }
 
     /**
      * Chooses the unit from payType, not balancePayType.
      */
     fun depositPriceText():String = if (this.payType == 1) {
-        val text = if (this.depositAmount != null) "${this.depositAmount?.toInt()}豆币" else "0豆币"
-        text
+        if (this.depositAmount != null) "${this.depositAmount?.toInt()}豆币" else "0豆币"
     } else {
-        val text = if (this.depositAmount != null)  "¥${this.depositAmount?.toDouble()}" else "¥0.0"
-        text
+        if (this.depositAmount != null)  "¥${this.depositAmount?.toDouble()}" else "¥0.0"
     }
 
     fun orderGoodsTotalNumText() = "共${number}件商品"
@@ -259,8 +253,7 @@ data class OrderRecordDto(
     }
 
     fun createTimeHMS() : String? {
-        val s = this.createTime
-        return  s
+        return  this.createTime
     }
 
 
