@@ -13,5 +13,5 @@ interface CloudZoneService {
      */
     @JvmSuppressWildcards
     @POST("meal/getSetMealListLateNew#baseurl_path_size=1")
-    fun getZoneSetMealListNew(@Body id: RequestBody): LiveData<ApiResult<List<ZoneSetMeal>>>
+    fun getZoneSetMealListNew(@Body requestBody: RequestBody): LiveData<ApiResult<List<ZoneSetMeal>>>
 }

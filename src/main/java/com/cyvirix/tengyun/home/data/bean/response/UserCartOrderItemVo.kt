@@ -336,8 +336,8 @@ data class UserCartOrderItemVo(
         if (tbMallItems != null && tbMallItems.isDepositPreScale()) {
             return true
         }
-        var distributionActivityEntity = combinationActivity?.toEntity()
-        if (distributionActivityEntity != null && distributionActivityEntity.isDepositPreScale()) {
+        var combinationActivityEntity = combinationActivity?.toEntity()
+        if (combinationActivityEntity != null && combinationActivityEntity.isDepositPreScale()) {
             return true
         }
         return false
