@@ -75,17 +75,17 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
      */
     val goodsUiStateList: LiveData<List<OrderGoodsUiState>> = goodsList.map { goodsList ->
         (goodsList ?: emptyList()).map {
-            val isDeposit = if (orderData?.isOnlyDepositPayed() == true) {
+            val depositPayType = if (orderData?.isOnlyDepositPayed() == true) {
                 orderData?.getPayType()
             } else {
                 null
             }
-            val isBalance = if (orderData?.isFinalyPayPayed() == true) {
+            val balancePayType = if (orderData?.isFinalyPayPayed() == true) {
                 orderData?.getBalancePayType()
             } else {
                 null
             }
-            it.goods2OrderGoodsUiState(isDeposit, isBalance)
+            it.goods2OrderGoodsUiState(depositPayType, balancePayType)
         }
     }
 
@@ -492,12 +492,12 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
 
     private fun getTipText(txt1: String, isRedColor: Boolean, txt2: String, isRedColor2: Boolean): CharSequence {
         // 按是否红色生成前景色
-        val spanGeter3: (Boolean) -> ForegroundColorSpan = { isRed -> ForegroundColorSpan(if (isRed) Color.RED else Color.BLACK) }
+        val colorSpan: (Boolean) -> ForegroundColorSpan = { isRed -> ForegroundColorSpan(if (isRed) Color.RED else Color.BLACK) }
         return SpannableStringBuilder("").apply {
             // Each part carries its own color span, so the two halves can differ, e.g. a red time
             // followed by black text.
-            append(txt1, spanGeter3(isRedColor), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            append(txt2, spanGeter3(isRedColor2), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(txt1, colorSpan(isRedColor), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(txt2, colorSpan(isRedColor2), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 

@@ -163,7 +163,7 @@ public class VirtualGoodsOrderConfirmViewModel extends ViewModel {
         // Unboxing needs beforeDiscountAmount and addPurchasePrice to hold non-null values. Both
         // start at 0, so a null set later would throw here.
         double discountMoney = beforeDiscountAmount.get();
-        double cbMoney = addPurchasePrice.getValue();
+        double addPurchaseMoney = addPurchasePrice.getValue();
 
 
         // totalPriceCount and originalTotalPriceCount are rebuilt from the base totals on every
@@ -175,8 +175,8 @@ public class VirtualGoodsOrderConfirmViewModel extends ViewModel {
         // purchaseListSelected starts as an empty list, so size() is safe unless it is later set
         // to null.
         if (addPurchasePrice.getValue() > 0 && purchaseListSelected.getValue().size() > 0) {
-            totalPriceCount.setValue(MoneyUtil.priceCalculation(totalPriceCount.getValue(), cbMoney, 1));
-            originalTotalPriceCount.set(MoneyUtil.priceCalculation(originalTotalPriceCount.get(), cbMoney, 1));
+            totalPriceCount.setValue(MoneyUtil.priceCalculation(totalPriceCount.getValue(), addPurchaseMoney, 1));
+            originalTotalPriceCount.set(MoneyUtil.priceCalculation(originalTotalPriceCount.get(), addPurchaseMoney, 1));
         }
 
         if (currSelectCouponBean.getValue() != null) {
