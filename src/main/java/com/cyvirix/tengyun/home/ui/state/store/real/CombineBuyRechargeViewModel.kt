@@ -220,15 +220,15 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
 
     }
 
-    private fun setDepositPreSaleText(realGoodsBean: MallGoodsEntity) {
-        val depositPreSalePaymentStartTime = realGoodsBean.payDepositStartTime
-        val depositPreSalePaymentNodestTime = realGoodsBean.finalyPayStartTime
-        val depositPreSalePaymentndTime = realGoodsBean.finalyPayEndTime
+    private fun setDepositPreSaleText(goodsEntity: MallGoodsEntity) {
+        val depositPreSalePaymentStartTime = goodsEntity.payDepositStartTime
+        val finalPaymentStartTime = goodsEntity.finalyPayStartTime
+        val finalPaymentEndTime = goodsEntity.finalyPayEndTime
         val depositPreSalePaymentStartTimeMillis = TimeUtils.strToDate(depositPreSalePaymentStartTime)?.time
-        val depositPreSalePaymentNodestTimeMillis = TimeUtils.strToDate(depositPreSalePaymentNodestTime)?.time
-        val depositPreSalePaymentndTimeMillis = TimeUtils.strToDate(depositPreSalePaymentndTime)?.time
+        val finalPaymentStartTimeMillis = TimeUtils.strToDate(finalPaymentStartTime)?.time
+        val finalPaymentEndTimeMillis = TimeUtils.strToDate(finalPaymentEndTime)?.time
         // If any of the three times fails to parse, the button and text are left unchanged.
-        if (depositPreSalePaymentStartTimeMillis == null || depositPreSalePaymentNodestTimeMillis == null || depositPreSalePaymentndTimeMillis == null) {
+        if (depositPreSalePaymentStartTimeMillis == null || finalPaymentStartTimeMillis == null || finalPaymentEndTimeMillis == null) {
             return
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -246,21 +246,21 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
                 }
             }
             //支付定金阶段
-            currentTimeMillis < depositPreSalePaymentNodestTimeMillis -> {
+            currentTimeMillis < finalPaymentStartTimeMillis -> {
                 buyBtnText.value = "支付定金"
                 payBtnEnable.value = true
-                setPreSaleTextInner("定金支付还剩：", depositPreSalePaymentNodestTimeMillis, 2) {
+                setPreSaleTextInner("定金支付还剩：", finalPaymentStartTimeMillis, 2) {
                     buyBtnText.value = "去支付尾款"
                     payBtnEnable.value = true
                     setShowCart(false)
                 }
             }
             //支付尾款
-            currentTimeMillis < depositPreSalePaymentndTimeMillis -> {
+            currentTimeMillis < finalPaymentEndTimeMillis -> {
                 buyBtnText.value = "去支付尾款"
                 payBtnEnable.value = true
                 setShowCart(false)
-                setPreSaleTextInner("尾款支付还剩：", depositPreSalePaymentndTimeMillis, 2) {
+                setPreSaleTextInner("尾款支付还剩：", finalPaymentEndTimeMillis, 2) {
                     buyBtnText.value = "预售已结束"
                     payBtnEnable.value = false
                     setShowCart(false)
@@ -284,10 +284,10 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
     /**
      * 处理普通预售的预售文字
      */
-    private fun setNormalPreSaleText(realGoodsBean: MallGoodsEntity) {
-        val presaleStartTime = realGoodsBean.presaleStartTime//预售开始时间
-        val presaleTimeValue = realGoodsBean.presaleTimeValue//预售时长数值
-        val presaleTimeType = realGoodsBean.presaleTimeType//预售时长单位（2-天，其余按时）
+    private fun setNormalPreSaleText(goodsEntity: MallGoodsEntity) {
+        val presaleStartTime = goodsEntity.presaleStartTime//预售开始时间
+        val presaleTimeValue = goodsEntity.presaleTimeValue//预售时长数值
+        val presaleTimeType = goodsEntity.presaleTimeType//预售时长单位（2-天，其余按时）
 
         // Missing start time or zero duration leaves the button state untouched.
         if (presaleStartTime.isNullOrEmpty() || presaleTimeValue == 0) {
@@ -458,14 +458,14 @@ class CombineBuyRechargeViewModel : ViewModel(), IntervalObserver {
         if (goodsEntityMutableLiveData.value == null) {
             return
         }
-        val intValue = cycleCardRechargeQuantity.value!!
+        val quantity = cycleCardRechargeQuantity.value!!
         val id = goodsEntityMutableLiveData.value!!.id
         // True only while a presale countdown text is showing.
-        val fixedMoney = preSaleText.get() != null
+        val isPreSale = preSaleText.get() != null
         ShoppingCartRequest.operationCart(
             OperationCartParams(
-                intValue, id,
-                6, 1, fixedMoney, 0, 0
+                quantity, id,
+                6, 1, isPreSale, 0, 0
             )
         ) { objectApiResult ->
             if (objectApiResult.isSuccess) {

@@ -107,8 +107,8 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
      */
     val purchaseRestrictionNumberText = Transformations.map(_rechargeCardInfo) {
         // A null, zero or negative limit gives an empty text.
-        val res = it?.purchaseRestrictionNumber?.takeIf { num -> num > 0 }
-        val text: String = res?.let { num -> "限购${num}件" }
+        val limit = it?.purchaseRestrictionNumber?.takeIf { num -> num > 0 }
+        val text: String = limit?.let { num -> "限购${num}件" }
             ?: ""
         text
     }
@@ -117,27 +117,27 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
     private fun setTotalOriginalPriceText() {
         // The total original price is unit price × quantity, e.g. 19.90 × 3 = 59.70. A null or
         // zero price gives an empty string.
-        val originalAccountPriceInt = cycleCardRechargeQuantity.value ?: 0
+        val quantity = cycleCardRechargeQuantity.value ?: 0
         val originalPrice  = rechargeCardInfo.value?.originalPrice
         if (originalPrice==null  || originalPrice.toDouble() == 0.0){
             totalOriginalPriceText.value = ""
         }else{
             totalOriginalPriceText.value = MoneyUtil.getNormalMoneyText(
-                originalPrice.multiply(BigDecimal(originalAccountPriceInt)).toDouble() )
+                originalPrice.multiply(BigDecimal(quantity)).toDouble() )
         }
     }
     fun setActivityPrice(){
         // The discount is in tenths, so 8.5 means 85%: 100.0 × 8.5 / 10 = 85.00. CEILING rounds up
         // to the cent. It scales the current reallyTotalPrice, so each call applies the discount
         // again. Both values must already be set.
-        val price = rechargeCardInfo.value!!.discount!!.toDouble()
-        reallyTotalPrice.value=MoneyUtil.divide(MoneyUtil.multiply(reallyTotalPrice.value!!, price),10.0)
+        val discount = rechargeCardInfo.value!!.discount!!.toDouble()
+        reallyTotalPrice.value=MoneyUtil.divide(MoneyUtil.multiply(reallyTotalPrice.value!!, discount),10.0)
             .setScale(2, RoundingMode.CEILING).toDouble()
     }
     fun setVipPrice(){
         // Uses the same tenths rule and compounding as setActivityPrice, with the user's discount.
-        val price = userInfo.value!!.discount.toDouble()
-        reallyTotalPrice.value=MoneyUtil.divide(MoneyUtil.multiply(reallyTotalPrice.value!!, price), 10.0)
+        val discount = userInfo.value!!.discount.toDouble()
+        reallyTotalPrice.value=MoneyUtil.divide(MoneyUtil.multiply(reallyTotalPrice.value!!, discount), 10.0)
             .setScale(2, RoundingMode.CEILING).toDouble()
 
     }
@@ -349,11 +349,11 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
      */
     fun addToShoppingCart() {
         val cycleCardRechargeQuantity = cycleCardRechargeQuantity.value!!
-        val rechargeCardSectionItem = rechargeCardInfo.value!!.id
+        val rechargeCardId = rechargeCardInfo.value!!.id
         ShoppingCartRequest.operationCart(
             OperationCartParams(
                 cycleCardRechargeQuantity,
-                rechargeCardSectionItem,
+                rechargeCardId,
                 2,
                 1,
                 preSaleText.get() != null,
