@@ -510,8 +510,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         }
         couponId?.let {
             couponRequest.getById(it) { response ->
-                val couponBean = response.data
-                currCheckedCouponBean.value = couponBean
+                currCheckedCouponBean.value = response.data
             }
         }
     }

@@ -108,9 +108,8 @@ class CardRechargeViewModel : ViewModel(), IntervalObserver {
     val purchaseRestrictionNumberText = Transformations.map(_rechargeCardInfo) {
         // A null, zero or negative limit gives an empty text.
         val limit = it?.purchaseRestrictionNumber?.takeIf { num -> num > 0 }
-        val text: String = limit?.let { num -> "限购${num}件" }
+        limit?.let { num -> "限购${num}件" }
             ?: ""
-        text
     }
 
 
