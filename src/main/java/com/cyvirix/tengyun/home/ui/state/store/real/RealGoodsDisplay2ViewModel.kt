@@ -151,8 +151,8 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
      * The cart is shown only when details are loaded and the goods are RMB type, so passing true
      * cannot show it on its own.
      */
-    private fun setShowCart(showCart1: Boolean) {
-        this.showCart.value = goodsDetails.value != null && goodsDetails.value!!.isRmbType && showCart1
+    private fun setShowCart(showCart: Boolean) {
+        this.showCart.value = goodsDetails.value != null && goodsDetails.value!!.isRmbType && showCart
     }
 
     /**

@@ -50,11 +50,11 @@ fun BigDecimal?.toDisplayText(isRmb: Boolean, turnZeroToNull: Boolean = true) =
         this == null -> null
         else -> {
             //当不是人民币的时候将精度设置为0
-            var balanceDeduct = if (isRmb) this else this.setScale(0, BigDecimal.ROUND_HALF_UP)
+            var rounded = if (isRmb) this else this.setScale(0, BigDecimal.ROUND_HALF_UP)
             when {
                 // Formatting uses the unrounded value, with one decimal place for RMB and none
                 // otherwise.
-                turnZeroToNull && balanceDeduct.compareTo(BigDecimal.ZERO) == 0 -> null
+                turnZeroToNull && rounded.compareTo(BigDecimal.ZERO) == 0 -> null
                 else -> MoneyUtil.get_ItemDecimals_money_text(
                     this.toDouble(),
                     if (isRmb) 1 else 0
@@ -489,30 +489,30 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             if (!it.isSuccess) {
                 ToastUtils.showToast("${it.message}")
             }
-            val mutilGoodsAmountDto = it.data ?: return@caculateGoodsPresale
+            val exchangeOrderDetail = it.data ?: return@caculateGoodsPresale
             setupDiscountList(listOf(goods))
 
-            payAmount.value = mutilGoodsAmountDto.getCurrentMoneyNeedPay()
-            depositAmount.value = mutilGoodsAmountDto.depositOriginalMoney.toDisplayText(false)
-            totalPriceDisplayText.value = mutilGoodsAmountDto.originalMoney.toDisplayText(false)
+            payAmount.value = exchangeOrderDetail.getCurrentMoneyNeedPay()
+            depositAmount.value = exchangeOrderDetail.depositOriginalMoney.toDisplayText(false)
+            totalPriceDisplayText.value = exchangeOrderDetail.originalMoney.toDisplayText(false)
         }
     }
 
     private fun requestDBCombineBuyDeposit(singleGoods: CommonGoodsListItem){
         // 0 is sent when no address is chosen.
-        val address = chooseReceiptAddress.value?.id?:0
+        val addressId = chooseReceiptAddress.value?.id?:0
         val preSaleCombineBuyParams = ExchangeDBDepositPresaleCombineBuy(
-            singleGoods.commonInfoId,singleGoods.buyNumber,address
+            singleGoods.commonInfoId,singleGoods.buyNumber,addressId
         )
         OrderDetailRequest.calculateDepositPresaleCombineBuyDeposit(preSaleCombineBuyParams){
             if (!it.isSuccess) {
                 ToastUtils.showToast("${it.message}")
             }
-            val CombineBuy = it.data ?:return@calculateDepositPresaleCombineBuyDeposit
+            val combineInfo = it.data ?:return@calculateDepositPresaleCombineBuyDeposit
             setupDiscountList(listOf(singleGoods))
-            payAmount.value = CombineBuy.getCurrentMoneyNeedPay()
-            depositAmount.value = CombineBuy.depositOriginalMoney.toDisplayText(false)
-            totalPriceDisplayText.value = CombineBuy.originalMoney.toDisplayText(false)
+            payAmount.value = combineInfo.getCurrentMoneyNeedPay()
+            depositAmount.value = combineInfo.depositOriginalMoney.toDisplayText(false)
+            totalPriceDisplayText.value = combineInfo.originalMoney.toDisplayText(false)
         }
 
     }
@@ -542,7 +542,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
     fun getMutilGoodsAmountParams(): CalculateMutilGoodsAmountParams {
         val hasAddress = showAddressBar.value == true
-        val cardDtoList = goodsList.value.orEmpty()
+        val cartDtoList = goodsList.value.orEmpty()
             .map {
                 CartDtoListParams(
                     goodsNumber = it.buyNumber,
@@ -554,7 +554,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             }
        // The address id is sent only when the address bar is shown, otherwise 0.
        return CalculateMutilGoodsAmountParams(
-           cartDtoList = cardDtoList, //购物车列表
+           cartDtoList = cartDtoList, //购物车列表
            couponId = currCheckedCouponBean.value?.couponId ?: 0, //优惠券ID，如果没有使用优惠券，也需要传0的
            //加购
            commoditySkuIdList = AddPurchaseHelper.getAddPurchaseListWithSkuId(purchaseListSelected.value),
@@ -567,7 +567,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
     }
 
     private fun requestGifts(goodsBeans: List<CommonGoodsListItem>){
-        val goodsIdList = goodsBeans.map {
+        val paramsList = goodsBeans.map {
             GiftGoodsParams(
                 buyNumber = it.buyNumber,
                 commonId = it.commonInfoId,
@@ -575,7 +575,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
                 numericalValue = numericalValue.value ?: 0
             )
         }
-        StoreRequest.getGiftGoods(goodsIdList){
+        StoreRequest.getGiftGoods(paramsList){
             giftsList.value = it.data?: emptyList()
         }
     }
@@ -615,7 +615,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             //首个商品,单个商品情况下也只有一个
             val firstGoodsItem = goodsList.value?.firstOrNull()
             //没有skuId时使用commonInfoId
-            val tempSkuId = if (firstGoodsItem?.skuId ?:0 > 0)  {
+            val skuOrCommonId = if (firstGoodsItem?.skuId ?:0 > 0)  {
                 firstGoodsItem?.skuId ?:0
             } else{
                 firstGoodsItem?.commonInfoId ?:0
@@ -623,7 +623,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
 
             RequestCouponsParams(
-                tempSkuId,  //规格ID
+                skuOrCommonId,  //规格ID
                 totalPrice,  //总金额
                 firstGoodsItem?.buyNumber ?: 0, //购买的数量
                 RequestCouponsParams.getCouponsParamsTypeFromCommonType(firstGoodsItem?.commonType?:0,firstGoodsItem?.isRMB?:false), //商品类型
