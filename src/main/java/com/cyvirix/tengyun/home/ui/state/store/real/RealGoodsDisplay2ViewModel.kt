@@ -100,12 +100,9 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
      * deposit window, final payment window, and ended.
      */
     private fun setDepositPreSaleText(realGoodsBean: RealGoodsBean) {
-        val date = TimeUtils.strToDate(realGoodsBean.payDepositStartTime)
-        val depositStartDateTime = date?.time
-        val date1 = TimeUtils.strToDate(realGoodsBean.finalyPayStartTime)
-        val finalyPayStartDateTime = date1?.time
-        val date2 = TimeUtils.strToDate(realGoodsBean.finalyPayEndTime)
-        val finalyPayEndDateTime = date2?.time
+        val depositStartDateTime = TimeUtils.strToDate(realGoodsBean.payDepositStartTime)?.time
+        val finalyPayStartDateTime = TimeUtils.strToDate(realGoodsBean.finalyPayStartTime)?.time
+        val finalyPayEndDateTime = TimeUtils.strToDate(realGoodsBean.finalyPayEndTime)?.time
         // If any of the three times fails to parse, no phase is applied and the button keeps its
         // previous state.
         if (depositStartDateTime != null && finalyPayStartDateTime != null && finalyPayEndDateTime != null) {

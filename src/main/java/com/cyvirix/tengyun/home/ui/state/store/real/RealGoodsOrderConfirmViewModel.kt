@@ -249,16 +249,13 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
         val endTimes = goodsBean.mapNotNull {
             when (val goodsBean = it.data) {
                 is RealGoodsBean -> {
-                    val remainTime = goodsBean.instantClockEnd
-                    remainTime
+                    goodsBean.instantClockEnd
                 }
                 is CombineBuyDto -> {
-                    val remainTime = goodsBean.instantClockEnd
-                    remainTime
+                    goodsBean.instantClockEnd
                 }
                 is RechargeCardSectionItem -> {
-                    val instantClockEnd = goodsBean.instantClockEnd
-                    instantClockEnd
+                    goodsBean.instantClockEnd
                 }
                 else -> {
                     null
