@@ -603,7 +603,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                 operationType = 2,
                 buyNumber = newAttr.buyNumber,
                 commonId = childItem.commonInfoId,
-                commonType = childItem.commonType.toInt(),
+                commonType = childItem.commonType,
                 preSale = childItem.preSale,
                 skuId = childItem.skuId,
                 editSkuId = newAttr.skuId
@@ -707,7 +707,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                 operationType = 3,
                 buyNumber = item.buyNumber,
                 commonId = item.commonInfoId,
-                commonType = item.commonType.toInt(),
+                commonType = item.commonType,
                 preSale = false,
                 skuId = item.skuId
             )
@@ -740,7 +740,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                 operationType = if (addOrMinus) 1 else -1,
                 buyNumber = 1,
                 commonId = item.commonInfoId,
-                commonType = item.commonType.toInt(),
+                commonType = item.commonType,
                 preSale = false,
                 skuId = item.skuId
             )
