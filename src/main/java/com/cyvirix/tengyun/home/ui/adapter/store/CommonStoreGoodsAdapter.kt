@@ -33,14 +33,14 @@ class CommonStoreGoodsAdapter(context: Context,private val smallItem: Boolean = 
         }
 
     override fun onBindItem(
-        binding1: ViewDataBinding,
+        binding: ViewDataBinding,
         state: CommonGoodsListItem,
         holder: RecyclerView.ViewHolder
     ) {
         if (smallItem) {
             // This cast only holds because getLayoutResId picks the layout from the same smallItem
             // flag; changing one without the other throws ClassCastException.
-            val viewDataBinding = binding1 as HomeStoreCommonGoodsItemSmallViewBinding
+            val viewDataBinding = binding as HomeStoreCommonGoodsItemSmallViewBinding
             viewDataBinding.item = state
             onBindItem(
                 viewDataBinding.tvGoodsTitle,
@@ -49,7 +49,7 @@ class CommonStoreGoodsAdapter(context: Context,private val smallItem: Boolean = 
                 state
             )
         } else {
-            val viewDataBinding = binding1 as HomeStoreCommonGoodsItemViewBinding
+            val viewDataBinding = binding as HomeStoreCommonGoodsItemViewBinding
             viewDataBinding.item = state
             onBindItem(
                 viewDataBinding.tvGoodsTitle,

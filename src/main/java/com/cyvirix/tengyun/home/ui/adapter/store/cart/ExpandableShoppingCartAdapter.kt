@@ -490,7 +490,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                     // There is more content to the right while the visible width plus scrollX is
                     // below the content width. For example, width 300, scrollX 100 and content 500
                     // give 400 < 500, so the list can still scroll.
-                    val canV: Boolean = childHolder.itemBinding.hsvFullReduction.width + scrollX < scrollW
+                    val hasMoreToRight: Boolean = childHolder.itemBinding.hsvFullReduction.width + scrollX < scrollW
                     // toLeft is true when the finger has moved right of where it went down. In
                     // that case the slide is closed and kept disabled.
                     val toLeft = downX < curX
@@ -501,7 +501,7 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                             childHolder.itemBinding.slide.smoothCloseSlide()
                             false
                         }
-                        canV -> {
+                        hasMoreToRight -> {
                             false
                         }
                         else -> {
@@ -551,9 +551,9 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         childHolder.itemBinding.timeTagView.apply {
             // The countdown applies only to items whose invalidStatus is 0 and whose preSaleStatus
             // is 1 or 2.
-            val loseCommodity = (0 == childBean.invalidStatus)
+            val isValidCommodity = (0 == childBean.invalidStatus)
 
-            val visibleTime = (loseCommodity && (listOf(1, 2).contains(childBean.preSaleStatus)))
+            val visibleTime = (isValidCommodity && (listOf(1, 2).contains(childBean.preSaleStatus)))
 
             visibility = if(visibleTime) View.VISIBLE else View.GONE
 
@@ -607,10 +607,10 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         }
 
         childHolder.itemBinding.timeTagView2.apply {
-            val loseCommodity = (0 == childBean.invalidStatus)
+            val isValidCommodity = (0 == childBean.invalidStatus)
             // The seckill timer shows only for items whose invalidStatus is 0 and that are in
             // seckill.
-            val isSecKilling = (loseCommodity && isGoodsSecKilling)
+            val isSecKilling = (isValidCommodity && isGoodsSecKilling)
             visibility = if(isSecKilling) View.VISIBLE else View.GONE
 
             if(childHolder.itemBinding.timeTagView2.visibility == View.VISIBLE) {

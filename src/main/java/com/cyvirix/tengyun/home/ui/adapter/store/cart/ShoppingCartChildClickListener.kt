@@ -20,5 +20,5 @@ interface ShoppingCartChildClickListener {
 
     fun setAttributeListener(groupPosition: Int, childPosition: Int, item: CommonGoodsListItem)
 
-    fun setGoodsNumberListener(groupPosition: Int, childPosition: Int, bool: Boolean, item: CommonGoodsListItem) {}
+    fun setGoodsNumberListener(groupPosition: Int, childPosition: Int, addOrMinus: Boolean, item: CommonGoodsListItem) {}
 }

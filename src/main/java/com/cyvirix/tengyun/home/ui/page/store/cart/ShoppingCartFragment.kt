@@ -133,24 +133,24 @@ class ShoppingCartFragment : BaseFragment() {
             }
 
             override fun setGoodsNumberListener(
-                    groupPosition: Int, childPosition: Int, bool: Boolean, item: CommonGoodsListItem
+                    groupPosition: Int, childPosition: Int, addOrMinus: Boolean, item: CommonGoodsListItem
             ) {
                 item.let {
                     // A decrement is refused when it would leave the count at zero or below. For
-                    // example, buyNumber 1 shows a toast and numberChange is never called. bool
-                    // true means increment.
-                    if (!bool && it.buyNumber - 1 <= 0) {
+                    // example, buyNumber 1 shows a toast and numberChange is never called.
+                    // addOrMinus true means increment.
+                    if (!addOrMinus && it.buyNumber - 1 <= 0) {
                         ToastUtils.showToast("商品数量最少1件哦")
                         return
                     }
                     // A restrictionNumber of zero or less means no purchase limit. With a limit of
                     // 3 and buyNumber 3, an increment is refused.
-                    if (bool && it.restrictionNumber > 0 && (it.buyNumber + 1 > it.restrictionNumber)) {
+                    if (addOrMinus && it.restrictionNumber > 0 && (it.buyNumber + 1 > it.restrictionNumber)) {
                         ToastUtils.showToast("超过限购数量")
                         return
                     }
                 }
-                mState.numberChange(bool, item)
+                mState.numberChange(addOrMinus, item)
             }
 
             // An expired countdown reloads both the cart and the recommendations.

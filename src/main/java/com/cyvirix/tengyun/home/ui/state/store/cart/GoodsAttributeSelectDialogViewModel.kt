@@ -165,11 +165,11 @@ class GoodsAttributeSelectDialogViewModel : ViewModel() {
      * 更新可选商品列表
      */
     fun updateAttributesLabelItems(
-        rgBean: RealGoodsBean,
+        realGoodsBean: RealGoodsBean,
     ) {
         val baseLabelItemList: MutableList<BaseLabelItem> = mutableListOf()
         // The sku list must be non-null.
-        val skuList = rgBean.tbMallItemsSkuList!!
+        val skuList = realGoodsBean.tbMallItemsSkuList!!
 
         var hasNormalGoods = false // 是否有可购商品
         var hasOutOfStockGoods = false  // 是否有缺货商品
