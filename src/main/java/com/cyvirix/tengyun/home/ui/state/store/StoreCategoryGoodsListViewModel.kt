@@ -47,7 +47,7 @@ class StoreCategoryGoodsListViewModel : ViewModel() {
             dataList.value = ApiResult(it.resultCode,
                 it.data?.mapNotNull {
                     CategoryStoreGoods(
-                        4,
+                        CategoryStoreGoods.TYPE_REAL_GOODS,
                         categoryId,
                         it
                     ).toCommonGoodsListItem()
