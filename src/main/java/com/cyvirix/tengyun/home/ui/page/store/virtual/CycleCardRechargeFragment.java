@@ -240,10 +240,10 @@ public class CycleCardRechargeFragment extends BaseFragment {
         }));
     }
 
-    private void requestCreateOrder(CreateRechargeOrderParams orderRequest){
+    private void requestCreateOrder(CreateRechargeOrderParams orderParams){
         // Not cancelable, so the user cannot dismiss it while the order is being created.
         showLoadingDialogWithText("支付中...",false);
-        mState.orderRequest.createOrder(getViewLifecycleOwner(),orderRequest,new BaseObserver<ApiResult<CreateOrderResponse>>(
+        mState.orderRequest.createOrder(getViewLifecycleOwner(),orderParams,new BaseObserver<ApiResult<CreateOrderResponse>>(
                 new BaseObserverCallBack<ApiResult<CreateOrderResponse>>() {
                     @Override
                     public void onSuccess(ApiResult<CreateOrderResponse> result) {
@@ -252,7 +252,7 @@ public class CycleCardRechargeFragment extends BaseFragment {
                             // toast.
                             if(!TextUtils.isEmpty(data.getOutTradeNo())){
                                 //调起支付
-                                int payType = orderRequest.getPayType();
+                                int payType = orderParams.getPayType();
                                 PayParams payParams = new PayParams(data.getOutTradeNo(),payType);
                                 // Pay types: 3 is Alipay, 2 is WeChat, 1 is balance pay. Any other
                                 // value starts nothing.

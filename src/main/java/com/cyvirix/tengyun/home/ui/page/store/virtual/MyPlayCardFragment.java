@@ -173,14 +173,14 @@ public class MyPlayCardFragment extends BaseFragment {
                 mCurrentCardType/*1:时段卡   2：畅玩卡*/, mealSetId,
                 new BaseObserver<ApiResult<List<UserPlayCard>>>(getLoadService(),new BaseObserverCallBack<ApiResult<List<UserPlayCard>>>(){
                     @Override
-                    public void onSuccess(ApiResult<List<UserPlayCard>> ro) {
-                        List<UserPlayCard> userPlayCards = ro.getData();
+                    public void onSuccess(ApiResult<List<UserPlayCard>> result) {
+                        List<UserPlayCard> userPlayCards = result.getData();
                         if (userPlayCards != null && !userPlayCards.isEmpty()){
-                            List<UserPlayCard> currentSiteList = mState.getUserPlayCardLists().getValue();
+                            List<UserPlayCard> currentCardList = mState.getUserPlayCardLists().getValue();
                             if (isLoadMore){
                                 // Load-more appends to the current list; a refresh replaces it.
-                                currentSiteList.addAll(userPlayCards);
-                                mState.setUserPlayCardLists(currentSiteList);
+                                currentCardList.addAll(userPlayCards);
+                                mState.setUserPlayCardLists(currentCardList);
                             }else {
                                 mState.setUserPlayCardLists(userPlayCards);
                             }
@@ -200,7 +200,7 @@ public class MyPlayCardFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFail(ApiResult<List<UserPlayCard>> ro, String errMsg) {
+                    public void onFail(ApiResult<List<UserPlayCard>> result, String errMsg) {
                         showError(mBinding.rvPlayCard);
                     }
 
@@ -416,13 +416,13 @@ public class MyPlayCardFragment extends BaseFragment {
         mState.remoteRequest.getCloudComputerNew(getViewLifecycleOwner(), params, new BaseObserver<ApiResult<Object>>(new BaseObserverCallBack<ApiResult<Object>>() {
 
             @Override
-            public void onSuccess(ApiResult<Object> ro) {
+            public void onSuccess(ApiResult<Object> result) {
                 // This flag makes onResume refetch the list when the user returns.
                 mRemoteSharedCallback.needRefreshPlayCardList = true;
                 try {
                     if (isShift)
                         showToast("切换成功");
-                    RemoteInfo remoteInfo = GsonHelper.GsonToBean(ro.getData(), RemoteInfo.class);
+                    RemoteInfo remoteInfo = GsonHelper.GsonToBean(result.getData(), RemoteInfo.class);
                     // The empty content string is what makes the dialog start its 3-second
                     // auto-jump countdown.
                     showsCountdownGoRemoteDialog(remoteInfo, getString(R.string.home_successfully_choose), "", rechargeableCardId);
@@ -431,9 +431,9 @@ public class MyPlayCardFragment extends BaseFragment {
             }
 
             @Override
-            public void onFail(ApiResult<Object> ro, String errMsg) {
-                if (ro != null) {
-                    switch (ro.getResultCode()) {
+            public void onFail(ApiResult<Object> result, String errMsg) {
+                if (result != null) {
+                    switch (result.getResultCode()) {
                         case 801: {
                             //如果用户余额不足, 跳转金币充值
                             if (fromPage == 1) {
@@ -452,7 +452,7 @@ public class MyPlayCardFragment extends BaseFragment {
                                 // The queue position arrives as an untyped JSON number, which Gson
                                 // deserializes as a Double, so it is cast and truncated (for
                                 // example 5.0 becomes 5). Any other payload type is ignored.
-                                Integer position = (int) ((Double) ro.getData()).doubleValue();
+                                Integer position = (int) ((Double) result.getData()).doubleValue();
                                 openWebSocketAndSendQueuePosition(position);
                                 showRemoteQueueDialogFragment(position);
                             } catch (ClassCastException e) {
@@ -461,7 +461,7 @@ public class MyPlayCardFragment extends BaseFragment {
                         }
                         case 815:
                             //平板 或者 电脑端存在云电脑
-                            showOtherPlatformExistsCloudComputer(ro.getData());
+                            showOtherPlatformExistsCloudComputer(result.getData());
                             break;
                     }
                 } else {
