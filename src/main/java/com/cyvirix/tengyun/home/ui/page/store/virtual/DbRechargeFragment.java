@@ -209,8 +209,7 @@ public class DbRechargeFragment extends BaseFragment {
         // selects index 0.
         if (currSelectedMeal == null && !mealList.isEmpty()) {
             int defalutSelected = mState.defalutSelectedRechargeCardPosition >= mealList.size() ? 0 : mState.defalutSelectedRechargeCardPosition;
-            RechargeDbSetMeal selectedMeal = mealList.get(defalutSelected);
-            currSelectedMeal = selectedMeal;
+            currSelectedMeal = mealList.get(defalutSelected);
         }
 
         if (currSelectedMeal != null) {
