@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  */
 class CollectGoodsFragment : BaseFragment() {
 
-    private lateinit var mBinding1: HomeStoreFragmentCollectGoodsBinding
+    private lateinit var mBinding: HomeStoreFragmentCollectGoodsBinding
 
     private val mState: CollectGoodsViewModel by viewModels()
 
@@ -100,10 +100,10 @@ class CollectGoodsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast holds because getDataBindingConfig inflates home_store_fragment_collect_goods.
-        mBinding1 = getBinding() as HomeStoreFragmentCollectGoodsBinding
+        mBinding = getBinding() as HomeStoreFragmentCollectGoodsBinding
         // loadFinishLd drives the refresh layout's finish state for both refresh and load-more.
-        mState.loadFinishLd.observe(viewLifecycleOwner, mBinding1.refreshLayout)
-        mState.loadSirLD.observe(this, mBinding1.rvRecommendList, "暂无活动商品~", 60)
+        mState.loadFinishLd.observe(viewLifecycleOwner, mBinding.refreshLayout)
+        mState.loadSirLD.observe(this, mBinding.rvRecommendList, "暂无活动商品~", 60)
         // Initial load of the first page; onLoadMore passes true to request the next page instead.
         loadData(null)
         initView()
@@ -112,7 +112,7 @@ class CollectGoodsFragment : BaseFragment() {
     private fun initView() {
         // The 10dp gap is converted to pixels for the screen density; spanCount must match the
         // two-column grid.
-        mBinding1.rvRecommendList.addItemDecoration(
+        mBinding.rvRecommendList.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
                 QMUIDisplayHelper.dp2px(

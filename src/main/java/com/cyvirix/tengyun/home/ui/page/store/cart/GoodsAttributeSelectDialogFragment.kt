@@ -53,8 +53,8 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding1 = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
-        mBinding1.llGoodsNumber.visibility = if (showNumberPicker) View.VISIBLE else View.GONE
+        mBinding = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
+        mBinding.llGoodsNumber.visibility = if (showNumberPicker) View.VISIBLE else View.GONE
 
         mState.currGoodsSkuItem.observe(viewLifecycleOwner) { currGoodsSkuItem ->
             mState.setViewStatus(currGoodsSkuItem)
@@ -76,7 +76,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
             }
         })
 
-        mState.loadSirLD.observe(this, mBinding1.clGoodsAttribute, "暂无商品属性~", 60)
+        mState.loadSirLD.observe(this, mBinding.clGoodsAttribute, "暂无商品属性~", 60)
         // A goodsId of 0 skips the request, and the dialog keeps whatever the view model already
         // holds.
         if (goodsId != 0) {
@@ -95,7 +95,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
     }
 
     private val mState by viewModels<GoodsAttributeSelectDialogViewModel>()
-    private lateinit var mBinding1: HomeStoreCartAttrbuteSelectDialogFragmentBinding
+    private lateinit var mBinding: HomeStoreCartAttrbuteSelectDialogFragmentBinding
 
     inner class ClickProxy {
         /**

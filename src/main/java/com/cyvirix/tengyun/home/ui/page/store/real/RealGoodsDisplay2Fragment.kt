@@ -232,33 +232,33 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
     private fun initPriceTitle(goodsEntity: RealGoodsBean) {
         if (goodsEntity.goodsIsSecKilling()) {
             mBinding.itemGoodsPrice.removeAllViews()
-            val inflate1: HomeStoreItemRechargePriceTitleSeckillBinding = DataBindingUtil.inflate(
+            val titleBinding: HomeStoreItemRechargePriceTitleSeckillBinding = DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.home_store_item_recharge_price_title_seckill,
                 mBinding.itemGoodsPrice, true
             )
-            inflate1.setData(getGoodsTitleViewData(goodsEntity))
-            val llTagView = inflate1.llTagView
+            titleBinding.setData(getGoodsTitleViewData(goodsEntity))
+            val llTagView = titleBinding.llTagView
             addFullDiscountTags(llTagView, goodsEntity.promotionalActivityFullDiscountList)
         } else if (goodsEntity.isDepositPreScale) {
             mBinding.itemGoodsPrice.removeAllViews()
-            val inflate1: HomeStoreItemRechargePriceTitlePresaleBinding = DataBindingUtil.inflate(
+            val titleBinding: HomeStoreItemRechargePriceTitlePresaleBinding = DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.home_store_item_recharge_price_title_presale,
                 mBinding.itemGoodsPrice, true
             )
-            inflate1.setData(getGoodsTitleViewData(goodsEntity, showOriginalPrice = false))
-            val llTagView = inflate1.llTagView
+            titleBinding.setData(getGoodsTitleViewData(goodsEntity, showOriginalPrice = false))
+            val llTagView = titleBinding.llTagView
             addFullDiscountTags(llTagView, goodsEntity.promotionalActivityFullDiscountList)
         } else {
             mBinding.itemGoodsPrice.removeAllViews()
-            val inflate1: HomeStoreItemRechargePriceTitleNormalBinding = DataBindingUtil.inflate(
+            val titleBinding: HomeStoreItemRechargePriceTitleNormalBinding = DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.home_store_item_recharge_price_title_normal,
                 mBinding.itemGoodsPrice, true
             )
-            inflate1.setData(getGoodsTitleViewData(goodsEntity, showOriginalPrice = false))
-            val llTagView = inflate1.llTagView
+            titleBinding.setData(getGoodsTitleViewData(goodsEntity, showOriginalPrice = false))
+            val llTagView = titleBinding.llTagView
             addFullDiscountTags(llTagView, goodsEntity.promotionalActivityFullDiscountList)
         }
     }
