@@ -253,7 +253,7 @@ public class VirtualGoodsOrderConfirmFragment extends BaseFragment {
             int quantity = bundle.getInt(QUANTITY_KEY, 0);
 
             // 商品总价
-            double tPrice = bundle.getDouble(TOTAL_PRICE_KEY,-1);
+            double totalPrice = bundle.getDouble(TOTAL_PRICE_KEY,-1);
 
             // Member and disk navigation never pass this key, so for those orders the gift address
             // section stays hidden.
@@ -269,7 +269,7 @@ public class VirtualGoodsOrderConfirmFragment extends BaseFragment {
 
             // -1 is the default used when the total price is missing, so a real total of exactly
             // -1 is also rejected.
-            if (tPrice == -1){
+            if (totalPrice == -1){
                 throw new NullPointerException("totalPrice is -1");
             }
 
@@ -408,11 +408,11 @@ public class VirtualGoodsOrderConfirmFragment extends BaseFragment {
             // initData, because the coupon request reads both.
             mState.orderType.set(orderType);
             mState.quantity.setValue(quantity);
-            mState.originalTotalPrice.set(tPrice);
+            mState.originalTotalPrice.set(totalPrice);
             // The displayed original total includes the current add-on price. addPurchasePrice
             // must already hold a non-null value at this point.
             mState.originalTotalPriceText.set(MoneyUtil.getNormalMoneyText(mState.originalTotalPrice.get().doubleValue() + mState.addPurchasePrice.getValue().doubleValue()));
-            mState.totalPrice.setValue(tPrice);
+            mState.totalPrice.setValue(totalPrice);
         }
 
         // Registered after the initial setValue; LiveData still delivers the current value once
