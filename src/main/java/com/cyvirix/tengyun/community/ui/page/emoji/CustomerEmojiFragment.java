@@ -31,13 +31,17 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
  */
 public class CustomerEmojiFragment extends BaseFragment {
 
+    private static final String KEY_EMOTE_PACKAGE = "emotePackage";
+
     private CustomerEmojiViewModel mState;
 
     private EmotePackageBean mEmotePackageBean;
 
     public static CustomerEmojiFragment newInstance(EmotePackageBean bean) {
         CustomerEmojiFragment fragment = new CustomerEmojiFragment();
-        fragment.mEmotePackageBean = bean;
+        Bundle args = new Bundle();
+        args.putSerializable(KEY_EMOTE_PACKAGE, bean);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -61,6 +65,7 @@ public class CustomerEmojiFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mState.toastLD.observeInFragment(this, this::showToast);
+        mEmotePackageBean = (EmotePackageBean) requireArguments().getSerializable(KEY_EMOTE_PACKAGE);
 
         setupRV((EmojiLongClickPreviewRecyclerView) view.findViewById(R.id.rv_emoji));
 
