@@ -109,6 +109,8 @@ class LocalGamePadFragment : BaseFragment() {
                 override fun onSuccess(result: ApiResult<List<GamePadPanel>>) {
                     // Null data is treated as an empty page.
                     val data = result.data.orEmpty()
+                    // The page number only advances after a non-empty page.
+                    if (data.isNotEmpty()) mState.pagingHelper.addPageNo()
                     // Load-more appends to the current list and leaves the empty or success state
                     // unchanged, even for an empty page.
                     if (isLoadMore) {
