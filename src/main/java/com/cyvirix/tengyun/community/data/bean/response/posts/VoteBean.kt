@@ -86,7 +86,7 @@ data class VoteBean(
         // followed by "，", so picks A and B give "我投了"A"，"B"，你也来表态吧~".
         Observable.fromIterable(optVoteOptionViewList())
                 .filter { it.isUserVoteOption }
-                .map { it.optionText }
+                .map { it.optionText ?: "" }
                 .toList()
                 .blockingGet()
                 .forEach { builder.append("\"").append(it).append("\"").append("，") }
