@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.ui.page.my
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.drakeet.multitype.MultiTypeAdapter
 import com.cyvirix.tengyun.arms.base.BaseFragment
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
@@ -42,13 +43,14 @@ class MallOrderRecordFragment : BaseFragment() {
                 // Passing -1 leaves the status null, and requestRecordList then sends no request
                 // at all.
                 if (orderStatus != -1) {
-                    this.currOrderStatus = orderStatus
+                    arguments = bundleOf("orderStatus" to orderStatus)
                 }
             }
         }
     }
     
-    var currOrderStatus: Int? = null
+    // Read from the arguments, so a fragment the system makes again asks for the same status.
+    val currOrderStatus: Int? get() = arguments?.get("orderStatus") as Int?
     
     private val adapter = MultiTypeAdapter()
     private var binding: HomeMyFragmentMallOrderRecordDetailBinding? = null
