@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.ui.page.my.exchange
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.cyvirix.tengyun.arms.base.BaseFragment
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
@@ -382,9 +383,10 @@ class ExchangeRecordFragment : BaseFragment() {
         @JvmStatic
         fun newInstance(exchangeRecord: Int): ExchangeRecordFragment =
             ExchangeRecordFragment().apply {
-                // This sets the field directly. A later "exchangeRecord" argument, when arguments
-                // exist, replaces it in onViewCreated.
+                // The argument is read again in onViewCreated, so a fragment the system makes
+                // again asks for the same record type.
                 this.currentExchangeRecord = exchangeRecord
+                arguments = bundleOf("exchangeRecord" to exchangeRecord)
             }
     }
 }
