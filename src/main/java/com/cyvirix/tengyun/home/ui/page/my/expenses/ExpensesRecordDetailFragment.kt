@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.ui.page.my.expenses
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +34,8 @@ import kotlinx.coroutines.launch
 class ExpensesRecordDetailFragment : BaseFragment() {
     var mState: ExpensesRecordDetailViewModel? = null
     
-    var currPaymentType: Int? = null
+    // Read from the arguments, so a fragment the system makes again asks for the same type.
+    val currPaymentType: Int? get() = arguments?.get("paymentType") as Int?
     
     var rv_expenses_record: RecyclerView? = null
 
@@ -95,7 +97,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
         @JvmStatic
         fun newInstance(paymentType: Int) = ExpensesRecordDetailFragment().apply {
             // -1 leaves currPaymentType null, and null is what goes into ExpensesOrderParams.
-            if (paymentType != -1) currPaymentType = paymentType
+            if (paymentType != -1) arguments = bundleOf("paymentType" to paymentType)
         }
     }
 
