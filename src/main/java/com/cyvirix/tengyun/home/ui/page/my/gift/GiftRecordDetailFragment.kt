@@ -31,8 +31,9 @@ class GiftRecordDetailFragment : BaseFragment() {
         const val ReceivedGiftRecordIdx = 0
         fun newInstance(idx: Int): GiftRecordDetailFragment {
             val fragment = GiftRecordDetailFragment()
-            // The index is kept only in this field, not in the fragment arguments.
-            fragment.currentIdx = idx
+            // The index is kept in the arguments, so a fragment the system makes again shows
+            // the same tab.
+            fragment.arguments = bundleOf("idx" to idx)
             return fragment
         }
     }
@@ -42,7 +43,7 @@ class GiftRecordDetailFragment : BaseFragment() {
      * Default 0 equals ReceivedGiftRecordIdx, so an instance not built through newInstance shows
      * received records.
      */
-    private var currentIdx = 0
+    private val currentIdx get() = arguments?.getInt("idx") ?: 0
     private lateinit var adapter: GiftRecordDetailAdapter
     override fun getDataBindingConfig(): DataBindingConfig {
         // The adapter is created here because onViewCreated hands it to dataHelper, which needs it
