@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.ui.page.my.orderRecord
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.cyvirix.tengyun.arms.base.BaseFragment
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
@@ -20,8 +21,8 @@ import com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel
 class SingleRecordHomeFragment : BaseFragment() {
     private var mBinding: HomeMyFragmentOrderSingleRecordBinding? = null
     private var mState: SingleRecordViewModel? = null
-    private var currentIdx: Int = 0
-    private var secondIdx: Int = 0
+    private val currentIdx: Int get() = arguments?.getInt("idx") ?: 0
+    private val secondIdx: Int get() = arguments?.getInt("secondIdx") ?: 0
 
     override fun initViewModel() {
         mState = getFragmentScopeViewModel(SingleRecordViewModel::class.java)
@@ -100,8 +101,7 @@ class SingleRecordHomeFragment : BaseFragment() {
          */
         fun newInstance(idx: Int, secondIdx: Int = 0): SingleRecordHomeFragment {
             return SingleRecordHomeFragment().apply {
-                currentIdx = idx
-                this.secondIdx = secondIdx
+                arguments = bundleOf("idx" to idx, "secondIdx" to secondIdx)
             }
         }
 
