@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment
@@ -39,10 +40,11 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
         window.attributes = attributes
     }
 
-    private var goodsId = 0
-    private var skuId = 0
-    private var buyNumber = 0
-    private var showNumberPicker = true
+    // Read from the arguments, so a dialog the system recreates keeps the caller's values.
+    private val goodsId get() = requireArguments().getInt("goodsId")
+    private val skuId get() = requireArguments().getInt("skuId")
+    private val buyNumber get() = requireArguments().getInt("buyNumber")
+    private val showNumberPicker get() = requireArguments().getBoolean("showNumberPicker")
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_store_cart_attrbute_select_dialog_fragment, BR.vm, mState)
@@ -77,9 +79,9 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
         })
 
         mState.loadSirLD.observe(this, mBinding.clGoodsAttribute, "暂无商品属性~", 60)
-        // A goodsId of 0 skips the request, and the dialog keeps whatever the view model already
-        // holds.
-        if (goodsId != 0) {
+        // A goodsId of 0 skips the request, and so do goods the view model already holds (the
+        // dialog was recreated on a turn of the phone), so the user's choice stays.
+        if (goodsId != 0 && mState.currGoodsDetails.value == null) {
             // The default SKU and quantity are stored before the request so they are in place when
             // its result is handled.
             mState.defaultId.set(skuId)
@@ -179,10 +181,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment()  {
         @JvmStatic
         fun newInstance(goodsId: Int, skuId: Int, buyNumber: Int,showNumberPicker:Boolean = true): GoodsAttributeSelectDialogFragment {
             val fragment = GoodsAttributeSelectDialogFragment()
-            fragment.goodsId = goodsId
-            fragment.skuId = skuId
-            fragment.buyNumber = buyNumber
-            fragment.showNumberPicker= showNumberPicker
+            fragment.arguments = bundleOf("goodsId" to goodsId, "skuId" to skuId, "buyNumber" to buyNumber, "showNumberPicker" to showNumberPicker)
             return fragment
         }
     }
