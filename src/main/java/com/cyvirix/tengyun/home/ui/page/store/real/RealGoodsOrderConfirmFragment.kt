@@ -333,11 +333,11 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
     fun updateAddPrice(changeValue: AddPurchaseBean) {
         // This works on a copy and writes back only through countAddPurchase, so the LiveData
         // always emits a new list. A bean with a matching id replaces the old entry, a new id is
-        // appended, and nothing is removed here.
+        // appended only if the bean is ticked, and nothing is removed here.
         val addPurchaseList = mState.purchaseListSelected.value?.toMutableList() ?: mutableListOf()
         val findIndex = addPurchaseList.indexOfFirst { it.id == changeValue.id }
         if (findIndex == -1) {
-            addPurchaseList.add(changeValue)
+            if (changeValue.isSelected) addPurchaseList.add(changeValue)
         } else {
             addPurchaseList[findIndex] = changeValue
         }

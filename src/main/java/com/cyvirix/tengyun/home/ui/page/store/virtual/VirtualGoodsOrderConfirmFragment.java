@@ -1150,17 +1150,19 @@ public class VirtualGoodsOrderConfirmFragment extends BaseFragment {
         List<AddPurchaseBean> addPurchaseBeans = new ArrayList<>();
 
         // purchaseListSelected must be non-null here. When the selection is empty, the edited item
-        // becomes the only entry. When it is not empty, a matching id is replaced, and an item not
-        // already selected is not added.
+        // becomes the only entry if it is ticked. When it is not empty, a matching id is replaced,
+        // or dropped once unticked, and an item not already selected is not added.
         if (addPurchaseBeansSelected.size() > 0) {
             for (AddPurchaseBean addPurchaseBean : addPurchaseBeansSelected) {
                 if (addPurchaseBean.id == item.id) {
-                    addPurchaseBeans.add(item);
+                    if (item.isSelected) {
+                        addPurchaseBeans.add(item);
+                    }
                 } else {
                     addPurchaseBeans.add(addPurchaseBean);
                 }
             }
-        } else {
+        } else if (item.isSelected) {
             addPurchaseBeans.add(item);
         }
 
