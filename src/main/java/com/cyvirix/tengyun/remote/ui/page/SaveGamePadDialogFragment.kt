@@ -328,9 +328,12 @@ class SaveGamePadDialogFragment : BaseDialogFragment(), OnLoadMoreListener {
                         }
                     )
                 )
+            } else {
+                cancelLoadingDialog()
             }
         } else {
             LoganManager.w_gamePad(TAG, "----------keyboardPanelScreenshot bitmap  null-------------")
+            cancelLoadingDialog()
         }
     }
 
