@@ -62,7 +62,7 @@ public class StoreOrderTest {
         page.pause().stop().destroy(); // the finished page goes: home is in front again
     }
 
-    /** the pay sheet: the user picks Alipay and pays */
+    /** the pay sheet: the user picks Alipay and pays; Alipay's failure (the stand-in's) is shown, and the user closes it */
     static void payByAlipay(Activity home) {
         FragmentActivity activity = (FragmentActivity) home;
         StartWalk.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") != null, 10);
@@ -78,6 +78,16 @@ public class StoreOrderTest {
         }
         StartWalk.idle(1);
         StartWalk.tap(payDialog.requireView().findViewById(StartWalk.id(home, "btn_pay")));
+        StartWalk.waitFor(() -> "订单支付失败".equals(tip(home)), 10);
+        assertEquals("订单支付失败", tip(home));
+        StartWalk.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(StartWalk.id(home, "btn_cool_dialog_right")));
+    }
+
+    /** the text of the latest dialog, when it is a tip */
+    private static String tip(Activity home) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(StartWalk.id(home, "tv_cool_dialog_content"));
+        return text == null ? null : text.getText().toString();
     }
 
     /** the address the user keeps (the address pages are the "my" part's job) */

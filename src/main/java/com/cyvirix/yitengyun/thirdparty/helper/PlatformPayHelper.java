@@ -220,24 +220,24 @@ public class PlatformPayHelper {
     }
 
     /**
-     * Every non-"9000" status comes through here with isSuccess false. showAlert then shows no
-     * dialog and only calls onPayCancel, so the error text is never displayed.
+     * Every non-"9000" status comes through here with isSuccess false. showAlert shows its text and
+     * ends in onPayFailed; only the user's cancel (6001) shows no dialog and calls onPayCancel.
      */
     private static void showErrorAlert(Context context, String error, OnPayResultListener listener) {
         showAlert(context, error, false, listener);
     }
 
     /**
-     * Only the success branch shows a dialog. Inside its callbacks isSuccess is always true, so
-     * they only ever call onPaySuccess.
+     * A success or a failure shows a dialog whose callbacks call onPaySuccess or onPayFailed; a
+     * cancel by the user shows none.
      */
     private static void showAlert(Context context, String info, boolean isSuccess, OnPayResultListener listener) {
-        if (isSuccess) {
+        if (isSuccess || !TextUtils.equals(info, CommonUtils.getString(R.string.thirdparty_pay_cancel))) {
             if (listener != null) {
                 listener.onPayCallBefore();
             }
             // On confirm the listener is called before the dialog is dismissed. Cancelling the
-            // dialog also ends in onPaySuccess.
+            // dialog ends in the same call.
             CommonDialog.showTipDialog((Activity) context, info, dialog -> {
                         if (listener != null) {
                             if (isSuccess) {
