@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The notices the server keeps pop up on home signed in: the compensation notice's 领取 shows the
- * gifts received, which reach the user's balances on the my tab; the gift notice opens to show its gift.
+ * gifts received, which reach the user's balances on the my tab, and one without a gift package
+ * offers nothing to receive; the gift notice opens to show its gift.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogsTest {
@@ -54,6 +56,11 @@ public class NoticeDialogsTest {
         RecyclerView gifts = success.findViewById(StartWalk.id(home, "rv_gift"));
         assertEquals(2, gifts.getAdapter().getItemCount()); // 20豆币 and 100积分
         StartWalk.tap(success.findViewById(StartWalk.id(home, "btn_sure")));
+
+        // the compensation notice without a gift package has nothing to receive
+        DialogFragment notice = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CompensationNoticeDialogFragment");
+        assertFalse(view(notice, home, "btn_receive").isEnabled());
+        StartWalk.tap(view(notice, home, "iv_close"));
 
         // the gifts reached the user: 我的 shows 20 大币 and 100 积分
         MyTabTest.tap(home, "我的");

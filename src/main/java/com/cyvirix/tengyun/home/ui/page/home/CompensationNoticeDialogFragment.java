@@ -89,10 +89,10 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
         mBinding = (HomeMyDialogFragmentCompensationNoticeBinding) getBinding();
 
         mState.noticePopWindowDto.set(noticePopWindowDto);
-        // Overdue takes precedence over received for the label. In either case the button is
-        // disabled below.
+        // Overdue takes precedence over received for the label. In either case, and when there is
+        // no gift package to receive, the button is disabled below.
         mState.receiveText.set(noticePopWindowDto.alreadyIsOverDue() ? "已过期" : noticePopWindowDto.alreadyReceive() ? "已领取" : "领取");
-        mState.receiveBtnState.set(!(noticePopWindowDto.alreadyIsOverDue() || noticePopWindowDto.alreadyReceive()));
+        mState.receiveBtnState.set(noticePopWindowDto.getGiftPackage() != null && !(noticePopWindowDto.alreadyIsOverDue() || noticePopWindowDto.alreadyReceive()));
         // The grey background and white text are applied only to the disabled states. An active
         // button keeps the layout's own styling.
         if (noticePopWindowDto.alreadyIsOverDue() || noticePopWindowDto.alreadyReceive()) {
