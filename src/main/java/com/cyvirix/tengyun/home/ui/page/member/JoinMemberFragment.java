@@ -379,6 +379,7 @@ public class JoinMemberFragment extends BaseFragment {
                     // The expiration bean is published in every branch, including when it is null.
                     // back() and onBackPressed read it.
                     mHomeInfoCallback.setMemberExpirationBeanMutableLiveData(result.getData());
+                    mState.showMemberGiftAddress.setValue(false);
                     if (result.getData().getMemberExpirationGiveGifts() != null && result.getData().getMemberExpirationGiveGifts().size() > 0) {
                         // The gift list is replaced only when the response has gifts.
                         mState.becomeList.setValue(result.getData().getMemberExpirationGiveGifts());
@@ -389,7 +390,6 @@ public class JoinMemberFragment extends BaseFragment {
                     } else {
                         mHomeInfoCallback.setMemberExpirationBeanMutableLiveData(result.getData());
                     }
-                    mState.showMemberGiftAddress.setValue(false);
                 } else {
                     mState.showMemberGiftAddress.setValue(false);
                     mHomeInfoCallback.setMemberExpirationBeanMutableLiveData(result.getData());
