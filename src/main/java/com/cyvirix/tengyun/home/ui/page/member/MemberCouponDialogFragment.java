@@ -48,13 +48,15 @@ public class MemberCouponDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Stores the initial coupon id and request params in fields, then shows the dialog at once
-     * with showNow.
+     * Keeps the initial coupon id and request params in the arguments, so a recreated dialog
+     * requests the same coupons, then shows the dialog at once with showNow.
      */
     public static MemberCouponDialogFragment showMemberCouponDialogFragment(@NonNull FragmentManager manager, int initCouponId,RequestCouponsParams param) {
         MemberCouponDialogFragment memberCouponDialogFragment = new MemberCouponDialogFragment();
-        memberCouponDialogFragment.initCouponId = initCouponId;
-        memberCouponDialogFragment.params = param;
+        Bundle bundle = new Bundle();
+        bundle.putInt("initCouponId", initCouponId);
+        bundle.putSerializable("params", param);
+        memberCouponDialogFragment.setArguments(bundle);
         memberCouponDialogFragment.showNow(manager, "MemberCouponDialogFragment");
         return memberCouponDialogFragment;
     }
@@ -121,6 +123,8 @@ public class MemberCouponDialogFragment extends BaseDialogFragment {
         // The binding is taken before loadData, which uses rvCoupon for the loading, success,
         // empty and error states.
         mBinding = (HomeMemberFragmentDialogCouponListBinding) getBinding();
+        initCouponId = requireArguments().getInt("initCouponId");
+        params = (RequestCouponsParams) requireArguments().getSerializable("params");
         loadData();
     }
     private void loadData(){
