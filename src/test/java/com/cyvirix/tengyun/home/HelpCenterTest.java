@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The help center from home: a help card on the cloud computer page opens it with the server's
- * problem types as tabs, and the first tab lists that type's problems.
+ * problem types as tabs, and the first tab lists that type's problems; one without an answer
+ * unfolds to its overview alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,14 @@ public class HelpCenterTest {
         assertTrue(HomePageTest.shows(host.requireView(), "上机问题"));
         assertTrue(HomePageTest.shows(host.requireView(), "充值问题"));
         assertTrue(HomePageTest.shows(host.requireView(), "怎样排队上机？"));
+
+        // a problem without an answer unfolds to its overview, with no link to a detail
+        View title = HomeNavTest.find(host.requireView(), "怎样退出云电脑？");
+        StartWalk.tap(((ViewGroup) title.getParent()).getChildAt(1));
+        StartWalk.waitFor(() -> HomePageTest.shows(host.requireView(), "点右上角的退出"), 5);
+        View overview = HomeNavTest.find(host.requireView(), "点右上角的退出");
+        assertTrue(overview.isShown());
+        assertEquals(View.GONE, ((View) overview.getParent()).findViewById(StartWalk.id(home, "tv_detail")).getVisibility());
     }
 
     /** the view under the root described so */

@@ -77,11 +77,6 @@ public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<H
         }
         String problemOverview = problemSectionItem.getProblemOverview();
         final String problemAnswer = problemSectionItem.getProblemAnswer();
-        // Items with an empty answer also return here, leaving the overview text not updated; the
-        // GONE branch below is reached only with a non-empty answer.
-        if (TextUtils.isEmpty(problemAnswer)) {
-            return;
-        }
         final Context context = holder.itemView.getContext();
         // Uses the full screen width, for example 1080 px on a 1080 px wide screen, whatever the
         // list's own padding.
