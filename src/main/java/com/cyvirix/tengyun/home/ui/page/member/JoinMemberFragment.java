@@ -705,9 +705,10 @@ public class JoinMemberFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the selected entry that has the same id with the re-attributed bean, then recounts.
-     * With nothing selected, the bean alone becomes the selection. If the selection is non-empty
-     * and has no entry with that id, the bean is not added.
+     * Replaces the selected entry that has the same id with the re-attributed bean, or drops it
+     * once unticked, then recounts. With nothing selected, the bean alone becomes the selection if
+     * it is ticked. If the selection is non-empty and has no entry with that id, the bean is not
+     * added.
      */
     private void updateAddPrice(AddPurchaseBean bean) {
         List<AddPurchaseBean> selectedList = mState.purchaseListSelected.getValue();
@@ -715,12 +716,14 @@ public class JoinMemberFragment extends BaseFragment {
         if (selectedList.size() > 0) {
             for (AddPurchaseBean item : selectedList) {
                 if (item.id == bean.id) {
-                    list.add(bean);
+                    if (bean.isSelected) {
+                        list.add(bean);
+                    }
                 } else {
                     list.add(item);
                 }
             }
-        } else {
+        } else if (bean.isSelected) {
             list.add(bean);
         }
         countAddPurchase(list);
