@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.yitengyun.StartWalk;
 
+import java.util.function.Supplier;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,11 @@ public class CircleHomeTest {
         tap(PeopleWalk.view(circle, "btn_head_join_or_manager"));
         StartWalk.waitFor(() -> info.getText().toString().endsWith("3村民"), 15);
         assertEquals("2帖子  3村民", info.getText().toString());
+
+        // the system recreates the page (a rotation): the circle's posts come again
+        Activity again = PeopleWalk.recreate(home);
+        Supplier<RecyclerView> shown = () -> PeopleWalk.view(PeopleWalk.page(again), "rv_article");
+        StartWalk.waitFor(() -> shown.get() != null && PeopleWalk.items(shown.get()) == 2, 15);
+        assertEquals(2, PeopleWalk.items(shown.get()));
     }
 }

@@ -1,15 +1,25 @@
 package com.cyvirix.tengyun.community;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.cyvirix.yitengyun.StartWalk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The taps of the circle and people tests, after StartWalk has reached home signed in. */
 final class PeopleWalk {
@@ -73,6 +83,36 @@ final class PeopleWalk {
         Fragment manageHome = page(home);
         StartWalk.waitFor(() -> byText(manageHome.requireView(), "转让圈主") != null, 15);
         return manageHome;
+    }
+
+    /** the user closes the start's notices, then the system recreates the activity, as on a rotation; gives the new one */
+    static Activity recreate(Activity activity) {
+        List<Fragment> shown = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
+        for (Fragment notice : shown) {
+            if (String.valueOf(notice.getTag()).endsWith("NoticeDialogFragment")) {
+                StartWalk.tap(view(notice, "iv_close"));
+            }
+        }
+        Collection<Activity> before = new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED));
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> !before.contains(a)).findFirst().orElseThrow(AssertionError::new);
+    }
+
+    /** the fragment with this tag, at any depth of the activity's fragments */
+    static Fragment fragment(Activity activity, String tag) {
+        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+    }
+
+    private static Fragment fragment(FragmentManager manager, String tag) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = tag.equals(f.getTag()) ? f : fragment(f.getChildFragmentManager(), tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** the first list in the view */

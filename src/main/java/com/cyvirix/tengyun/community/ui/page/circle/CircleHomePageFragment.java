@@ -76,12 +76,22 @@ public class CircleHomePageFragment extends BaseArticleListFragment implements P
 
     public static CircleHomePageFragment newInstance(CircleBean circleHomeInfo, int subtopicId) {
         CircleHomePageFragment homePageFragment = new CircleHomePageFragment();
-        homePageFragment.circleHomeInfo = circleHomeInfo;
-        homePageFragment.subtopicId = subtopicId;
-        // The role is fixed when the fragment is built and later passed to the posts adapter.
-        // circleHomeInfo must be non-null here because it is read right away.
-        homePageFragment.currUserRole = CircleRoleFactory.createUserRoleByRole(circleHomeInfo.getUserRole());
+        // Kept in the arguments, so a page the system recreates shows the same circle and subtopic.
+        Bundle args = new Bundle();
+        args.putParcelable("circleHomeInfo", circleHomeInfo);
+        args.putInt("subtopicId", subtopicId);
+        homePageFragment.setArguments(args);
         return homePageFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        circleHomeInfo = requireArguments().getParcelable("circleHomeInfo");
+        subtopicId = requireArguments().getInt("subtopicId");
+        // The role is fixed when the fragment is created and later passed to the posts adapter.
+        // circleHomeInfo must be non-null here because it is read right away.
+        currUserRole = CircleRoleFactory.createUserRoleByRole(circleHomeInfo.getUserRole());
     }
 
     @Override
@@ -102,8 +112,7 @@ public class CircleHomePageFragment extends BaseArticleListFragment implements P
         circleStickTopAdapter = new CircleStickTopAdapter(mContext);
         circleStickTopAdapter.setOnItemClickListener((view, bean, position) ->
                 HomeNavigateHelper.navigatePostDetail(bean.getPostsType(), bean.getPostsId()));
-        // Built here rather than in initData, so currUserRole must already be set through
-        // newInstance.
+        // Built here rather than in initData, so currUserRole must already be set in onCreate.
         mPostsAdapter = new ComplexPostsAdapter(this, ComplexPostsAdapter.POSTS_TEMPLATE_CIRCLE_POSTS, false, currUserRole);
         mPostsAdapter.setOnItemChildViewClickListener((view, viewId, item, position) -> {
             // only the management button opens the popup menu
