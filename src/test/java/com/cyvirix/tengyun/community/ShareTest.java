@@ -94,6 +94,21 @@ public class ShareTest {
     }
 
     @Test
+    public void aPostsSharePanelRecreatedByTheSystemStillSharesThePost() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        shareWay(home, sharePanel(PeopleWalk.squarePosts(home).getChildAt(0)), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+
+        Activity again = PeopleWalk.recreate(home); // a rotation
+        View panel = PeopleWalk.fragment(again, "SharedInteractionDialogFragment").requireView();
+        StartWalk.waitFor(() -> byText(panel, "举报") != null, 15);
+        assertTrue(texts(panel).toString(), texts(panel).containsAll(Arrays.asList("复制链接", "举报")));
+        shareWay(again, panel, "复制链接");
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void aPostIsReportedForAReasonPicked() throws Exception {
         Activity home = StartWalk.signedInHome();
         RecyclerView square = PeopleWalk.squarePosts(home);

@@ -74,18 +74,22 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
 
     public static SharedInteractionDialogFragment showSharedInteractionDialogFragment(FragmentManager fragmentManager, int shareType, int id) {
         SharedInteractionDialogFragment fragment = new SharedInteractionDialogFragment();
-        // Fields are set before showNow(), which commits synchronously, so initData() sees
-        // shareType and id.
-        fragment.shareType = shareType;
-        fragment.id = id;
+        // Arguments are set before showNow(), which commits synchronously, so initData() sees
+        // shareType and id, and so does a dialog the system recreates.
+        Bundle args = new Bundle();
+        args.putInt("shareType", shareType);
+        args.putInt("id", id);
+        fragment.setArguments(args);
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
         return fragment;
     }
 
     public static SharedInteractionDialogFragment showSharedInteractionDialogFragment(FragmentManager fragmentManager, RealGoodsBean realGoodsBean) {
         SharedInteractionDialogFragment fragment = new SharedInteractionDialogFragment();
-        fragment.shareType = SharedInteractionViewModel.SHARE_TYPE_GOODS;
-        fragment.realGoodsBean = realGoodsBean;
+        Bundle args = new Bundle();
+        args.putInt("shareType", SharedInteractionViewModel.SHARE_TYPE_GOODS);
+        args.putSerializable("realGoodsBean", realGoodsBean);
+        fragment.setArguments(args);
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
         return fragment;
     }
@@ -142,6 +146,9 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         mBinding = (CommunityShareDialogFragmentInteractionBinding) getBinding();
+        shareType = requireArguments().getInt("shareType");
+        id = requireArguments().getInt("id");
+        realGoodsBean = (RealGoodsBean) requireArguments().getSerializable("realGoodsBean");
         H5ShareLink = ExtendedFieldContext.newInstance().getH5ShareLink();
         // Share-way entries depend on the type, so the adapter is refreshed once they are set.
         mState.setSharData(shareType);
