@@ -127,6 +127,12 @@ public class PostDetailFromStartTest {
         StartWalk.save(home, "more-replies");
         assertEquals(1, replies.getAdapter().getItemCount());
         assertTrue(texts(replies.getChildAt(0)).toString(), texts(replies.getChildAt(0)).toString().contains("点云电脑就会排上，很快的"));
+
+        // the system recreates the screen (a rotation): the replies show again
+        Activity again = PeopleWalk.recreate(home);
+        RecyclerView restored = PeopleWalk.view(PeopleWalk.fragment(again, "MoreReplyDialogFragment"), "rv_reply");
+        StartWalk.waitFor(() -> restored.getChildCount() > 0, 10);
+        assertTrue(texts(restored).toString(), texts(restored).toString().contains("点云电脑就会排上，很快的"));
     }
 
     /**

@@ -5,11 +5,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -140,15 +142,25 @@ public class MoreReplyDialogFragment extends BaseBottomDialogFragment {
     }
 
     /**
-     * The comment, masterId and post are stored as plain fields. initData and the reply requests
-     * read them directly.
+     * The comment, masterId and post are kept in the arguments, so a dialog the system recreates
+     * has them too. onCreate reads them into fields, which initData and the reply requests read.
      */
     public static MoreReplyDialogFragment newInstance(CommentModule.Comment comment, int masterId, PostsBean bean) {
         MoreReplyDialogFragment fragment = new MoreReplyDialogFragment();
-        fragment.comment = comment;
-        fragment.masterId = masterId;
-        fragment.postsBean = bean;
+        Bundle args = new Bundle();
+        args.putSerializable("comment", comment);
+        args.putInt("masterId", masterId);
+        args.putParcelable("postsBean", bean);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        comment = (CommentModule.Comment) requireArguments().getSerializable("comment");
+        masterId = requireArguments().getInt("masterId");
+        postsBean = requireArguments().getParcelable("postsBean");
     }
 
 
