@@ -412,8 +412,15 @@ public class PersonalHomeFragment extends BaseFragment implements UserDataSyncOb
         //首次加载数据
         loadData(null);
 
-        // Registers this page for sync callbacks such as updateAttentionState.
+        // Registers this page for sync callbacks such as updateAttentionState, until its view is
+        // destroyed.
         DataSyncObservable.getInstance().addObserver(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DataSyncObservable.getInstance().removeObserver(this);
     }
 
     private void setTextFont() {
