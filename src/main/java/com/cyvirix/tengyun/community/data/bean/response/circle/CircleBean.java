@@ -550,7 +550,9 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(this.friendsCircleId);
             dest.writeString(this.picture);
+            dest.writeTypedList(this.mediaVoList);
             dest.writeInt(this.postsId);
+            dest.writeInt(this.postsType);
             dest.writeInt(this.subtopicId);
             dest.writeString(this.title);
         }
@@ -558,7 +560,9 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
         public void readFromParcel(Parcel source) {
             this.friendsCircleId = source.readInt();
             this.picture = source.readString();
+            this.mediaVoList = source.createTypedArrayList(MediaBean.CREATOR);
             this.postsId = source.readInt();
+            this.postsType = source.readInt();
             this.subtopicId = source.readInt();
             this.title = source.readString();
         }
@@ -566,7 +570,9 @@ public class CircleBean implements QMUISection.Model<CircleBean>, Parcelable {
         protected PostsArticleListBean(Parcel in) {
             this.friendsCircleId = in.readInt();
             this.picture = in.readString();
+            this.mediaVoList = in.createTypedArrayList(MediaBean.CREATOR);
             this.postsId = in.readInt();
+            this.postsType = in.readInt();
             this.subtopicId = in.readInt();
             this.title = in.readString();
         }
