@@ -5,12 +5,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.HotRankingTableHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
+import com.cyvirix.tengyun.community.ui.page.topic.TopicListPageFragment;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -31,7 +33,7 @@ import static org.junit.Assert.assertTrue;
  * From the start: a circle's search button (the circle opened from a post's label in the square) opens the search;
  * it shows the server's hot posts; a word searched from the keyboard shows what the server holds under it and goes to
  * the search history, from where it is searched again; a result row opens its page. A row of the whole hot ranking or of
- * all topics opens its page, and back comes to the list again.
+ * all topics opens its page, and back comes to the list again; leaving all topics leaves none of its pages behind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -118,6 +120,9 @@ public class SearchTest {
         assertEquals(TopicAllFragment.class, PeopleWalk.page(home).getClass());
         StartWalk.waitFor(() -> byText(PeopleWalk.page(home).requireView(), "#今日开黑") != null, 15);
         backFromRow(home, "#今日开黑");
+        // leaving all topics leaves none of its tab pages behind in the activity
+        back(home);
+        assertTrue(((FragmentActivity) home).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof TopicListPageFragment));
     }
 
     /** the phone's back key */

@@ -39,7 +39,7 @@ public class TopicAllFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ViewPager2 viewPager2 = view.findViewById(R.id.view_pager2);
         mState.viewPager2.set(viewPager2);
-        mState.viewPager2Adapter.set(new ViewPager2Adapter(requireActivity(), mState.tabFragments.get()));
+        mState.viewPager2Adapter.set(new ViewPager2Adapter(this, mState.tabFragments.get()));
         super.onViewCreated(view, savedInstanceState);
     }
 
