@@ -17,6 +17,7 @@ import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
@@ -30,14 +31,17 @@ public class XmCampIntroduceFragment extends BaseFragment {
     public static class State extends ViewModel {
     }
 
-    private final List<XMFactionBean.RulesVoBean> rules = new ArrayList<>();
+    private static final String KEY_RULES = "rules";
+
+    private List<XMFactionBean.RulesVoBean> rules;
     private RecyclerView rvRules;
 
     public static XmCampIntroduceFragment newInstance(List<XMFactionBean.RulesVoBean> rules) {
         XmCampIntroduceFragment fragment = new XmCampIntroduceFragment();
-        if (rules != null) {
-            fragment.rules.addAll(rules);
-        }
+        // Kept (as JSON) in the arguments, so a page the system recreates still has the camp's rules.
+        Bundle args = new Bundle();
+        args.putString(KEY_RULES, GsonUtils.toJson(rules != null ? rules : new ArrayList<>()));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -58,6 +62,7 @@ public class XmCampIntroduceFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        rules = GsonUtils.fromJson(requireArguments().getString(KEY_RULES), GsonUtils.getListType(XMFactionBean.RulesVoBean.class));
         rvRules = new RecyclerView(mContext);
         rvRules.setLayoutManager(new LinearLayoutManager(mContext));
         rvRules.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
