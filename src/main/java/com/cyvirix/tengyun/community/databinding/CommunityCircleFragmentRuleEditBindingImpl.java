@@ -42,7 +42,7 @@ public class CommunityCircleFragmentRuleEditBindingImpl extends CommunityCircleF
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommunityCircleFragmentRuleEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -124,6 +124,13 @@ public class CommunityCircleFragmentRuleEditBindingImpl extends CommunityCircleF
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0 is vm.ruleBean: a new rule bean set into it is shown again.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -141,7 +148,8 @@ public class CommunityCircleFragmentRuleEditBindingImpl extends CommunityCircleF
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView1, mCallback1);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback2);
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
+            updateRegistration(0, vm != null ? vm.ruleBean : null);
             java.lang.String text0 = vm != null ? vm.ruleBean.get() != null ? vm.ruleBean.get().getRuleName() : null : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text0);
         }
@@ -165,7 +173,7 @@ public class CommunityCircleFragmentRuleEditBindingImpl extends CommunityCircleF
                 }
             });
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             java.lang.String text1 = vm != null ? vm.ruleBean.get() != null ? vm.ruleBean.get().getRuleContent() : null : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text1);
         }
