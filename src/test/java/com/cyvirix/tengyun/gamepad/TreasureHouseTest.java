@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.cyvirix.tengyun.lifecycle.delegate.AppManager;
+import com.cyvirix.tengyun.lifecycle.utils.LifecycleUtils;
 import com.cyvirix.tengyun.remote.RemoteFromStartTest;
 import com.cyvirix.yitengyun.StartWalk;
 
@@ -20,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -105,5 +108,20 @@ public class TreasureHouseTest {
         clickText(again, "射击");
         StartWalk.waitFor(() -> texts(again).contains("吃鸡通用键位|"), 5);
         assertTrue(texts(again), texts(again).contains("吃鸡通用键位|1|0|"));
+    }
+
+    @Test
+    public void treasureHouseBackWhenTheSystemMakesTheScreenAgain() throws Exception {
+        Activity scene = RemoteFromStartTest.remoteScreen(StartWalk.signedInHome());
+        StartWalk.click(scene, "iv_setting_fold");
+        StartWalk.click(scene, "tv_game_button");
+        clickText(scene, "按键社区");
+        // a change the screen does not handle itself (night mode, say): the system makes it again, open treasure house and all
+        scene.recreate();
+        AppManager activities = LifecycleUtils.INSTANCE.obtainLifecycleComponent(RuntimeEnvironment.getApplication()).appManager();
+        StartWalk.waitFor(() -> activities.getCurrentActivity() != scene, 5);
+        View house = ((DialogFragment) find(activities.getCurrentActivity(), "GamePadTreasureHouseFragment")).getDialog().getWindow().getDecorView();
+        StartWalk.waitFor(() -> texts(house).contains("射击"), 5);
+        assertTrue(texts(house), texts(house).startsWith("官方按键|大神分享|我的|收藏|射击\n1 款|"));
     }
 }

@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.gamepad.ui.page.list
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.cyvirix.tengyun.arms.base.BaseFragment
 import com.cyvirix.tengyun.arms.callback.OnValueSeted
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
@@ -28,7 +29,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  *  官方和大神发布的
  */
-class OfficialAndGuruSharingFragment(private val currGamePadChannel: Int) : BaseFragment() {
+class OfficialAndGuruSharingFragment() : BaseFragment() {
+
+    // Kept in the arguments, so a page the system makes again asks for the same channel.
+    constructor(currGamePadChannel: Int) : this() {
+        arguments = bundleOf("currGamePadChannel" to currGamePadChannel)
+    }
+
+    private val currGamePadChannel: Int get() = requireArguments().getInt("currGamePadChannel")
 
     private var refreshLayout: SmartRefreshLayout? = null
     private lateinit var mBinding: KeyCommunityFragmentGuruSharingBinding
