@@ -130,6 +130,11 @@ class LocalGamePadFragment : BaseFragment() {
                         showSuccess(mBinding.rvGamepadPanel)
                     }
                 }
+
+                // A failed refresh or load-more closes its indicator too.
+                override fun onFail(result: ApiResult<List<GamePadPanel>>?, msg: String?) {
+                    if (isLoadMore) refreshLayout?.finishLoadMore() else refreshLayout?.finishRefresh()
+                }
             })
         )
     }
