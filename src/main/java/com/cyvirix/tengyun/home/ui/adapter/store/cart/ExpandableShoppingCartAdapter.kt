@@ -344,8 +344,8 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
         // ----------------------------------------------------------
         //-- 商品信息
         (childBean.data as? RealGoodsBean)?.let {
-            // Nothing in this branch is updated when skuData is null, so the row keeps whatever a
-            // recycled view showed before.
+            // Without skuData the goods' own price, original price and cover are shown, and the
+            // attribute is left empty, so a recycled row keeps nothing of the item it showed.
             childBean.skuData?.let { skuData ->
                 childHolder.itemBinding.apply {
                     tvAttribute.apply {
@@ -386,6 +386,27 @@ class ExpandableShoppingCartAdapter(private val context: Context,private val ena
                         )
                     }
                 }
+            } ?: childHolder.itemBinding.apply {
+                tvAttribute.apply {
+                    visibility = View.VISIBLE
+                    text = null
+                }
+                tvDescribe.visibility = View.GONE
+                tvDescribe2.visibility = View.GONE
+                tvOriginalPrice.apply {
+                    visibility = View.VISIBLE
+                    text = "￥${MoneyUtil.get_ItemDecimals_money_text(it.originalPrice,1)}"
+                }
+                tvPriceQuanKuan.visibility = View.GONE
+                tvPrice.text = "￥${MoneyUtil.get_ItemDecimals_money_text(it.price,1)}"
+                imageLoader.loadImage(
+                    ivGoodsIcon.context,
+                    ImageConfigImpl.builder()
+                        .imageView(ivGoodsIcon)
+                        .url(childBean.picture)
+                        .placeholder(R.mipmap.cool_place_holder_img2)
+                        .build()
+                )
             }
         }
 
