@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.lifecycle.delegate.AppManager;
+import com.cyvirix.tengyun.lifecycle.utils.LifecycleUtils;
 import com.cyvirix.yitengyun.StartWalk;
 
 import org.junit.BeforeClass;
@@ -67,6 +70,18 @@ public class NoticeDialogsTest {
         StartWalk.waitFor(() -> "20".equals(balance(home, "大币")) && "100".equals(balance(home, "积分")), 10);
         assertEquals("20", balance(home, "大币"));
         assertEquals("100", balance(home, "积分"));
+    }
+
+    @Test
+    public void theCompensationNoticeStaysWhenHomeIsMadeAgain() throws Exception {
+        FragmentActivity home = (FragmentActivity) StartWalk.signedInHome();
+        StartWalk.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("CompensationNoticeDialogFragment") != null, 10);
+        AppManager activities = LifecycleUtils.INSTANCE.obtainLifecycleComponent(home).appManager();
+        home.recreate(); // e.g. the screen turns while the notice shows
+        StartWalk.waitFor(() -> activities.getCurrentActivity() instanceof HomeActivity && activities.getCurrentActivity() != home, 10);
+        FragmentActivity again = (FragmentActivity) activities.getCurrentActivity();
+        DialogFragment notice = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("CompensationNoticeDialogFragment");
+        assertTrue(view(notice, again, "btn_receive").isShown());
     }
 
     /** the value beside a balance's label on the my tab */

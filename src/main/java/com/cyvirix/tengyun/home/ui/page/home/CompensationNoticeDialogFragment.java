@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -51,7 +52,7 @@ import java.util.List;
 
 /**
  * Non-cancelable notice dialog with a gift package list, optional HTML content and a receive
- * button. The DTO is handed over through a field, so it must be set before initData runs.
+ * button. The DTO is kept in the arguments, so a recreated dialog shows the same notice.
  */
 public class CompensationNoticeDialogFragment extends BaseDialogFragment {
 
@@ -65,7 +66,9 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
      */
     public static CompensationNoticeDialogFragment show(FragmentManager fragmentManager, NoticePopWindowDto noticePopWindowDto) {
         CompensationNoticeDialogFragment dialogFragment = new CompensationNoticeDialogFragment();
-        dialogFragment.noticePopWindowDto = noticePopWindowDto;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("noticePopWindowDto", noticePopWindowDto);
+        dialogFragment.setArguments(bundle);
         dialogFragment.showNow(fragmentManager, dialogFragment.getClass().getSimpleName());
         return dialogFragment;
     }
@@ -87,6 +90,7 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         mBinding = (HomeMyDialogFragmentCompensationNoticeBinding) getBinding();
+        noticePopWindowDto = (NoticePopWindowDto) requireArguments().getSerializable("noticePopWindowDto");
 
         mState.noticePopWindowDto.set(noticePopWindowDto);
         // Overdue takes precedence over received for the label. In either case, and when there is
