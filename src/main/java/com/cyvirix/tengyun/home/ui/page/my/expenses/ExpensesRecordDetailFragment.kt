@@ -189,6 +189,8 @@ class ExpensesRecordDetailFragment : BaseFragment() {
         val filter = object : PlatformPayHelper.OnPayResultListener {
             override fun onPaySuccess() {
                 showToast("支付成功")
+                // Reload from the first page so the paid order shows its new state.
+                requestUserConsumeRecordList(null, false)
             }
 
             override fun onPayCancel() {
