@@ -61,7 +61,7 @@ public class MyPlayCardHomeFragment extends BaseFragment {
         for (int status : MyPlayCardHomeViewModel.CARD_STATUSES) {
             pages.add(MyPlayCardFragment.newInstance(cardType, status, 2, 0, 0, 0, 0));
         }
-        mBinding.viewPager2.setAdapter(new ViewPager2Adapter(requireActivity(), pages));
+        mBinding.viewPager2.setAdapter(new ViewPager2Adapter(this, pages));
         mBinding.tabLayout.setupWithViewPager2(mBinding.viewPager2,
                 (tab, position) -> tab.setText(MyPlayCardHomeViewModel.CARD_STATUS_TITLES[position]));
     }
