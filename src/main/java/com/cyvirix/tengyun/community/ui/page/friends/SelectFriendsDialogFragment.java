@@ -302,9 +302,14 @@ public class SelectFriendsDialogFragment extends BaseDialogFragment {
             keyWords = "";
         }
         SearchCommonWordsParams params = new SearchCommonWordsParams(keyWords, page, PAGE_SIZE);
+        // An answer for a search word the user has since changed is dropped: the new word's page is on its way.
+        final String word = keyWords;
         mState.friendsRequest.searchFriendsList(getViewLifecycleOwner(), params, new BaseObserver<>(new BaseObserverCallBack<ApiResult<FriendsBean>>() {
             @Override
             public void onSuccess(ApiResult<FriendsBean> friendsBeanApiResult) {
+                if (isSearch && !word.equals(dataHelper.getSearchWord())) {
+                    return;
+                }
                 // Null records are treated as an empty page; getData() itself must be non-null.
                 List<FriendsBean.RecordsDTO> data = friendsBeanApiResult.getData().getRecords() != null ? friendsBeanApiResult.getData().getRecords() : new ArrayList<>();
                 dataHelper.onSuccess(data, isSearch);
@@ -313,6 +318,9 @@ public class SelectFriendsDialogFragment extends BaseDialogFragment {
             @Override
             public void onFail(ApiResult<FriendsBean> data, String msg) {
                 super.onFail(data, msg);
+                if (isSearch && !word.equals(dataHelper.getSearchWord())) {
+                    return;
+                }
                 // The helper is told whether the failed page was a search or a normal load.
                 dataHelper.onError(isSearch);
             }

@@ -55,6 +55,10 @@ public class SearchableRecyclerViewDataHelper {
         return !searchWord.isEmpty();
     }
 
+    public String getSearchWord() {
+        return searchWord;
+    }
+
     public int getPage() {
         return page;
     }
