@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.lifecycle.delegate.AppManager;
+import com.cyvirix.tengyun.lifecycle.utils.LifecycleUtils;
 import com.cyvirix.tengyun.cool.ui.smartrefreshrecyclerview.SmartRefreshRecyclerView;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
@@ -94,6 +96,22 @@ public class StoreHomeTest {
         TextView name = page.requireView().findViewById(StartWalk.id(home, "tv_goods_name"));
         StartWalk.waitFor(() -> name.getText().length() > 0, 10);
         assertEquals("定制鼠标垫", name.getText().toString());
+    }
+
+    @Test
+    public void theSeckillGoodsStayWhenTheSystemMakesTheScreenAgain() throws Exception {
+        Activity home = StartWalk.signedInHome();
+        openStore(home);
+        StartWalk.click(home, "ll_seckill");
+        StartWalk.waitFor(() -> HomeNavTest.find(StoreGoodsTest.front(home).requireView(), "手柄支架") != null, 10);
+        AppManager activities = LifecycleUtils.INSTANCE.obtainLifecycleComponent(home).appManager();
+        home.recreate(); // e.g. the screen turns on the seckill page
+        StartWalk.waitFor(() -> activities.getCurrentActivity() instanceof HomeActivity && activities.getCurrentActivity() != home, 10);
+        Activity again = activities.getCurrentActivity();
+        Fragment seckillPage = StoreGoodsTest.front(again);
+        assertTrue(String.valueOf(seckillPage), seckillPage instanceof SeckillHomeFragment);
+        StartWalk.waitFor(() -> HomeNavTest.find(seckillPage.requireView(), "手柄支架") != null, 10);
+        assertTrue(HomeNavTest.find(seckillPage.requireView(), "手柄支架").isShown());
     }
 
     /** the price on a goods page (its price title comes with the goods' details) */

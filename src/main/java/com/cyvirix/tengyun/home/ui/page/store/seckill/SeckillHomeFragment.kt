@@ -68,7 +68,7 @@ class SeckillHomeFragment : BaseFragment() {
                     // only, and the view is made again on coming back); later emissions reuse it.
                     if (mBinding.viewPager2.adapter == null) {
                         viewPager2Adapter =
-                            ViewPager2Adapter(requireActivity(), fragments)
+                            ViewPager2Adapter(this@SeckillHomeFragment, fragments)
                     } else {
                         viewPager2Adapter?.setFragments(fragments)
                     }
